@@ -1,0 +1,18 @@
+package api.call;
+
+/**
+ * Calls and listener used to register and unregister a listener.
+ *
+ * @param <A> the type of the client-specific implementation.
+ * @param <L> the type of the listener.
+ */
+public final class RegistrationBuilder<A, L> {
+
+    public ListenerRef<L> listenerHolder;
+    /**
+     * The register call completes a Void task; the unregister call completes a Boolean task.
+     */
+    public ClientCall<A, w9.h<Void>> registerExecutor;
+    public ClientCall<A, w9.h<Boolean>> unregisterExecutor;
+    public int requestCode;
+}

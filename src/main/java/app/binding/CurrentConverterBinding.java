@@ -1,0 +1,438 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
+import com.smart.tools.supertools.toolkit.gpstools.R;
+
+/**
+ * Holds each view of the activity_current_converter layout that bind resolves by id, plus a nested
+ * binding for the smallAd include. Instances come only from bind, so every public field is
+ * non-null once an object is returned.
+ */
+public final class CurrentConverterBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView RecyclerViewConverter;
+
+    @NonNull
+    public final SSCustomEdittextOutlinedBorder edtAbout;
+
+    @NonNull
+    public final SSCustomEdittextOutlinedBorder edtAbout1;
+
+    @NonNull
+    public final ImageView ivDropdown;
+
+    @NonNull
+    public final ImageView ivDropdown2;
+
+    @NonNull
+    public final ImageView ivInfo;
+
+    @NonNull
+    public final ImageView ivLeftarrow;
+
+    @NonNull
+    public final TableLayout keyboard;
+
+    @NonNull
+    public final LinearLayout linearLayout5;
+
+    @NonNull
+    public final EditText passwordField;
+
+    @NonNull
+    public final EditText passwordField1;
+
+    @NonNull
+    public final NestedScrollView scroll1;
+
+    @NonNull
+    public final SmallAdBinding smallAd;
+
+    @NonNull
+    public final TextView t9Key0;
+
+    @NonNull
+    public final TextView t9Key00;
+
+    @NonNull
+    public final TextView t9Key1;
+
+    @NonNull
+    public final TextView t9Key2;
+
+    @NonNull
+    public final TextView t9Key3;
+
+    @NonNull
+    public final TextView t9Key4;
+
+    @NonNull
+    public final TextView t9Key5;
+
+    @NonNull
+    public final TextView t9Key6;
+
+    @NonNull
+    public final TextView t9Key7;
+
+    @NonNull
+    public final TextView t9Key8;
+
+    @NonNull
+    public final TextView t9Key9;
+
+    @NonNull
+    public final TextView t9KeyBackspace;
+
+    @NonNull
+    public final TextView t9KeyClear;
+
+    @NonNull
+    public final TextView t9KeyDot;
+
+    @NonNull
+    public final TextView t9KeyEqual;
+
+    @NonNull
+    public final TextView t9KeyPlusminus;
+
+    @NonNull
+    public final TextView tvFilm;
+
+    @NonNull
+    public final TextView tvFilm1;
+
+    @NonNull
+    public final TextView tvSmart;
+
+    private CurrentConverterBinding(@NonNull ConstraintLayout rootView,
+            @NonNull RecyclerView RecyclerViewConverter,
+            @NonNull SSCustomEdittextOutlinedBorder edtAbout,
+            @NonNull SSCustomEdittextOutlinedBorder edtAbout1, @NonNull ImageView ivDropdown,
+            @NonNull ImageView ivDropdown2, @NonNull ImageView ivInfo,
+            @NonNull ImageView ivLeftarrow, @NonNull TableLayout keyboard,
+            @NonNull LinearLayout linearLayout5, @NonNull EditText passwordField,
+            @NonNull EditText passwordField1, @NonNull NestedScrollView scroll1,
+            @NonNull SmallAdBinding smallAd, @NonNull TextView t9Key0, @NonNull TextView t9Key00,
+            @NonNull TextView t9Key1, @NonNull TextView t9Key2, @NonNull TextView t9Key3,
+            @NonNull TextView t9Key4, @NonNull TextView t9Key5, @NonNull TextView t9Key6,
+            @NonNull TextView t9Key7, @NonNull TextView t9Key8, @NonNull TextView t9Key9,
+            @NonNull TextView t9KeyBackspace, @NonNull TextView t9KeyClear,
+            @NonNull TextView t9KeyDot, @NonNull TextView t9KeyEqual,
+            @NonNull TextView t9KeyPlusminus, @NonNull TextView tvFilm, @NonNull TextView tvFilm1,
+            @NonNull TextView tvSmart) {
+        this.rootView = rootView;
+        this.RecyclerViewConverter = RecyclerViewConverter;
+        this.edtAbout = edtAbout;
+        this.edtAbout1 = edtAbout1;
+        this.ivDropdown = ivDropdown;
+        this.ivDropdown2 = ivDropdown2;
+        this.ivInfo = ivInfo;
+        this.ivLeftarrow = ivLeftarrow;
+        this.keyboard = keyboard;
+        this.linearLayout5 = linearLayout5;
+        this.passwordField = passwordField;
+        this.passwordField1 = passwordField1;
+        this.scroll1 = scroll1;
+        this.smallAd = smallAd;
+        this.t9Key0 = t9Key0;
+        this.t9Key00 = t9Key00;
+        this.t9Key1 = t9Key1;
+        this.t9Key2 = t9Key2;
+        this.t9Key3 = t9Key3;
+        this.t9Key4 = t9Key4;
+        this.t9Key5 = t9Key5;
+        this.t9Key6 = t9Key6;
+        this.t9Key7 = t9Key7;
+        this.t9Key8 = t9Key8;
+        this.t9Key9 = t9Key9;
+        this.t9KeyBackspace = t9KeyBackspace;
+        this.t9KeyClear = t9KeyClear;
+        this.t9KeyDot = t9KeyDot;
+        this.t9KeyEqual = t9KeyEqual;
+        this.t9KeyPlusminus = t9KeyPlusminus;
+        this.tvFilm = tvFilm;
+        this.tvFilm1 = tvFilm1;
+        this.tvSmart = tvSmart;
+    }
+
+    /**
+     * Returns the root that bind received, already cast to ConstraintLayout.
+     */
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates with no parent, so the root stays detached and gets no parent layout params.
+     */
+    @NonNull
+    public static CurrentConverterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * A given parent supplies layout params for the root even when it is not attached.
+     * attachToParent set to true with a null parent fails at parent.addView with a
+     * NullPointerException.
+     */
+    @NonNull
+    public static CurrentConverterBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater is always told not to attach, so it returns the layout root rather than the
+        // parent. Attaching is then done by hand just below.
+        View root = inflater.inflate(R.layout.activity_current_converter, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Resolves every view under rootView and fails on the first one that comes back null. Lookups
+     * run in field order, so when several ids are absent only the earliest is named. rootView must
+     * be a ConstraintLayout, but that cast runs only after all lookups succeed. A wrong root type
+     * therefore surfaces as a ClassCastException, not as the missing-view error.
+     */
+    @NonNull
+    public static CurrentConverterBinding bind(@NonNull View rootView) {
+        // Each lookup records its id first so a missing view can be named in the error.
+        int id;
+        // Every break leaves this block with id still holding the lookup that failed. The only
+        // normal exit is the return at the end of the block.
+        missingId: {
+            id = R.id.RecyclerViewConverter;
+            RecyclerView RecyclerViewConverter = (RecyclerView) c3.a_2.i(R.id.RecyclerViewConverter, rootView);
+            if (RecyclerViewConverter == null) {
+                break missingId;
+            }
+
+            id = R.id.edtAbout;
+            SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) c3.a_2.i(R.id.edtAbout, rootView);
+            if (edtAbout == null) {
+                break missingId;
+            }
+
+            id = R.id.edtAbout1;
+            SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) c3.a_2.i(R.id.edtAbout1, rootView);
+            if (edtAbout1 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_dropdown;
+            ImageView ivDropdown = (ImageView) c3.a_2.i(R.id.iv_dropdown, rootView);
+            if (ivDropdown == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_dropdown2;
+            ImageView ivDropdown2 = (ImageView) c3.a_2.i(R.id.iv_dropdown2, rootView);
+            if (ivDropdown2 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_info;
+            ImageView ivInfo = (ImageView) c3.a_2.i(R.id.iv_info, rootView);
+            if (ivInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_leftarrow;
+            ImageView ivLeftarrow = (ImageView) c3.a_2.i(R.id.iv_leftarrow, rootView);
+            if (ivLeftarrow == null) {
+                break missingId;
+            }
+
+            id = R.id.keyboard;
+            TableLayout keyboard = (TableLayout) c3.a_2.i(R.id.keyboard, rootView);
+            if (keyboard == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout5;
+            LinearLayout linearLayout5 = (LinearLayout) c3.a_2.i(R.id.linearLayout5, rootView);
+            if (linearLayout5 == null) {
+                break missingId;
+            }
+
+            id = R.id.password_field;
+            EditText passwordField = (EditText) c3.a_2.i(R.id.password_field, rootView);
+            if (passwordField == null) {
+                break missingId;
+            }
+
+            id = R.id.password_field1;
+            EditText passwordField1 = (EditText) c3.a_2.i(R.id.password_field1, rootView);
+            if (passwordField1 == null) {
+                break missingId;
+            }
+
+            id = R.id.scroll1;
+            NestedScrollView scroll1 = (NestedScrollView) c3.a_2.i(R.id.scroll1, rootView);
+            if (scroll1 == null) {
+                break missingId;
+            }
+
+            id = R.id.smallAd;
+            // Kept as a plain View because its contents get their own binding below.
+            View smallAd = c3.a_2.i(R.id.smallAd, rootView);
+            if (smallAd == null) {
+                break missingId;
+            }
+            // Created only after the null check, so an absent include is reported here under
+            // R.id.smallAd before SmallAdBinding.bind runs. Its inner views are left to
+            // SmallAdBinding.bind.
+            SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+
+            id = R.id.t9_key_0;
+            TextView t9Key0 = (TextView) c3.a_2.i(R.id.t9_key_0, rootView);
+            if (t9Key0 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_00;
+            TextView t9Key00 = (TextView) c3.a_2.i(R.id.t9_key_00, rootView);
+            if (t9Key00 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_1;
+            TextView t9Key1 = (TextView) c3.a_2.i(R.id.t9_key_1, rootView);
+            if (t9Key1 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_2;
+            TextView t9Key2 = (TextView) c3.a_2.i(R.id.t9_key_2, rootView);
+            if (t9Key2 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_3;
+            TextView t9Key3 = (TextView) c3.a_2.i(R.id.t9_key_3, rootView);
+            if (t9Key3 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_4;
+            TextView t9Key4 = (TextView) c3.a_2.i(R.id.t9_key_4, rootView);
+            if (t9Key4 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_5;
+            TextView t9Key5 = (TextView) c3.a_2.i(R.id.t9_key_5, rootView);
+            if (t9Key5 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_6;
+            TextView t9Key6 = (TextView) c3.a_2.i(R.id.t9_key_6, rootView);
+            if (t9Key6 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_7;
+            TextView t9Key7 = (TextView) c3.a_2.i(R.id.t9_key_7, rootView);
+            if (t9Key7 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_8;
+            TextView t9Key8 = (TextView) c3.a_2.i(R.id.t9_key_8, rootView);
+            if (t9Key8 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_9;
+            TextView t9Key9 = (TextView) c3.a_2.i(R.id.t9_key_9, rootView);
+            if (t9Key9 == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_backspace;
+            TextView t9KeyBackspace = (TextView) c3.a_2.i(R.id.t9_key_backspace, rootView);
+            if (t9KeyBackspace == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_clear;
+            TextView t9KeyClear = (TextView) c3.a_2.i(R.id.t9_key_clear, rootView);
+            if (t9KeyClear == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_dot;
+            TextView t9KeyDot = (TextView) c3.a_2.i(R.id.t9_key_dot, rootView);
+            if (t9KeyDot == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_equal;
+            TextView t9KeyEqual = (TextView) c3.a_2.i(R.id.t9_key_equal, rootView);
+            if (t9KeyEqual == null) {
+                break missingId;
+            }
+
+            id = R.id.t9_key_plusminus;
+            TextView t9KeyPlusminus = (TextView) c3.a_2.i(R.id.t9_key_plusminus, rootView);
+            if (t9KeyPlusminus == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_film;
+            TextView tvFilm = (TextView) c3.a_2.i(R.id.tv_film, rootView);
+            if (tvFilm == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_film1;
+            TextView tvFilm1 = (TextView) c3.a_2.i(R.id.tv_film1, rootView);
+            if (tvFilm1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_Smart;
+            TextView tvSmart = (TextView) c3.a_2.i(R.id.tv_Smart, rootView);
+            if (tvSmart == null) {
+                break missingId;
+            }
+
+            // Reached only when every lookup above returned non-null. This is also the first point
+            // where the root type is checked.
+            return new CurrentConverterBinding((ConstraintLayout) rootView, RecyclerViewConverter,
+                    edtAbout, edtAbout1, ivDropdown, ivDropdown2, ivInfo, ivLeftarrow, keyboard,
+                    linearLayout5, passwordField, passwordField1, scroll1, binding_smallAd, t9Key0,
+                    t9Key00, t9Key1, t9Key2, t9Key3, t9Key4, t9Key5, t9Key6, t9Key7, t9Key8, t9Key9,
+                    t9KeyBackspace, t9KeyClear, t9KeyDot, t9KeyEqual, t9KeyPlusminus, tvFilm,
+                    tvFilm1, tvSmart);
+        }
+        // Turns the numeric id into its resource name, in the package:type/entry form, so the
+        // message names the view.
+        String missingId = rootView.getResources().getResourceName(id);
+        // The method throws instead of returning null, so callers never receive a partly filled
+        // binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,148 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.smart.tools.supertools.toolkit.gpstools.R;
+
+import views.ViewFinder;
+
+/**
+ * Holds the views of activity_hat_size, including two included layouts that are bound through
+ * their own binding classes.
+ */
+public final class HatSizeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout constClinics;
+
+  @NonNull
+  public final ImageView ivInfo;
+
+  @NonNull
+  public final ImageView ivLeftarrow;
+
+  @NonNull
+  public final NativeAdsBinding nativeAd;
+
+  @NonNull
+  public final RecyclerView recyclerHatSize;
+
+  @NonNull
+  public final SmallAdBinding smallAd;
+
+  @NonNull
+  public final TextView tvSmart;
+
+  private HatSizeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constClinics, @NonNull ImageView ivInfo,
+      @NonNull ImageView ivLeftarrow, @NonNull NativeAdsBinding nativeAd,
+      @NonNull RecyclerView recyclerHatSize, @NonNull SmallAdBinding smallAd,
+      @NonNull TextView tvSmart) {
+    this.rootView = rootView;
+    this.constClinics = constClinics;
+    this.ivInfo = ivInfo;
+    this.ivLeftarrow = ivLeftarrow;
+    this.nativeAd = nativeAd;
+    this.recyclerHatSize = recyclerHatSize;
+    this.smallAd = smallAd;
+    this.tvSmart = tvSmart;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HatSizeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HatSizeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind gets this layout's root. If attachToParent is true with a null
+    // parent, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.activity_hat_size, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HatSizeBinding bind(@NonNull View rootView) {
+    // id tracks the view being looked up so the error can name the missing one.
+    int id;
+    // Lookups run in order. The first missing one breaks out to the throw, and the rest are never
+    // checked.
+    missingId: {
+      id = R.ViewIds.constClinics;
+      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChild(R.ViewIds.constClinics, rootView);
+      if (constClinics == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_info;
+      ImageView ivInfo = (ImageView) ViewFinder.findChild(R.ViewIds.iv_info, rootView);
+      if (ivInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewFinder.findChild(R.ViewIds.iv_leftarrow, rootView);
+      if (ivLeftarrow == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nativeAd;
+      View nativeAd = ViewFinder.findChild(R.ViewIds.nativeAd, rootView);
+      if (nativeAd == null) {
+        break missingId;
+      }
+      // NativeAdsBinding.bind throws its own NullPointerException naming fl_adplaceholder if that
+      // frame is missing inside the include. In that case the message names the inner id, not
+      // nativeAd. It also requires the included root to be a FrameLayout.
+      NativeAdsBinding binding_nativeAd = NativeAdsBinding.bind(nativeAd);
+
+      id = R.ViewIds.recyclerHatSize;
+      RecyclerView recyclerHatSize = (RecyclerView) ViewFinder.findChild(R.ViewIds.recyclerHatSize, rootView);
+      if (recyclerHatSize == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.smallAd;
+      View smallAd = ViewFinder.findChild(R.ViewIds.smallAd, rootView);
+      if (smallAd == null) {
+        break missingId;
+      }
+      // Any exception from the nested bind propagates, so tv_Smart is then not looked up.
+      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+
+      id = R.ViewIds.tv_Smart;
+      TextView tvSmart = (TextView) ViewFinder.findChild(R.ViewIds.tv_Smart, rootView);
+      if (tvSmart == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a ConstraintLayout, or this throws ClassCastException.
+      return new HatSizeBinding((ConstraintLayout) rootView, constClinics, ivInfo, ivLeftarrow,
+          binding_nativeAd, recyclerHatSize, binding_smallAd, tvSmart);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,432 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
+import com.smart.tools.supertools.toolkit.gpstools.R;
+
+/**
+ * Typed holder for the views of activity_image_converter. Instances come only from bind, so every
+ * field is non-null once an instance exists.
+ */
+public final class ImageConverterBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView RecyclerViewConverter;
+
+  @NonNull
+  public final SSCustomEdittextOutlinedBorder edtAbout;
+
+  @NonNull
+  public final SSCustomEdittextOutlinedBorder edtAbout1;
+
+  @NonNull
+  public final ImageView ivDropdown;
+
+  @NonNull
+  public final ImageView ivDropdown2;
+
+  @NonNull
+  public final ImageView ivInfo;
+
+  @NonNull
+  public final ImageView ivLeftarrow;
+
+  @NonNull
+  public final TableLayout keyboard;
+
+  @NonNull
+  public final LinearLayout linearLayout5;
+
+  @NonNull
+  public final EditText passwordField;
+
+  @NonNull
+  public final EditText passwordField1;
+
+  @NonNull
+  public final NestedScrollView scroll1;
+
+  /**
+   * This holds a binding of the included ad container, not its root view. Its inner views are
+   * reached through this object.
+   */
+  @NonNull
+  public final AdContainerBinding smallAd;
+
+  @NonNull
+  public final TextView t9Key0;
+
+  @NonNull
+  public final TextView t9Key00;
+
+  @NonNull
+  public final TextView t9Key1;
+
+  @NonNull
+  public final TextView t9Key2;
+
+  @NonNull
+  public final TextView t9Key3;
+
+  @NonNull
+  public final TextView t9Key4;
+
+  @NonNull
+  public final TextView t9Key5;
+
+  @NonNull
+  public final TextView t9Key6;
+
+  @NonNull
+  public final TextView t9Key7;
+
+  @NonNull
+  public final TextView t9Key8;
+
+  @NonNull
+  public final TextView t9Key9;
+
+  @NonNull
+  public final TextView t9KeyBackspace;
+
+  @NonNull
+  public final TextView t9KeyClear;
+
+  @NonNull
+  public final TextView t9KeyDot;
+
+  @NonNull
+  public final TextView t9KeyEqual;
+
+  @NonNull
+  public final TextView t9KeyPlusminus;
+
+  @NonNull
+  public final TextView tvFilm;
+
+  @NonNull
+  public final TextView tvFilm1;
+
+  @NonNull
+  public final TextView tvSmart;
+
+  /**
+   * The constructor is private, and bind is its only caller. bind calls it only after every lookup
+   * has returned non-null.
+   */
+  private ImageConverterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView RecyclerViewConverter,
+      @NonNull SSCustomEdittextOutlinedBorder edtAbout,
+      @NonNull SSCustomEdittextOutlinedBorder edtAbout1, @NonNull ImageView ivDropdown,
+      @NonNull ImageView ivDropdown2, @NonNull ImageView ivInfo, @NonNull ImageView ivLeftarrow,
+      @NonNull TableLayout keyboard, @NonNull LinearLayout linearLayout5,
+      @NonNull EditText passwordField, @NonNull EditText passwordField1,
+      @NonNull NestedScrollView scroll1, @NonNull AdContainerBinding smallAd,
+      @NonNull TextView t9Key0, @NonNull TextView t9Key00, @NonNull TextView t9Key1,
+      @NonNull TextView t9Key2, @NonNull TextView t9Key3, @NonNull TextView t9Key4,
+      @NonNull TextView t9Key5, @NonNull TextView t9Key6, @NonNull TextView t9Key7,
+      @NonNull TextView t9Key8, @NonNull TextView t9Key9, @NonNull TextView t9KeyBackspace,
+      @NonNull TextView t9KeyClear, @NonNull TextView t9KeyDot, @NonNull TextView t9KeyEqual,
+      @NonNull TextView t9KeyPlusminus, @NonNull TextView tvFilm, @NonNull TextView tvFilm1,
+      @NonNull TextView tvSmart) {
+    this.rootView = rootView;
+    this.RecyclerViewConverter = RecyclerViewConverter;
+    this.edtAbout = edtAbout;
+    this.edtAbout1 = edtAbout1;
+    this.ivDropdown = ivDropdown;
+    this.ivDropdown2 = ivDropdown2;
+    this.ivInfo = ivInfo;
+    this.ivLeftarrow = ivLeftarrow;
+    this.keyboard = keyboard;
+    this.linearLayout5 = linearLayout5;
+    this.passwordField = passwordField;
+    this.passwordField1 = passwordField1;
+    this.scroll1 = scroll1;
+    this.smallAd = smallAd;
+    this.t9Key0 = t9Key0;
+    this.t9Key00 = t9Key00;
+    this.t9Key1 = t9Key1;
+    this.t9Key2 = t9Key2;
+    this.t9Key3 = t9Key3;
+    this.t9Key4 = t9Key4;
+    this.t9Key5 = t9Key5;
+    this.t9Key6 = t9Key6;
+    this.t9Key7 = t9Key7;
+    this.t9Key8 = t9Key8;
+    this.t9Key9 = t9Key9;
+    this.t9KeyBackspace = t9KeyBackspace;
+    this.t9KeyClear = t9KeyClear;
+    this.t9KeyDot = t9KeyDot;
+    this.t9KeyEqual = t9KeyEqual;
+    this.t9KeyPlusminus = t9KeyPlusminus;
+    this.tvFilm = tvFilm;
+    this.tvFilm1 = tvFilm1;
+    this.tvSmart = tvSmart;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The root is left detached and takes no layout params from a parent. The caller must attach
+   * getRoot itself.
+   */
+  @NonNull
+  public static ImageConverterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ImageConverterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attachToRoot false so layout params can be built from it. With
+    // true, inflate would return the parent instead of the layout root that bind needs.
+    View root = inflater.inflate(R.layout.activity_image_converter, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind runs after attachment. If a view is missing, the exception comes with the root already
+    // added to parent.
+    return bind(root);
+  }
+
+  @NonNull
+  public static ImageConverterBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.RecyclerViewConverter;
+      RecyclerView RecyclerViewConverter = (RecyclerView) c3.a_2.i(id, rootView);
+      if (RecyclerViewConverter == null) {
+        break missingId;
+      }
+
+      id = R.id.edtAbout;
+      SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) c3.a_2.i(id, rootView);
+      if (edtAbout == null) {
+        break missingId;
+      }
+
+      id = R.id.edtAbout1;
+      SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) c3.a_2.i(id, rootView);
+      if (edtAbout1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_dropdown;
+      ImageView ivDropdown = (ImageView) c3.a_2.i(id, rootView);
+      if (ivDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_dropdown2;
+      ImageView ivDropdown2 = (ImageView) c3.a_2.i(id, rootView);
+      if (ivDropdown2 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      if (ivInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      if (ivLeftarrow == null) {
+        break missingId;
+      }
+
+      id = R.id.keyboard;
+      TableLayout keyboard = (TableLayout) c3.a_2.i(id, rootView);
+      if (keyboard == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout5;
+      LinearLayout linearLayout5 = (LinearLayout) c3.a_2.i(id, rootView);
+      if (linearLayout5 == null) {
+        break missingId;
+      }
+
+      id = R.id.password_field;
+      EditText passwordField = (EditText) c3.a_2.i(id, rootView);
+      if (passwordField == null) {
+        break missingId;
+      }
+
+      id = R.id.password_field1;
+      EditText passwordField1 = (EditText) c3.a_2.i(id, rootView);
+      if (passwordField1 == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll1;
+      NestedScrollView scroll1 = (NestedScrollView) c3.a_2.i(id, rootView);
+      if (scroll1 == null) {
+        break missingId;
+      }
+
+      id = R.id.smallAd;
+      // This result is kept as a plain View with no cast, because only the nested bind reads it.
+      View smallAd = c3.a_2.i(id, rootView);
+      if (smallAd == null) {
+        break missingId;
+      }
+      // The include is bound at once, so any exception from AdContainerBinding.bind propagates
+      // before the t9 keys and later ids are looked up.
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
+
+      id = R.id.t9_key_0;
+      TextView t9Key0 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key0 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_00;
+      TextView t9Key00 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key00 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_1;
+      TextView t9Key1 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key1 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_2;
+      TextView t9Key2 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key2 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_3;
+      TextView t9Key3 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key3 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_4;
+      TextView t9Key4 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key4 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_5;
+      TextView t9Key5 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key5 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_6;
+      TextView t9Key6 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key6 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_7;
+      TextView t9Key7 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key7 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_8;
+      TextView t9Key8 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key8 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_9;
+      TextView t9Key9 = (TextView) c3.a_2.i(id, rootView);
+      if (t9Key9 == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_backspace;
+      TextView t9KeyBackspace = (TextView) c3.a_2.i(id, rootView);
+      if (t9KeyBackspace == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_clear;
+      TextView t9KeyClear = (TextView) c3.a_2.i(id, rootView);
+      if (t9KeyClear == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_dot;
+      TextView t9KeyDot = (TextView) c3.a_2.i(id, rootView);
+      if (t9KeyDot == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_equal;
+      TextView t9KeyEqual = (TextView) c3.a_2.i(id, rootView);
+      if (t9KeyEqual == null) {
+        break missingId;
+      }
+
+      id = R.id.t9_key_plusminus;
+      TextView t9KeyPlusminus = (TextView) c3.a_2.i(id, rootView);
+      if (t9KeyPlusminus == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_film;
+      TextView tvFilm = (TextView) c3.a_2.i(id, rootView);
+      if (tvFilm == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_film1;
+      TextView tvFilm1 = (TextView) c3.a_2.i(id, rootView);
+      if (tvFilm1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      if (tvSmart == null) {
+        break missingId;
+      }
+
+      // The argument order must match the constructor's parameter list. Several neighbours share a
+      // type, so a swap still compiles.
+      return new ImageConverterBinding((ConstraintLayout) rootView, RecyclerViewConverter, edtAbout,
+          edtAbout1, ivDropdown, ivDropdown2, ivInfo, ivLeftarrow, keyboard, linearLayout5,
+          passwordField, passwordField1, scroll1, binding_smallAd, t9Key0, t9Key00, t9Key1, t9Key2,
+          t9Key3, t9Key4, t9Key5, t9Key6, t9Key7, t9Key8, t9Key9, t9KeyBackspace, t9KeyClear,
+          t9KeyDot, t9KeyEqual, t9KeyPlusminus, tvFilm, tvFilm1, tvSmart);
+    }
+    // id still holds the last value assigned, which is the lookup that returned null.
+    // getResourceName gives the "package:type/entry" form and throws Resources.NotFoundException
+    // for an id these resources do not know.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The exception is a NullPointerException even though nothing was dereferenced, so callers
+    // catching by type must catch that.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package app.device.info;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.os.Build;
+import android.view.Display;
+import android.view.WindowManager;
+
+import java.util.Locale;
+
+public final class DeviceInfo {
+    public String release = Build.VERSION.RELEASE;
+    public String osCodename = Build.VERSION.CODENAME;
+    public String manufacturer = Build.MANUFACTURER;
+    public String model = Build.MODEL;
+    public String product = Build.PRODUCT;
+    public String fingerprint = Build.FINGERPRINT;
+    public String hardware = Build.HARDWARE;
+    public String radioVersion = Build.getRadioVersion();
+    public String device = Build.DEVICE;
+    public String board = Build.BOARD;
+    public String display = Build.DISPLAY;
+    public String brand = Build.BRAND;
+    public String host = Build.HOST;
+    public long buildTime = Build.TIME;
+    public String user = Build.USER;
+    public String serial = Build.SERIAL;
+    /**
+     * Initializers run in declaration order, so this copies the RELEASE string read just above.
+     */
+    public String releaseCopy = this.release;
+    public String language = Locale.getDefault().getLanguage();
+    public int sdkInt = Build.VERSION.SDK_INT;
+    public String densityBucket;
+    public int screenHeight;
+    public int screenWidth;
+
+    public DeviceInfo(Context context) {
+        String str;
+        // Only exact 120, 160, 240 and 320 dpi get a bucket name; any other density, such as 480,
+        // becomes "other".
+        int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
+        if (densityDpi == 120) {
+            str = "ldpi";
+        } else if (densityDpi == 160) {
+            str = "mdpi";
+        } else if (densityDpi == 240) {
+            str = "hdpi";
+        } else if (densityDpi != 320) {
+            str = "other";
+        } else str = "xhdpi";
+        this.densityBucket = str;
+
+        // Height and width come from two separate getSize calls on the default display; "window"
+        // is the window service name.
+        Display display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
+        Point size = new Point();
+        display.getSize(size);
+        this.screenHeight = size.y;
+
+        Display display2 = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
+        Point size2 = new Point();
+        display2.getSize(size2);
+        this.screenWidth = size2.x;
+    }
+}

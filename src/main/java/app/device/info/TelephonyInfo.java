@@ -1,0 +1,78 @@
+package app.device.info;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.nfc.NfcAdapter;
+import android.telephony.TelephonyManager;
+import permissions.PermissionHelper;
+
+public final class TelephonyInfo {
+    public String deviceId;
+    public String operatorName;
+    public String simSerial;
+    public boolean simReady;
+    public String subscriberId;
+    public String phoneTypeName;
+    public String line1Number;
+    public boolean nfcSupported;
+    public boolean nfcEnabled;
+    public boolean wifiEnabled;
+    public String networkType;
+    public boolean connected;
+    public String mobileNetworkType;
+
+    /**
+     * Throws RuntimeException unless READ_PHONE_STATE is granted, so callers must check the
+     * permission first or catch the exception.
+     */
+    public TelephonyInfo(Context context) {
+        PermissionHelper helper = new PermissionHelper(context);
+        if (helper.permissions.isGranted("android.permission.READ_PHONE_STATE")) {
+            this.deviceId = ((TelephonyManager) helper.context.getSystemService("phone")).getDeviceId();
+            this.subscriberId = ((TelephonyManager) helper.context.getSystemService("phone")).getSubscriberId();
+            int phoneType = ((TelephonyManager) helper.context.getSystemService("phone")).getPhoneType();
+            // Type 1 maps to GSM, 2 to CDMA, and anything else to Unknown.
+            this.phoneTypeName = phoneType != 1 ? phoneType != 2 ? "Unknown" : "CDMA" : "GSM";
+            if (helper.permissions.isGranted("android.permission.READ_PHONE_STATE")) {
+                this.line1Number = ((TelephonyManager) helper.context.getSystemService("phone")).getLine1Number();
+                TelephonyManager telephonyManager = (TelephonyManager) helper.context.getSystemService("phone");
+                String networkOperatorName = telephonyManager.getNetworkOperatorName();
+                // Falls back to the SIM operator name only when the network name is null, not when
+                // it is empty.
+                if (networkOperatorName == null) {
+                    networkOperatorName = telephonyManager.getSimOperatorName();
+                }
+                this.operatorName = networkOperatorName;
+                this.simSerial = ((TelephonyManager) helper.context.getSystemService("phone")).getSimSerialNumber();
+                // State 4 is SIM_STATE_READY; any other state, including an absent SIM, gives
+                // false.
+                this.simReady = ((TelephonyManager) helper.context.getSystemService("phone")).getSimState() == 4;
+                // Supported means an adapter exists; enabled also requires it to be switched on.
+                boolean nfc = NfcAdapter.getDefaultAdapter(helper.context) != null;
+                this.nfcSupported = nfc;
+                NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(helper.context);
+                this.nfcEnabled = defaultAdapter != null && defaultAdapter.isEnabled();
+                this.wifiEnabled = ((WifiManager) helper.context.getSystemService("wifi")).isWifiEnabled();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) helper.context.getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
+                this.connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
+                this.mobileNetworkType = helper.getMobileNetworkType();
+                ConnectivityManager connectivityManager = (ConnectivityManager) helper.context.getSystemService("connectivity");
+                String str = "unknown";
+                NetworkInfo activeNetworkInfo2 = connectivityManager.getActiveNetworkInfo();
+                // With no active network, networkType stays "unknown" and connected is false.
+                if (activeNetworkInfo2 != null) {
+                    // Connectivity types 1 and 6 report WiFi, type 0 reports the mobile network
+                    // type, and others keep "unknown".
+                    str = activeNetworkInfo2.getType() == 1 || activeNetworkInfo2.getType() == 6 ? "WiFi" : activeNetworkInfo2.getType() == 0 ? helper.getMobileNetworkType() : str;
+                }
+                this.networkType = str;
+            } else {
+                throw new RuntimeException("Read Phone State permission not granted!");
+            }
+        } else {
+            throw new RuntimeException("Read Phone State permission not granted!");
+        }
+    }
+}

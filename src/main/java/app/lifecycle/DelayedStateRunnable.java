@@ -1,0 +1,28 @@
+package app.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import intrinsics.KotlinIntrinsics;
+
+public final class DelayedStateRunnable implements Runnable {
+    public final androidx.lifecycle.n_2 owner;
+
+    public DelayedStateRunnable(androidx.lifecycle.n_2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        androidx.lifecycle.n_2 owner = this.owner;
+        KotlinIntrinsics.checkParameterNotNull("this$0", owner);
+        // Both checks run in one pass, so ON_PAUSE and ON_STOP can fire together; ON_STOP also
+        // needs k, which the pause branch sets.
+        if (owner.i == 0) {
+            owner.k = true;
+            owner.z.f(Lifecycle.Event.ON_PAUSE);
+        }
+        if (owner.c == 0 && owner.k) {
+            owner.z.f(Lifecycle.Event.ON_STOP);
+            owner.x = true;
+        }
+    }
+}

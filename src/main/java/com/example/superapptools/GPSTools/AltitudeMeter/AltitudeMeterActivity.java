@@ -1,0 +1,225 @@
+package com.example.superapptools.GPSTools.AltitudeMeter;
+
+import app.toolmenu.InfoDialog;
+import app.toolmenu.LocationChecker;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.ads.AdHelper;
+import app.ads.AdMobHelper;
+import app.ads.BillingHelper;
+import app.base.BaseActivity;
+import app.binding.AltitudeMeterBinding;
+import app.context.PermissionCheck;
+import app.location.FusedLocationHelper;
+import app.location.LocationCallbackHelper;
+
+import com.github.anastr.speedviewlib.ImageSpeedometer;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.smart.tools.supertools.toolkit.gpstools.R;
+import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
+
+import java.text.DecimalFormat;
+
+/**
+ * Shows the current GPS altitude on a gauge and as text, in meters or feet as chosen in the
+ * spinner.
+ */
+public class AltitudeMeterActivity extends BaseActivity {
+
+    public ImageView iv_back;
+    public TextView txtAltitude;
+    public ImageSpeedometer speedometer;
+    public Spinner spindistance;
+    public String[] arrayDistance;
+    public ArrayAdapter<String> arrayAdapter;
+    public double lat, lon, altitude, feet;
+    public InfoDialog customDialog;
+    public DecimalFormat df;
+    private FusedLocationHelper fusedLocationClient;
+    public LocationRequest locationRequest;
+    private LocationCallbackHelper locationCallback;
+    public LocationChecker locationCheckDialog;
+    public AltitudeMeterBinding binding;
+
+
+    /**
+     * The ad view is created either way, but the banner is loaded only while no ad-free purchase
+     * exists. Reads binding, so it must run after the binding is inflated.
+     */
+    private void SmartToolsBannerAdsSmall() {
+        BillingHelper billingAd = new BillingHelper(this);
+        LinearLayout adContainer = binding.smallAd.adContainer;
+        AdView adView = new AdView(this);
+        adView.setAdUnitId(AdMobHelper.banner_admob_inApp);
+        if (billingAd.isNotAdPurchased()) {
+            AdMobHelper.loadSmartToolsBannerForMainMediation(adContainer, adView, this);
+        }
+    }
+
+    /**
+     * Builds the request and the callback, then registers them only if fine location is granted.
+     * Without it the method returns, no updates arrive, and no permission is asked for here.
+     */
+    @SuppressLint("MissingPermission")
+    private void getLocationUpdates() {
+        fusedLocationClient = new FusedLocationHelper(this);
+        locationRequest = new LocationRequest();
+        locationRequest.v(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.q(2500);
+        locationRequest.f(1500);
+        locationRequest.C = true;
+        locationRequest.A = 0f;
+        locationCallback = new LocationCallbackHelper() {
+            @Override
+            public void onLocationAvailability(LocationAvailability locationAvailability) {
+                super.onLocationAvailability(locationAvailability);
+            }
+
+            @Override
+            public void onLocationResult(LocationResult locationResult) {
+                if (locationResult != null) {
+                    // Each location in a batch overwrites the fields and the display, so the last
+                    // location in the batch is the one left on screen.
+                    for (Location location : locationResult.c) {
+                        lat = location.getLatitude();
+                        lon = location.getLongitude();
+                        altitude = location.getAltitude();
+                        // Worked example: 100 m × 3.281 = 328.1 ft, which the "#" format shows as
+                        // "328".
+                        feet = altitude * 3.281;
+                        speedometer.g((float) altitude);
+                        // The unit is read on each update, so a spinner change shows up only with
+                        // the next fix. Must match the literal item strings in arrayDistance.
+                        if (spindistance.getSelectedItem().equals("m")) {
+                            txtAltitude.setText("" + df.format(altitude));
+                        }
+                        if (spindistance.getSelectedItem().equals("ft")) {
+                            txtAltitude.setText("" + df.format(feet));
+                        }
+                        Log.d("TAG", "onLocationResult: " + lat);
+                        Log.d("TAG", "onLocationResult: " + lon);
+                    }
+                }
+            }
+        };
+        if (PermissionCheck.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        // Looper.myLooper() is the looper of the thread running onCreate, so callbacks run on the
+        // UI thread and can touch views directly.
+        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+    }
+
+    /**
+     * Checks only the GPS provider; when it is off, a dialog offers the system location settings.
+     * It does not stop getLocationUpdates from running afterwards.
+     */
+    private void isLocationEnabled() {
+        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+
+            // Setting Dialog Title
+            alertDialog.setTitle("Enable Location");
+            alertDialog.setMessage("Your locations setting is not enabled. Please enabled it in settings menu.");
+            alertDialog.setPositiveButton("Location Settings", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                    startActivity(intent);
+                }
+            });
+
+            alertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
+                }
+            });
+            AlertDialog alert = alertDialog.create();
+            alert.show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed is not called, so leaving the screen is left to the ad helper.
+        AdHelper.mediationBackPressedSimpleSmartToolsLocation(this, AdMobHelper.admobInterstitialAd);
+    }
+
+    @SuppressLint("MissingPermission")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = AltitudeMeterBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        SmartToolsBannerAdsSmall();
+
+        spindistance = findViewById(ViewIds.spin_distance);
+        // The items must stay "m" and "ft", because the location callback compares the selected
+        // item against these literals. Selecting index 0 makes meters the default.
+        arrayDistance = new String[]{"m", "ft"};
+        arrayAdapter = new ArrayAdapter<>(this, R.layout.drop_down_alt, arrayDistance);
+        arrayAdapter.setDropDownViewResource(android.R.layout.simple_list_item_1);
+        spindistance.setAdapter(arrayAdapter);
+        spindistance.setSelection(0);
+
+
+        customDialog = new InfoDialog(this);
+        txtAltitude = findViewById(ViewIds.txtAltitude);
+        speedometer = findViewById(ViewIds.imageSpeedometer);
+        iv_back = findViewById(ViewIds.iv_leftarrow);
+        // No fraction digits, so altitude is shown as a whole number. Must be set before
+        // getLocationUpdates, whose callback formats with it.
+        df = new DecimalFormat("#");
+        isLocationEnabled();
+        getLocationUpdates();
+
+        binding.ivInfo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                customDialog.setDiscriptiondialog("An altimeter or an altitude meter is used to measure the altitude of an object above a fixed level.");
+
+            }
+        });
+
+        iv_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+}

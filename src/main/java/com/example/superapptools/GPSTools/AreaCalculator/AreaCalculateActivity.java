@@ -1,0 +1,467 @@
+package com.example.superapptools.GPSTools.AreaCalculator;
+
+import app.toolmenu.ApiKeys;
+import app.toolmenu.InfoDialog;
+import app.toolmenu.NetworkChecker;
+
+import app.activity.PermissionRequest;
+import app.ads.AdHelper;
+import app.ads.AdMobHelper;
+import app.ads.BillingHelper;
+import app.base.BaseActivity;
+import app.binding.AreaCalculateBinding;
+import app.chart.util.ChartHelper;
+import app.context.PermissionCheck;
+import app.geometry.AreaComputer;
+import app.location.FusedLocationHelper;
+import app.marker.MarkerIcon;
+import app.marker.MarkerIconFactory;
+import app.marker.MarkerSpec;
+import app.style.PaintProperty;
+import app.style.StyleProperty;
+import app.task.RpcCompleteListener;
+import app.task.RpcRequest;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.location.Location;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.FeatureCollection;
+import com.mapbox.geojson.Point;
+import com.mapbox.geojson.Polygon;
+import com.mapbox.mapboxsdk.Mapbox;
+import com.mapbox.mapboxsdk.camera.CameraPosition;
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
+import com.mapbox.mapboxsdk.maps.Style;
+import com.mapbox.mapboxsdk.style.layers.CircleLayer;
+import com.mapbox.mapboxsdk.style.layers.FillLayer;
+import com.mapbox.mapboxsdk.style.layers.LineLayer;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+import com.mapbox.mapboxsdk.utils.ColorUtils;
+import com.smart.tools.supertools.toolkit.gpstools.R;
+import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The user taps points on a map to outline a polygon. After every change the enclosed area is
+ * recomputed from the tapped points and shown with an m² suffix.
+ */
+public class AreaCalculateActivity extends BaseActivity {
+
+    public TextView txtArea;
+    public Location location, userLoc;
+    private FusedLocationHelper fusedLocationClient;
+    public InfoDialog customDialog;
+    public ImageView iv_back;
+    public Button btClearAll;
+    public Button ClearOne;
+    public Point mapTargetPoint;
+    public NetworkChecker internetCheck;
+    public MapboxMap ownmapboxMap;
+    public AreaCalculateBinding binding;
+    private MapView mapView;
+    private static final String CIRCLE_SOURCE_GeoJason_ID = "circle-source-id";
+    private static final String LINE_SOURCE_GeoJason_ID = "line-source-id";
+    private static final String FILL_SOURCE_GeoJason_ID = "fill-source-id";
+
+    private static final String CIRCLE_LAYER_GeoJason_ID = "circle-layer-id";
+    private static final String LINE_LAYER_GeoJason_ID = "line-layer-id";
+    private static final String FILL_LAYER_GeoJason_ID = "fill-layer-polygon-id";
+
+    private GeoJsonSource circleSourceGeoJason;
+    private GeoJsonSource lineSourceGeoJason;
+    private GeoJsonSource fillSourceGeoJason;
+
+    private Point StartingPointOfPolygon;
+    /**
+     * The ring drawn by the fill layer: the tapped points in order, plus a copy of the first point
+     * at the end once three or more points exist.
+     */
+    private List<Point> filledLayerPointList = new ArrayList<>();
+    @SuppressWarnings("unused")
+    private List<Point> normalLineLayerPointList = new ArrayList<>();
+    /**
+     * Holds one circle feature per tapped point, so its size equals the tap count.
+     */
+    private List<Feature> circleLayerPointsFeatureList = new ArrayList<>();
+    private List<List<Point>> listInsideList;
+    /**
+     * The tapped points in tap order, without the closing copy. The area is computed from this
+     * list.
+     */
+    public List<Point> options = new ArrayList<>();
+    public double dexp = 0.0; // size area double
+
+    private void SmartToolsBannerAdsSmall() {
+        BillingHelper billingAd = new BillingHelper(this);
+        LinearLayout adContainer = binding.smallAd.adContainer;
+        AdView adView = new AdView(this);
+        adView.setAdUnitId(AdMobHelper.banner_admob_inApp);
+        if (billingAd.isNotAdPurchased()) {
+            AdMobHelper.loadSmartToolsBannerForMainMediation(adContainer, adView, this);
+        }
+    }
+
+    /**
+     * Empties the points and both drawn sources but leaves the area text and dexp alone; the Clear
+     * All handler resets those. The lists are replaced with new instances instead of being
+     * cleared.
+     */
+    private void clearMap() {
+        filledLayerPointList = new ArrayList<>();
+        circleLayerPointsFeatureList = new ArrayList<>();
+        if (circleSourceGeoJason != null) {
+            circleSourceGeoJason.b(FeatureCollection.fromFeatures(new Feature[]{}));
+        }
+        if (fillSourceGeoJason != null) {
+            fillSourceGeoJason.b(FeatureCollection.fromFeatures(new Feature[]{}));
+        }
+        options.clear();
+    }
+
+    /**
+     * With more than one point, undoes the latest tap. With one point or none it clears everything
+     * instead; after a single tap, for example, the map ends up empty.
+     */
+    private void clearOne() {
+        try {
+            if (filledLayerPointList.size() > 1 && circleLayerPointsFeatureList.size() > 1) {
+                mapTargetPoint = null;
+                filledLayerPointList.remove(filledLayerPointList.size() - 1);
+                circleLayerPointsFeatureList.remove(circleLayerPointsFeatureList.size() - 1);
+                if (circleSourceGeoJason != null) {
+                    circleSourceGeoJason.b(FeatureCollection.fromFeatures(circleLayerPointsFeatureList));
+                }
+                if (fillSourceGeoJason != null) {
+                    listInsideList = new ArrayList<>();
+                    listInsideList.add(filledLayerPointList);
+                    List<Feature> featureList = new ArrayList<>();
+                    featureList.add(Feature.fromGeometry(Polygon.fromLngLats(listInsideList)));
+                    FeatureCollection featureCollection = FeatureCollection.fromFeatures(featureList);
+                    fillSourceGeoJason.b(featureCollection);
+                    Log.d("FilledArea", ":::" + featureCollection);
+                }
+                // options has exactly one entry per tap, so dropping its last entry removes the
+                // latest tap before the area is recomputed.
+                options.remove(options.size() - 1);
+
+                dexp = AreaComputer.computeArea(options);
+                // %.4f uses the default locale, so the decimal separator may be a comma. For
+                // example, 1234.5 shows as "1234.5000 m²".
+                String strDouble = String.format("%.4f", dexp);
+                txtArea.setText(strDouble + " m\u00B2");
+                Log.d("Final_List", ":::" + strDouble);
+            } else {
+                circleSourceGeoJason.b(FeatureCollection.fromFeatures(new Feature[]{}));
+                fillSourceGeoJason.b(FeatureCollection.fromFeatures(new Feature[]{}));
+                filledLayerPointList.clear();
+                circleLayerPointsFeatureList.clear();
+                mapTargetPoint = null;
+                options.clear();
+            }
+        } catch (NullPointerException exception) {
+            // map style not loaded yet
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdHelper.mediationBackPressedSimpleSmartToolsLocation(this, AdMobHelper.admobInterstitialAd);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Mapbox.getInstance(this, ApiKeys.INSTANCE.getMapBox_Token_Keys());
+        binding = AreaCalculateBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        SmartToolsBannerAdsSmall();
+        customDialog = new InfoDialog(this);
+        mapView = findViewById(ViewIds.mapView);
+        txtArea = findViewById(ViewIds.txtArea);
+        btClearAll = findViewById(ViewIds.btnClearAll);
+        ClearOne = findViewById(ViewIds.btnClearONE);
+        iv_back = findViewById(ViewIds.iv_leftarrow);
+        internetCheck = new NetworkChecker(this);
+        internetCheck.isNetworkConnectionAvailable();
+
+
+
+        binding.ivInfo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                customDialog.setDiscriptiondialog("Area Calculator Tool to draw an area on a map and find out the measurement of the enclosed area.");
+
+            }
+        });
+
+        fusedLocationClient = new FusedLocationHelper(this);
+        // A new Location starts at latitude 0 and longitude 0. The marker and camera go there if
+        // no last location has arrived by the time the style loads.
+        userLoc = new Location("service Provider");
+
+        // Permission is requested only when both fine and coarse location are denied. Each is
+        // asked for in its own request, with codes 1 and 2.
+        if (PermissionCheck.checkSelfPermission(AreaCalculateActivity.this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && PermissionCheck.checkSelfPermission(AreaCalculateActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+
+            PermissionRequest.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+            PermissionRequest.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+        }
+
+        // Runs whether or not permission has been granted yet. A null result is reported with a
+        // toast, and userLoc keeps its defaults.
+        fusedLocationClient.getLastLocation().addOnCompleteListener(new RpcCompleteListener<Location>() {
+            @Override
+            public void onComplete(RpcRequest<Location> task) {
+                if (task.isSuccessful()) {
+                    location = task.getResult();
+                    if (location == null) {
+                        Toast.makeText(AreaCalculateActivity.this, "Permission not granted", Toast.LENGTH_LONG).show();
+                    } else {
+                        userLoc.setLatitude(location.getLatitude());
+                        userLoc.setLongitude(location.getLongitude());
+
+                    }
+
+                }
+
+            }
+        });
+
+        btClearAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                clearMap();
+
+                options.clear();
+                // The area text is reset to the placeholder "0000" rather than a formatted zero.
+                txtArea.setText("0000");
+                dexp = 0.0;
+            }
+        });
+
+        ClearOne.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                clearOne();
+            }
+        });
+
+        iv_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        mapView.a(new OnMapReadyCallback() {
+            @Override
+            public void onMapReady(MapboxMap mapboxMap) {
+                ownmapboxMap = mapboxMap;
+                mapboxMap.q("mapbox://styles/mapbox/traffic-day-v2", new Style.OnStyleLoaded() {
+
+                    @Override
+                    public void onStyleLoaded(Style style) {
+                        @SuppressWarnings("deprecation") MarkerIcon icon = MarkerIconFactory.getInstance(AreaCalculateActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
+                        MarkerSpec markerSpec = new MarkerSpec();
+                        // userLoc is read when the style loads, and the last-location task may
+                        // finish before or after that point.
+                        markerSpec.position = new LatLng(userLoc.getLatitude(), userLoc.getLongitude());
+                        markerSpec.icon = icon;
+                        mapboxMap.a(markerSpec);
+
+                        CameraPosition position = new CameraPosition(new LatLng(userLoc.getLatitude(), userLoc.getLongitude()),
+                                12, ChartHelper.clamp(30.0, 60.0), 180,
+                                null
+                        );
+                        mapboxMap.c(
+                                CameraUpdateFactory.newCameraPosition(position),
+                                7000, null
+                        );
+
+                        // Sources are added before the layers because the layers refer to them by
+                        // id.
+                        circleSourceGeoJason = initCircleSource(style);
+                        fillSourceGeoJason = initFillSource(style);
+                        lineSourceGeoJason = initLineSource(style);
+
+                        // Order matters here. The line layer is placed relative to the circle
+                        // layer id and the fill layer relative to the line layer id, so each
+                        // referenced layer must already exist.
+                        initCircleLayer(style);
+                        initLineLayer(style);
+                        initFillLayer(style);
+
+
+                    }
+                });
+
+
+
+                ownmapboxMap.b(new MapboxMap.OnMapClickListener() {
+                    @Override
+                    public boolean onMapClick(LatLng latLng) {
+                        // Taps made before the style loads still update the points and the area.
+                        // The sources are null then, so those points are drawn only on a later
+                        // tap.
+                        mapTargetPoint = Point.fromLngLat(latLng.c(), latLng.b());
+                        options.add(Point.fromLngLat(latLng.c(), latLng.b()));
+                        dexp = AreaComputer.computeArea(options);
+                        String strDouble = String.format("%.4f", dexp);
+                        txtArea.setText(strDouble + " m\u00B2");
+                        Log.d("Final_List", ":::" + strDouble);
+
+                        // The first tap after a clear fixes the point that closes the ring.
+                        if (circleLayerPointsFeatureList.size() == 0) {
+                            StartingPointOfPolygon = mapTargetPoint;
+                        }
+                        circleLayerPointsFeatureList.add(Feature.fromGeometry(mapTargetPoint));
+                        if (circleSourceGeoJason != null) {
+                            circleSourceGeoJason.b(FeatureCollection.fromFeatures(circleLayerPointsFeatureList));
+                        }
+                        // Taps 1–2 just append. Tap 3 appends and closes the ring with the first
+                        // point, giving [p1,p2,p3,p1]. Each later tap removes the closing copy,
+                        // appends, and closes again, so tap 4 gives [p1,p2,p3,p4,p1].
+                        if (circleLayerPointsFeatureList.size() < 3) {
+                            filledLayerPointList.add(mapTargetPoint);
+                        } else if (circleLayerPointsFeatureList.size() == 3) {
+                            filledLayerPointList.add(mapTargetPoint);
+                            filledLayerPointList.add(StartingPointOfPolygon);
+                        } else {
+                            filledLayerPointList.remove(filledLayerPointList.size() - 1);
+                            filledLayerPointList.add(mapTargetPoint);
+                            filledLayerPointList.add(StartingPointOfPolygon);
+                        }
+
+
+                        // The polygon gets a single outer ring and no holes.
+                        listInsideList = new ArrayList<>();
+                        listInsideList.add(filledLayerPointList);
+                        List<Feature> featureList = new ArrayList<>();
+                        featureList.add(Feature.fromGeometry(Polygon.fromLngLats(listInsideList)));
+
+                        FeatureCollection featureCollection = FeatureCollection.fromFeatures(featureList);
+                        if (fillSourceGeoJason != null) {
+                            fillSourceGeoJason.b(featureCollection);
+                        }
+                        // Returning true marks the click as consumed.
+                        return true;
+                    }
+
+                });
+            }
+        });
+        mapView.e(savedInstanceState);
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.k();
+    }
+
+
+    private GeoJsonSource initCircleSource(Style loadedMapStyle) {
+        FeatureCollection featureCollection = FeatureCollection.fromFeatures(new Feature[]{});
+        GeoJsonSource circleSource = new GeoJsonSource(CIRCLE_SOURCE_GeoJason_ID, featureCollection);
+        loadedMapStyle.f(circleSource);
+        return circleSource;
+    }
+
+    private GeoJsonSource initLineSource(Style loadedMapStyle) {
+        FeatureCollection featureCollection = FeatureCollection.fromFeatures(new Feature[]{});
+        GeoJsonSource circleSource = new GeoJsonSource(LINE_SOURCE_GeoJason_ID, featureCollection);
+        loadedMapStyle.f(circleSource);
+        return circleSource;
+    }
+
+    private GeoJsonSource initFillSource(Style loadedMapStyle) {
+        FeatureCollection featureCollection = FeatureCollection.fromFeatures(new Feature[]{});
+        GeoJsonSource circleSource = new GeoJsonSource(FILL_SOURCE_GeoJason_ID, featureCollection);
+        loadedMapStyle.f(circleSource);
+        return circleSource;
+    }
+
+    private void initCircleLayer(Style loadedMapStyle) {
+        CircleLayer circleLayer = new CircleLayer(CIRCLE_LAYER_GeoJason_ID, CIRCLE_SOURCE_GeoJason_ID);
+        circleLayer.d(new StyleProperty[]{
+                new PaintProperty<>("circle-radius", 7f),
+                new PaintProperty<>("circle-color", ColorUtils.b(Color.parseColor("#d004d3")))
+        });
+        loadedMapStyle.b(circleLayer);
+    }
+
+    private void initLineLayer(Style loadedMapStyle) {
+        LineLayer lineLayer = new LineLayer(LINE_LAYER_GeoJason_ID, LINE_SOURCE_GeoJason_ID);
+        lineLayer.d(new StyleProperty[]{
+                new PaintProperty<>("line-color", ColorUtils.b(Color.WHITE)),
+                new PaintProperty<>("line-width", 5f)
+        });
+        loadedMapStyle.e(lineLayer, CIRCLE_LAYER_GeoJason_ID);
+    }
+
+    private void initFillLayer(Style loadedMapStyle) {
+        FillLayer fillLayer = new FillLayer();
+        fillLayer.d(new StyleProperty[]{
+                new PaintProperty<>("fill-opacity", 0.6f),
+                new PaintProperty<>("fill-color", ColorUtils.b(Color.parseColor("#152A3E")))
+        });
+        loadedMapStyle.e(fillLayer, LINE_LAYER_GeoJason_ID);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.i();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.h();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        mapView.l();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.g();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mapView.f();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.j(outState);
+    }
+
+
+}

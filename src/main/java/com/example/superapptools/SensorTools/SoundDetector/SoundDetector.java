@@ -1,0 +1,484 @@
+package com.example.superapptools.SensorTools.SoundDetector;
+
+import app.toolmenu.InfoDialog;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.media.MediaRecorder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.google.android.gms.ads.AdView;
+import com.smart.tools.supertools.toolkit.gpstools.R;
+
+import app.base.BaseActivity;
+
+import app.binding.SoundDetectorBinding;
+
+import app.ads.AdHelper;
+import app.ads.AdMobHelper;
+import app.ads.BillingHelper;
+
+import app.text.SignToggler;
+
+import app.log.LogUtil;
+
+import app.tags.LogTags;
+
+import y6.d_2;
+import y6.f_2;
+
+import java.util.ArrayList;
+
+public class SoundDetector extends BaseActivity {
+    /**
+     * Created while the activity is constructed on the main thread, so posted runnables run on the
+     * main looper.
+     */
+    public final Handler mHandler = new Handler();
+    public Thread runner;
+    private static double mEMA = 0.0;
+    public MediaRecorder mRecorder;
+    public TextView mStatusView;
+    public ProgressBar progressBar;
+    public TextView txtfrequency,txtformat,txtchannel;
+    public ImageView iv_back;
+    public InfoDialog customDialog;
+    public SoundDetectorBinding binding;
+
+    /**
+     * Request code matched in onRequestPermissionsResult.
+     */
+    private final int MY_PERMISSIONS_RECORD_AUDIO = 1;
+    public int i = 0;
+    public LineChart lineChartDownFill;
+
+
+
+    /**
+     * Needs binding to be set first. The banner is loaded only when billing reports that ads were
+     * not purchased.
+     */
+    private void SmartToolsBannerAdsSmall() {
+
+        BillingHelper billingHelper = new BillingHelper(SoundDetector.this);
+        final LinearLayout bannerContainer = binding.smallAd.adContainer;
+        final com.google.android.gms.ads.AdView mAdView_small = new AdView(SoundDetector.this);
+        mAdView_small.setAdUnitId(AdMobHelper.banner_admob_inApp);
+        if (billingHelper.isNotAdPurchased()) {
+            AdMobHelper.loadSmartToolsBannerForMainMediation(bannerContainer, mAdView_small, this);
+        }
+    }
+
+    private void addEntry(double y) {
+        d_2 data = (f_2) lineChartDownFill.getData();
+
+        // Nothing is added while the chart has no data; loadChartData supplies the first data set.
+        if (data != null) {
+            c7.d_2 set = (c7.e_2) data.c(0);
+
+            data.a(new y6.e_2(set.Z(), (float) y));
+            data.b();
+
+            lineChartDownFill.g();
+
+            lineChartDownFill.setVisibleXRangeMaximum(150);
+            lineChartDownFill.l(data.e());
+        }
+    }
+
+    public final Runnable updater = new Runnable() {
+        public void run() {
+            updateTv();
+        }
+    };
+
+
+    /**
+     * Bezier Line Curve
+     * Gradient filled lines
+     */
+    private void lineChartDownFillWithData() {
+
+        // no description text
+        x6.c_2 description = new x6.c_2();
+        description.f = "";
+
+        lineChartDownFill.setDescription(description);
+
+        lineChartDownFill.getLegend().a = false;
+
+        loadChartData(lineChartDownFill);
+
+    }
+
+
+    private void loadChartData(LineChart lineChartDownFill) {
+        ArrayList<y6.e_2> values = new ArrayList<y6.e_2>();
+
+        // Twelve placeholder points at x 0 to 11, shown before the first reading.
+        values.add(new y6.e_2(0, (float) 60.0, "1"));
+        values.add(new y6.e_2(1, (float) 55.0, "2"));
+        values.add(new y6.e_2(2, (float) 60.0, "3"));
+        values.add(new y6.e_2(3, (float) 40.0, "4"));
+        values.add(new y6.e_2(4, (float) 45.0, "5"));
+        values.add(new y6.e_2(5, (float) 36.0, "6"));
+        values.add(new y6.e_2(6, (float) 30.0, "7"));
+        values.add(new y6.e_2(7, (float) 40.0, "8"));
+        values.add(new y6.e_2(8, (float) 45.0, "9"));
+        values.add(new y6.e_2(9, (float) 60.0, "10"));
+        values.add(new y6.e_2(10, (float) 45.0, "10"));
+        values.add(new y6.e_2(11, (float) 20.0, "10"));
+
+        LineDataSet dataSet = new LineDataSet(values);
+        dataSet.A = g7.f_2.c(5f);
+        if (dataSet.a == null) {
+            dataSet.a = new ArrayList<>();
+        }
+        dataSet.a.clear();
+        dataSet.a.add(-7829368);
+        dataSet.t=Color.RED;
+        dataSet.j = false;
+        dataSet.F = g7.f_2.c(10f);
+        if (dataSet.D == null) {
+            dataSet.D = new ArrayList<>();
+        }
+        dataSet.D.clear();
+        dataSet.D.add(Color.YELLOW);
+        dataSet.C = LineDataSet.Mode.CUBIC_BEZIER;
+        dataSet.H = 0.2f;
+        dataSet.B = true;
+        dataSet.x = Color.BLACK;
+        dataSet.y = null;
+        dataSet.z = 80;
+        dataSet.y = ContextCompat.getDrawable(getApplicationContext(), R.drawable.bluecayan_gradient);
+        dataSet.J = false;
+
+        // on below line we are creating a
+        // arraylist for interface data set.
+        ArrayList<c7.e_2> dataSets = new ArrayList<c7.e_2>();
+
+        // adding our dataset to
+        // it on below line.
+        dataSets.add(dataSet);
+
+        // after adding data to our list
+        // we are passing that list to our line data.
+        f_2 data = new f_2(dataSets);
+        for (c7.d_2 set : data.i) {
+            set.b();
+        }
+        for (c7.d_2 set : data.i) {
+            set.O();
+        }
+
+        // on below line we are setting data to our
+        // graph and passing our line data to it.
+        lineChartDownFill.setData(data);
+
+        // below line is used to
+        // refresh our graph.
+        lineChartDownFill.invalidate();
+    }
+
+
+    /**
+     * Both branches request the permission; the rationale case only adds a toast first. When the
+     * permission is already granted, recording starts right away; otherwise it starts from
+     * onRequestPermissionsResult.
+     */
+    private void requestAudioPermissions() {
+        //When permission is not granted by user, show them message why this permission is needed.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+                    Manifest.permission.RECORD_AUDIO)) {
+                Toast.makeText(this, "Please grant permissions to record audio", Toast.LENGTH_LONG).show();
+
+                //Give user option to still opt-in the permissions
+                ActivityCompat.requestPermissions(this,
+                        new String[]{Manifest.permission.RECORD_AUDIO},
+                        MY_PERMISSIONS_RECORD_AUDIO);
+
+            } else {
+                // Show user dialog to grant permission to record audio
+                ActivityCompat.requestPermissions(this,
+                        new String[]{Manifest.permission.RECORD_AUDIO},
+                        MY_PERMISSIONS_RECORD_AUDIO);
+            }
+        }
+        //If permission is granted, then go ahead recording audio
+        else if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+
+            //Go ahead with recording audio now
+            startRecorder();
+        }
+    }
+
+    //Handling callback
+    @SuppressLint("MissingSuperCall")
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
+            case MY_PERMISSIONS_RECORD_AUDIO: {
+                // grantResults is empty when the request was cancelled, and that case is treated
+                // like a denial.
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    startRecorder();
+                } else {
+                    Toast.makeText(this, "Permissions Denied to record audio", Toast.LENGTH_LONG).show();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = SoundDetectorBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        SmartToolsBannerAdsSmall();
+
+        customDialog = new InfoDialog(this);
+        mStatusView = (TextView) findViewById(R.id.tv_soundValue);
+        progressBar = (ProgressBar) findViewById(R.id.pBar);
+        txtfrequency = (TextView) findViewById(R.id.textView17) ;
+        txtformat = (TextView) findViewById(R.id.txt_format) ;
+        txtchannel = (TextView) findViewById(R.id.txt_channel) ;
+        iv_back = (ImageView) findViewById(R.id.iv_leftarrow);
+
+
+        lineChartDownFill = (LineChart) findViewById(R.id.lineChartDownFill);
+        lineChartDownFill.setTouchEnabled(false);
+
+        lineChartDownFill.setDragEnabled(true);
+        lineChartDownFill.setScaleEnabled(true);
+        lineChartDownFill.setPinchZoom(false);
+
+        lineChartDownFill.setDrawGridBackground(false);
+
+        lineChartDownFill.setMaxHighlightDistance(200);
+
+
+        { // // Chart Style // //
+            lineChartDownFill.B0 = true;
+            lineChartDownFill.post(new w6.a_2(lineChartDownFill));
+
+            lineChartDownFillWithData();
+        }
+
+        requestAudioPermissions();
+
+
+        binding.ivInfo.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                customDialog.setDiscriptiondialog("Test your smart phone microphone with the chart of sound intensity.");
+            }
+        });
+
+        // Background ticker: it sleeps one second, then posts updater to mHandler so that updateTv
+        // touches views on the main thread. It loops as long as runner is non-null.
+        if (runner == null) {
+            runner = new Thread() {
+                public void run() {
+                    while (runner != null) {
+                        try {
+                            // An interrupt only cuts the wait short; the loop still posts and then
+                            // continues.
+                            Thread.sleep(1000);
+                            Log.i("Noise", "Tock");
+                        } catch (InterruptedException ie) {
+                        }
+
+                        mHandler.post(updater);
+
+                    }
+                }
+            };
+            runner.start();
+            Log.d("Noise", "start runner()");
+        }
+
+        iv_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Leaves mRecorder null, so updateTv shows no new readings until startRecorder runs again.
+        stopRecorder();
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    /**
+     * The system back key goes through the ad helper; the back arrow calls this as well.
+     */
+    @Override
+    public void onBackPressed() {
+        AdHelper.mediationBackPressedSimpleSmartToolsLocation(this, AdMobHelper.admobInterstitialAd);
+    }
+
+    public void startRecorder() {
+        // From API 30 the recording goes to a file in the cache directory; below that it goes to
+        // /dev/null. In both cases only getMaxAmplitude is read.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            String mFileName = SignToggler.concat(getCacheDir().getAbsolutePath(), "/audiorecordtest.3gp");
+
+            // Only one recorder is created; later calls while one exists do nothing.
+            if (mRecorder == null) {
+                mRecorder = new MediaRecorder();
+                // MediaRecorder requires this order: source, then output format, then output file
+                // and encoder, then prepare and start.
+                mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+                mRecorder.setOutputFile(mFileName);
+                mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                // Failures from prepare and start are only logged, and mRecorder stays assigned in
+                // either case.
+                try {
+                    mRecorder.prepare();
+                } catch (Exception ioe) {
+                    Log.e("[Monkey]", "IOException: " + Log.getStackTraceString(ioe));
+                }
+                try {
+                    mRecorder.start();
+                } catch (Exception ise) {
+                    Log.e("[Monkey]", "SecurityException: " + Log.getStackTraceString(ise));
+                }
+            }
+        } else {
+            if (mRecorder == null) {
+                mRecorder = new MediaRecorder();
+                mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+                mRecorder.setOutputFile("/dev/null");
+                mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                try {
+                    mRecorder.prepare();
+                } catch (Exception ioe) {
+                    Log.e("[Monkey]", "IOException: " + Log.getStackTraceString(ioe));
+                }
+                try {
+                    mRecorder.start();
+                } catch (Exception ise) {
+                    Log.e("[Monkey]", "SecurityException: " + Log.getStackTraceString(ise));
+                }
+            }
+        }
+    }
+
+    public void stopRecorder() {
+        if (mRecorder != null) {
+            // stop() throws RuntimeException when no valid audio arrived since start; that
+            // exception is swallowed here.
+            try {
+                mRecorder.stop();
+                mRecorder.release();
+                mRecorder = null;
+            } catch (RuntimeException e) {
+            }
+
+        }
+    }
+
+    public void updateTv() {
+        double amp;
+        int bit;
+        double freq = 0.0;
+        if (mRecorder != null) {
+            amp = getAmplitude();
+            // txtfrequency shows the raw amplitude, while the channel and format labels are fixed
+            // text.
+            freq = amp;
+
+            txtfrequency.setText(freq + "");
+            bit = Integer.parseInt(String.valueOf(16));
+            LogUtil.log("updateTv: ", bit, LogTags.DEFAULT);
+            if (bit==16){
+                txtchannel.setText("mono");
+            }
+            txtformat.setText("16 bit PCM");
+
+        } else {
+            amp = 0;
+        }
+        // Zero means either no recorder or no sound since the last poll, and log10(0) would be
+        // negative infinity, so that case is skipped. The chart gets an entry only when this check
+        // passes.
+        if (amp > 0 && amp < 1000000) {
+            double db = convertdDb(amp);
+            mStatusView.setText(Math.round(db) + "dB");
+            // Very small amplitudes give negative dB, e.g. amp 1 gives about -7.7, and ProgressBar
+            // clamps such values to its minimum.
+            progressBar.setProgress((int) db);
+            addEntry(db);
+        }
+
+
+    }
+
+
+    /**
+     * Converts a raw amplitude to a dB figure: it blends the amplitude with mEMA, scales the
+     * result to a pressure and takes 20·log10 against the reference. With mEMA at 0 and amp 10000,
+     * the blend is 6000; 6000 / 51805.5336 ≈ 0.1158, and dividing by 2.8251e-5 gives ≈ 4100. log10
+     * of that is ≈ 3.613, giving about 72.3 dB. An amp of 32767 gives about 82.6 dB.
+     */
+    public double convertdDb(double amp) {
+
+         SharedPreferences sp = getSharedPreferences("device-base", 0);
+         double offs = (double) sp.getFloat("amplitude", 0);
+         // weighted blend of the running average and the new amplitude
+         double smoothedAmp = 0.4 * mEMA + amp * 0.6;
+         Log.d("db", Double.toString(offs));
+         double pressure = smoothedAmp / 51805.5336;
+         double referencePressure = 2.8251e-5;
+         // The log10 result is narrowed to float before scaling, so the returned value carries
+         // only float precision.
+         return (float) Math.log10(pressure / referencePressure) * 20.0F;
+    }
+
+
+    public double getAmplitude() {
+
+        // getMaxAmplitude returns the peak since the previous call, so each once-per-second poll
+        // reports that second's peak. The first call returns 0.
+        if (mRecorder != null)
+
+            return (mRecorder.getMaxAmplitude());
+        else
+            return 0;
+
+    }
+
+
+
+}

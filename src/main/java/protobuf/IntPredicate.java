@@ -1,0 +1,5 @@
+package protobuf;
+
+public interface IntPredicate {
+    boolean test(int i);
+}
