@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of activity_about_phone. Two of them, nativeAd and
@@ -89,19 +90,19 @@ public final class AboutPhoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
@@ -109,27 +110,27 @@ public final class AboutPhoneBinding implements ViewBinding {
       id = R.id.nativeAd;
       // Only the included layout's root is checked for null here. It is then passed to
       // NativeAdsBinding.bind.
-      View nativeAd = c3.a_2.i(id, rootView);
+      View nativeAd = ViewBindings.findChildViewById(rootView, id);
       if (nativeAd == null) {
         break missingId;
       }
       NativeAdsBinding binding_nativeAd = NativeAdsBinding.bind(nativeAd);
 
       id = R.id.recyclerViewphone;
-      RecyclerView recyclerViewphone = (RecyclerView) c3.a_2.i(id, rootView);
+      RecyclerView recyclerViewphone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewphone == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

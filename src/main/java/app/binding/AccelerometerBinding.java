@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.jjoe64.graphview.GraphView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the accelerometer layout. The private constructor means bind is the only way
@@ -41,7 +41,7 @@ public final class AccelerometerBinding {
 
   public final LinearLayout linearLayout4;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final TextView textView14;
 
@@ -67,7 +67,7 @@ public final class AccelerometerBinding {
       ConstraintLayout constClinics, GraphView graphAccel,
       Guideline guideline7, ImageView ivInfo, ImageView ivLeftarrow,
       LinearLayout linearLayout2, LinearLayout linearLayout3,
-      LinearLayout linearLayout4, SmallAdBinding smallAd,
+      LinearLayout linearLayout4, AdContainerBinding smallAd,
       TextView textView14, TextView textView15, TextView tvSmart,
       TextView txtAcceleration, TextView txtX, TextView txtXaxis,
       TextView txtY, TextView txtYaxis, TextView txtZ,
@@ -129,19 +129,19 @@ public final class AccelerometerBinding {
       id = R.id.bt_sensorStart;
       // Each cast assumes the view under that id has the declared type. A mismatch throws
       // ClassCastException rather than the missing-view error below.
-      Button btSensorStart = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btSensorStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSensorStart == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.graphAccel;
-      GraphView graphAccel = (GraphView) ViewFinder.findChildViewById(id, rootView);
+      GraphView graphAccel = (GraphView) ViewBindings.findChildViewById(rootView, id);
       if (graphAccel == null) {
         break missingId;
       }
@@ -149,107 +149,107 @@ public final class AccelerometerBinding {
       id = R.id.guideline7;
       // The guideline is required like any visible child, so dropping it from the layout makes
       // bind throw.
-      Guideline guideline7 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       // The three linear layouts are required too, even though they only group other views.
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The include is bound before the remaining text views are looked up. A failure inside its
       // binding is reported ahead of any later missing view.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.txt_acceleration;
-      TextView txtAcceleration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAcceleration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAcceleration == null) {
         break missingId;
       }
 
       id = R.id.txt_X;
-      TextView txtX = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtX = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtX == null) {
         break missingId;
       }
 
       id = R.id.txt_Xaxis;
-      TextView txtXaxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtXaxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtXaxis == null) {
         break missingId;
       }
 
       id = R.id.txt_Y;
-      TextView txtY = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtY = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtY == null) {
         break missingId;
       }
 
       id = R.id.txt_Yaxis;
-      TextView txtYaxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtYaxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYaxis == null) {
         break missingId;
       }
 
       id = R.id.txt_Z;
-      TextView txtZ = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtZ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtZ == null) {
         break missingId;
       }
 
       id = R.id.txt_Zaxis;
-      TextView txtZaxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtZaxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtZaxis == null) {
         break missingId;
       }

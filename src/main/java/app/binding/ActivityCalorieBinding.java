@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the activity_calorie layout. Every public field is non-null
@@ -173,120 +173,120 @@ public final class ActivityCalorieBinding implements ViewBinding {
       id = R.id.btnCheckCalories;
       // A view found with this id but of another class fails the cast with ClassCastException, not
       // the missing-view error.
-      Button btnCheckCalories = (Button) ViewFinder.findView(id, rootView);
+      Button btnCheckCalories = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckCalories == null) {
         break missingId;
       }
 
       id = R.id.btnClearCalories;
-      Button btnClearCalories = (Button) ViewFinder.findView(id, rootView);
+      Button btnClearCalories = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClearCalories == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.ed_ageCalories;
-      EditText edAgeCalories = (EditText) ViewFinder.findView(id, rootView);
+      EditText edAgeCalories = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edAgeCalories == null) {
         break missingId;
       }
 
       id = R.id.ed_heightCalories;
-      EditText edHeightCalories = (EditText) ViewFinder.findView(id, rootView);
+      EditText edHeightCalories = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edHeightCalories == null) {
         break missingId;
       }
 
       id = R.id.ed_noMeals;
-      EditText edNoMeals = (EditText) ViewFinder.findView(id, rootView);
+      EditText edNoMeals = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edNoMeals == null) {
         break missingId;
       }
 
       id = R.id.ed_weightCalorie;
-      EditText edWeightCalorie = (EditText) ViewFinder.findView(id, rootView);
+      EditText edWeightCalorie = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edWeightCalorie == null) {
         break missingId;
       }
 
       id = R.id.ed_weightTarget;
-      EditText edWeightTarget = (EditText) ViewFinder.findView(id, rootView);
+      EditText edWeightTarget = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edWeightTarget == null) {
         break missingId;
       }
 
       id = R.id.edtAbout;
       SSCustomEdittextOutlinedBorder edtAbout =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findView(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout == null) {
         break missingId;
       }
 
       id = R.id.edtAbout1;
       SSCustomEdittextOutlinedBorder edtAbout1 =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findView(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout1 == null) {
         break missingId;
       }
 
       id = R.id.edtAbout3;
       SSCustomEdittextOutlinedBorder edtAbout3 =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findView(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout3 == null) {
         break missingId;
       }
 
       id = R.id.edtAbout4;
       SSCustomEdittextOutlinedBorder edtAbout4 =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findView(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout4 == null) {
         break missingId;
       }
 
       id = R.id.edtAbout5;
       SSCustomEdittextOutlinedBorder edtAbout5 =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findView(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout5 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findView(id, rootView);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rd_femaleCalorie;
-      RadioButton rdFemaleCalorie = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdFemaleCalorie = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdFemaleCalorie == null) {
         break missingId;
       }
 
       id = R.id.rd_maleCalorie;
-      RadioButton rdMaleCalorie = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdMaleCalorie = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdMaleCalorie == null) {
         break missingId;
       }
@@ -294,7 +294,7 @@ public final class ActivityCalorieBinding implements ViewBinding {
       id = R.id.smallAd;
       // Looked up as a plain View and then wrapped in its own binding, so its inner views are
       // checked by AdContainerBinding.bind.
-      View smallAd = ViewFinder.findView(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -302,13 +302,13 @@ public final class ActivityCalorieBinding implements ViewBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView68;
-      TextView textView68 = (TextView) ViewFinder.findView(id, rootView);
+      TextView textView68 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView68 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

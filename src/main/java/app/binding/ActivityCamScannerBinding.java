@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.otaliastudios.cameraview.CameraView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_cam_scanner. The CameraView type comes from the
@@ -105,43 +105,43 @@ public final class ActivityCamScannerBinding implements ViewBinding {
       id = R.id.cameraView;
       // A view with this id but another class throws ClassCastException here, not the missing-view
       // error.
-      CameraView cameraView = (CameraView) ViewFinder.findView(id, rootView);
+      CameraView cameraView = (CameraView) ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
       id = R.id.const_magnifier;
-      ConstraintLayout constMagnifier = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout constMagnifier = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constMagnifier == null) {
         break missingId;
       }
 
       id = R.id.gallery;
-      ConstraintLayout gallery = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout gallery = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gallery == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.iv_capture;
-      ImageView ivCapture = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivCapture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCapture == null) {
         break missingId;
       }
 
       id = R.id.iv_flash;
-      ImageView ivFlash = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivFlash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlash == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
@@ -149,14 +149,14 @@ public final class ActivityCamScannerBinding implements ViewBinding {
       id = R.id.smallAd;
       // Included ad layout, kept as a plain View and wrapped in its own binding, whose failures
       // propagate unchanged.
-      View smallAd = ViewFinder.findView(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) ViewFinder.findView(id, rootView);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_heat_map. It has a single required child, the WebView, under a
@@ -60,7 +60,7 @@ public final class ActivityHeatMapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.simpleWebView1;
-      WebView simpleWebView1 = (WebView) ViewFinder.findView(id, rootView);
+      WebView simpleWebView1 = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (simpleWebView1 == null) {
         break missingId;
       }

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_near_by_second, including a MapView and a Guideline.
@@ -98,13 +99,13 @@ public final class ActivityNearBySecondBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_nearby;
-      CardView cardNearby = (CardView) c3.a_2.i(id, rootView);
+      CardView cardNearby = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardNearby == null) {
         break missingId;
       }
 
       id = R.id.constHospital;
-      ConstraintLayout constHospital = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constHospital == null) {
         break missingId;
       }
@@ -112,25 +113,25 @@ public final class ActivityNearBySecondBinding implements ViewBinding {
       id = R.id.guideline4;
       // A Guideline is a View, so a missing guideline fails the whole binding just like a visible
       // view would.
-      Guideline guideline4 = (Guideline) c3.a_2.i(id, rootView);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_navigate;
-      ImageView ivNavigate = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivNavigate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavigate == null) {
         break missingId;
       }
 
       id = R.id.mapViewNearBy;
-      MapView mapViewNearBy = (MapView) c3.a_2.i(id, rootView);
+      MapView mapViewNearBy = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewNearBy == null) {
         break missingId;
       }
@@ -138,20 +139,20 @@ public final class ActivityNearBySecondBinding implements ViewBinding {
       id = R.id.smallAd;
       // This is the root of an included layout. Only its presence is checked here before
       // AdContainerBinding.bind wraps it.
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

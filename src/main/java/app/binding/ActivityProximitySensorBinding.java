@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_proximity_sensor. All fields are non-null once bind() returns, because any
@@ -97,25 +97,25 @@ public final class ActivityProximitySensorBinding implements ViewBinding {
       id = R.id.bt_switchProx;
       // A view of another class under this id throws ClassCastException rather than the
       // missing-view error.
-      ImageView btSwitchProx = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView btSwitchProx = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btSwitchProx == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
@@ -123,26 +123,26 @@ public final class ActivityProximitySensorBinding implements ViewBinding {
       id = R.id.smallAd;
       // An included layout, kept as a View and wrapped by AdContainerBinding.bind, which checks
       // its own children.
-      View smallAd = ViewFinder.findView(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewFinder.findView(id, rootView);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.tv_proxmityNote;
-      TextView tvProxmityNote = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvProxmityNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProxmityNote == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

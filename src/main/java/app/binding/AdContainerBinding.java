@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code smart_tools_my_bannar_small} layout.
@@ -56,7 +56,7 @@ public final class AdContainerBinding {
     int id;
     missingId: {
       id = R.id.adContainer;
-      LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
@@ -58,37 +58,37 @@ public final class AltitudeMeterBinding implements ViewBinding {
      */
     public static AltitudeMeterBinding bind(View rootView) {
         int id = R.id.constClinics;
-        ConstraintLayout constClinics = (ConstraintLayout) ViewLookup.findChildViewById(R.id.constClinics, rootView);
+        ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
         if (constClinics != null) {
             id = R.id.imageSpeedometer;
             // A view of another type under this id raises ClassCastException here instead of the
             // missing-view exception.
-            com.github.anastr.speedviewlib.ImageSpeedometer imageSpeedometer = (com.github.anastr.speedviewlib.ImageSpeedometer) ViewLookup.findChildViewById(R.id.imageSpeedometer, rootView);
+            com.github.anastr.speedviewlib.ImageSpeedometer imageSpeedometer = (com.github.anastr.speedviewlib.ImageSpeedometer) ViewBindings.findChildViewById(rootView, R.id.imageSpeedometer);
             if (imageSpeedometer != null) {
                 id = R.id.iv_info;
-                ImageView ivInfo = (ImageView) ViewLookup.findChildViewById(R.id.iv_info, rootView);
+                ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
                 if (ivInfo != null) {
                     id = R.id.iv_leftarrow;
-                    ImageView ivLeftarrow = (ImageView) ViewLookup.findChildViewById(R.id.iv_leftarrow, rootView);
+                    ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
                     if (ivLeftarrow != null) {
                         id = R.id.smallAd;
-                        View smallAd = ViewLookup.findChildViewById(R.id.smallAd, rootView);
+                        View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
                         if (smallAd != null) {
                             // The ad container is bound as soon as it is found. An exception from
                             // that call propagates before spin_distance and the text views are
                             // checked.
                             AdContainerBinding adContainerBinding = AdContainerBinding.bind(smallAd);
                             id = R.id.spin_distance;
-                            Spinner spinDistance = (Spinner) ViewLookup.findChildViewById(R.id.spin_distance, rootView);
+                            Spinner spinDistance = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spin_distance);
                             if (spinDistance != null) {
                                 id = R.id.tv_Smart;
-                                TextView tvSmart = (TextView) ViewLookup.findChildViewById(R.id.tv_Smart, rootView);
+                                TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
                                 if (tvSmart != null) {
                                     id = R.id.txtAltitude;
-                                    TextView txtAltitude = (TextView) ViewLookup.findChildViewById(R.id.txtAltitude, rootView);
+                                    TextView txtAltitude = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtAltitude);
                                     if (txtAltitude != null) {
                                         id = R.id.txtsea;
-                                        TextView txtsea = (TextView) ViewLookup.findChildViewById(R.id.txtsea, rootView);
+                                        TextView txtsea = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtsea);
                                         if (txtsea != null) {
                                             // The root is cast only after all children are found,
                                             // so a root of another type fails here with

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_area_calculate layout. Every field is
@@ -38,7 +39,7 @@ public final class AreaCalculateBinding {
   public final MapView mapView;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView tvSmart;
@@ -48,7 +49,7 @@ public final class AreaCalculateBinding {
 
   private AreaCalculateBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnClearAll,
       @NonNull Button btnClearONE, @NonNull ImageView ivInfo, @NonNull ImageView ivLeftarrow,
-      @NonNull MapView mapView, @NonNull SmallAdBinding smallAd, @NonNull TextView tvSmart,
+      @NonNull MapView mapView, @NonNull AdContainerBinding smallAd, @NonNull TextView tvSmart,
       @NonNull TextView txtArea) {
     this.rootView = rootView;
     this.btnClearAll = btnClearAll;
@@ -99,51 +100,51 @@ public final class AreaCalculateBinding {
     // The first lookup that returns null exits this block, and that view's id is reported below.
     missingId: {
       id = R.id.btnClearAll;
-      Button btnClearAll = (Button) c3.a_2.i(id, rootView);
+      Button btnClearAll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClearAll == null) {
         break missingId;
       }
 
       id = R.id.btnClearONE;
-      Button btnClearONE = (Button) c3.a_2.i(id, rootView);
+      Button btnClearONE = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClearONE == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.mapView;
-      MapView mapView = (MapView) c3.a_2.i(id, rootView);
+      MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The included ad layout is wrapped in its own binding instead of being cast.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.txtArea;
-      TextView txtArea = (TextView) c3.a_2.i(id, rootView);
+      TextView txtArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtArea == null) {
         break missingId;
       }

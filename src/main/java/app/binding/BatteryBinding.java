@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_bettery layout. Instances come only from inflate
@@ -56,7 +57,7 @@ public final class BatteryBinding {
    * root view.
    */
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView58;
@@ -107,7 +108,7 @@ public final class BatteryBinding {
       @NonNull ConstraintLayout constBatteryTemp, @NonNull ConstraintLayout constBatteryVoltage,
       @NonNull ConstraintLayout constClinics, @NonNull ImageView ivInfo,
       @NonNull ImageView ivLeftarrow, @NonNull NestedScrollView scrool11,
-      @NonNull SmallAdBinding smallAd, @NonNull TextView textView58, @NonNull TextView textView59,
+      @NonNull AdContainerBinding smallAd, @NonNull TextView textView58, @NonNull TextView textView59,
       @NonNull TextView textView60, @NonNull TextView textView61, @NonNull TextView textView62,
       @NonNull TextView textView63, @NonNull TextView tvBatteryCharging,
       @NonNull TextView tvBatteryHealth, @NonNull TextView tvBatteryLevel,
@@ -183,148 +184,148 @@ public final class BatteryBinding {
       id = R.id.constBatteryCharging;
       // A view found under this ID but of another type fails the cast with ClassCastException,
       // before the null check runs.
-      ConstraintLayout constBatteryCharging = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constBatteryCharging = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryCharging == null) {
         break missingId;
       }
 
       id = R.id.constBatteryHealth;
-      ConstraintLayout constBatteryHealth = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constBatteryHealth = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryHealth == null) {
         break missingId;
       }
 
       id = R.id.constBatteryLevel;
-      ConstraintLayout constBatteryLevel = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constBatteryLevel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryLevel == null) {
         break missingId;
       }
 
       id = R.id.constBatteryTechnology;
-      ConstraintLayout constBatteryTechnology = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constBatteryTechnology = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryTechnology == null) {
         break missingId;
       }
 
       id = R.id.constBatteryTemp;
-      ConstraintLayout constBatteryTemp = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constBatteryTemp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryTemp == null) {
         break missingId;
       }
 
       id = R.id.constBatteryVoltage;
-      ConstraintLayout constBatteryVoltage = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constBatteryVoltage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryVoltage == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.scrool11;
-      NestedScrollView scrool11 = (NestedScrollView) c3.a_2.i(id, rootView);
+      NestedScrollView scrool11 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrool11 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      // The include is looked up as a plain View and handed to SmallAdBinding, which resolves its
+      // The include is looked up as a plain View and handed to AdContainerBinding, which resolves its
       // children.
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView58;
-      TextView textView58 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView58 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView58 == null) {
         break missingId;
       }
 
       id = R.id.textView59;
-      TextView textView59 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView59 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;
       }
 
       id = R.id.textView60;
-      TextView textView60 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView60 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView60 == null) {
         break missingId;
       }
 
       id = R.id.textView61;
-      TextView textView61 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       id = R.id.textView62;
-      TextView textView62 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
       id = R.id.textView63;
-      TextView textView63 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView63 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView63 == null) {
         break missingId;
       }
 
       id = R.id.tv_batteryCharging;
-      TextView tvBatteryCharging = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBatteryCharging = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryCharging == null) {
         break missingId;
       }
 
       id = R.id.tv_batteryHealth;
-      TextView tvBatteryHealth = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBatteryHealth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryHealth == null) {
         break missingId;
       }
 
       id = R.id.tv_batteryLevel;
-      TextView tvBatteryLevel = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBatteryLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_batteryTechnology;
-      TextView tvBatteryTechnology = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBatteryTechnology = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryTechnology == null) {
         break missingId;
       }
 
       id = R.id.tv_batteryTemp;
-      TextView tvBatteryTemp = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBatteryTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_batteryVoltage;
-      TextView tvBatteryVoltage = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBatteryVoltage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryVoltage == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

@@ -15,9 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the twenty views of activity_blood_volume. No field is ever null: a missing
@@ -56,7 +55,7 @@ public final class BloodVolumeBinding {
 
   public final RadioButton rdMale;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final TextView textView68;
 
@@ -69,7 +68,7 @@ public final class BloodVolumeBinding {
       SSCustomEdittextOutlinedBorder edtAbout, SSCustomEdittextOutlinedBorder edtAbout1,
       SSCustomEdittextOutlinedBorder edtAbout4, ImageView ivInfo, ImageView ivLeftarrow,
       LinearLayout linearLayout5, LinearLayout linearLayout6, RadioGroup radioGroup,
-      RadioButton rdFemale, RadioButton rdMale, SmallAdBinding smallAd, TextView textView68,
+      RadioButton rdFemale, RadioButton rdMale, AdContainerBinding smallAd, TextView textView68,
       TextView tvSmart, TextView txtResult) {
     this.rootView = rootView;
     this.btnCheck = btnCheck;
@@ -121,124 +120,124 @@ public final class BloodVolumeBinding {
     // Lookups run in field order. The first null leaves the block with id set to that view's ID,
     // and later views are not searched. No object is built unless every lookup succeeded.
     missingId: {
-      id = ViewIds.btnCheck;
-      Button btnCheck = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnCheck;
+      Button btnCheck = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClear;
-      Button btnClear = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnClear;
+      Button btnClear = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = ViewIds.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.constClinics;
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
-      id = ViewIds.ed_height;
-      EditText edHeight = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ed_height;
+      EditText edHeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edHeight == null) {
         break missingId;
       }
 
-      id = ViewIds.ed_weight;
-      EditText edWeight = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ed_weight;
+      EditText edWeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edWeight == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAbout;
+      id = R.id.edtAbout;
       // A view with this ID but of another class fails the cast with ClassCastException, not the
       // missing-view error.
       SSCustomEdittextOutlinedBorder edtAbout =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findChildViewById(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAbout1;
+      id = R.id.edtAbout1;
       SSCustomEdittextOutlinedBorder edtAbout1 =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findChildViewById(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAbout4;
+      id = R.id.edtAbout4;
       SSCustomEdittextOutlinedBorder edtAbout4 =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findChildViewById(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout4 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.linearLayout5;
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.linearLayout6;
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = ViewIds.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.radioGroup;
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.rd_female;
-      RadioButton rdFemale = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.rd_female;
+      RadioButton rdFemale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdFemale == null) {
         break missingId;
       }
 
-      id = ViewIds.rd_male;
-      RadioButton rdMale = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.rd_male;
+      RadioButton rdMale = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdMale == null) {
         break missingId;
       }
 
-      id = ViewIds.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The included ad layout is bound through its own class. Its failures surface here, before
       // the remaining lookups run.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = ViewIds.textView68;
-      TextView textView68 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.textView68;
+      TextView textView68 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView68 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_Result;
-      TextView txtResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txt_Result;
+      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }

@@ -14,9 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_bmi_calculator, including the two spinners. Every
@@ -43,7 +42,7 @@ public final class BmiCalculatorBinding {
 
   public final LinearLayout linearLayout6;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final SmartMaterialSpinner spHeight;
 
@@ -60,7 +59,7 @@ public final class BmiCalculatorBinding {
   private BmiCalculatorBinding(ConstraintLayout rootView, Button btCalulateBMI,
       ConstraintLayout constClinics, EditText edAge, EditText edHeightBmi, EditText edWeight,
       SSCustomEdittextOutlinedBorder edtAbout4, ImageView ivInfo, ImageView ivLeftarrow,
-      LinearLayout linearLayout6, SmallAdBinding smallAd, SmartMaterialSpinner spHeight,
+      LinearLayout linearLayout6, AdContainerBinding smallAd, SmartMaterialSpinner spHeight,
       SmartMaterialSpinner spWeight, TextView textView71, TextView textView73, TextView tvSmart,
       TextView txtResult) {
     this.rootView = rootView;
@@ -113,103 +112,103 @@ public final class BmiCalculatorBinding {
     // The label works like a goto. Any break skips construction and reaches the throw with id
     // still holding the last ID tried.
     missingId: {
-      id = ViewIds.bt_calulateBMI;
-      Button btCalulateBMI = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.bt_calulateBMI;
+      Button btCalulateBMI = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btCalulateBMI == null) {
         break missingId;
       }
 
-      id = ViewIds.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.constClinics;
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
-      id = ViewIds.ed_age;
-      EditText edAge = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ed_age;
+      EditText edAge = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edAge == null) {
         break missingId;
       }
 
-      id = ViewIds.ed_HeightBmi;
-      EditText edHeightBmi = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ed_HeightBmi;
+      EditText edHeightBmi = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edHeightBmi == null) {
         break missingId;
       }
 
-      id = ViewIds.ed_weight;
-      EditText edWeight = (EditText) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ed_weight;
+      EditText edWeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edWeight == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAbout4;
+      id = R.id.edtAbout4;
       SSCustomEdittextOutlinedBorder edtAbout4 =
-          (SSCustomEdittextOutlinedBorder) ViewFinder.findChildViewById(id, rootView);
+          (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout4 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.linearLayout6;
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = ViewIds.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // Nested binding for the included ad view. Exceptions from it propagate unchanged.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = ViewIds.sp_height;
+      id = R.id.sp_height;
       // The view under sp_height must be a SmartMaterialSpinner. Any other class fails this cast
       // with ClassCastException.
-      SmartMaterialSpinner spHeight = (SmartMaterialSpinner) ViewFinder.findChildViewById(id, rootView);
+      SmartMaterialSpinner spHeight = (SmartMaterialSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spHeight == null) {
         break missingId;
       }
 
-      id = ViewIds.sp_weight;
-      SmartMaterialSpinner spWeight = (SmartMaterialSpinner) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.sp_weight;
+      SmartMaterialSpinner spWeight = (SmartMaterialSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spWeight == null) {
         break missingId;
       }
 
-      id = ViewIds.textView71;
-      TextView textView71 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.textView71;
+      TextView textView71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView71 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView73;
-      TextView textView73 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.textView73;
+      TextView textView73 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView73 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_Result;
-      TextView txtResult = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txt_Result;
+      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }

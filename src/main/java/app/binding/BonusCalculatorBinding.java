@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_bonus_calculator. It is built only through bind, which fails on the
@@ -44,7 +44,7 @@ public final class BonusCalculatorBinding implements ViewBinding {
   public final ImageView ivLeftarrow;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView52;
@@ -58,7 +58,7 @@ public final class BonusCalculatorBinding implements ViewBinding {
   private BonusCalculatorBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnCalculateBonus, @NonNull ConstraintLayout constClinics,
       @NonNull EditText edBonus, @NonNull EditText edSalary, @NonNull ImageView ivInfo,
-      @NonNull ImageView ivLeftarrow, @NonNull SmallAdBinding smallAd,
+      @NonNull ImageView ivLeftarrow, @NonNull AdContainerBinding smallAd,
       @NonNull TextView textView52, @NonNull TextView textView53, @NonNull TextView tvSmart) {
     this.rootView = rootView;
     this.btnCalculateBonus = btnCalculateBonus;
@@ -104,67 +104,67 @@ public final class BonusCalculatorBinding implements ViewBinding {
     // Any break skips the return and falls through to the throw, which names the view whose id was
     // set last.
     missingId: {
-      id = R.ViewIds.btn_calculateBonus;
+      id = R.id.btn_calculateBonus;
       // If a view is found under this id but is of another class, this throws ClassCastException
       // rather than the named error.
-      Button btnCalculateBonus = (Button) ViewFinder.findChild(R.ViewIds.btn_calculateBonus, rootView);
+      Button btnCalculateBonus = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_calculateBonus);
       if (btnCalculateBonus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChild(R.ViewIds.constClinics, rootView);
+      id = R.id.constClinics;
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
       if (constClinics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_Bonus;
-      EditText edBonus = (EditText) ViewFinder.findChild(R.ViewIds.ed_Bonus, rootView);
+      id = R.id.ed_Bonus;
+      EditText edBonus = (EditText) ViewBindings.findChildViewById(rootView, R.id.ed_Bonus);
       if (edBonus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_Salary;
-      EditText edSalary = (EditText) ViewFinder.findChild(R.ViewIds.ed_Salary, rootView);
+      id = R.id.ed_Salary;
+      EditText edSalary = (EditText) ViewBindings.findChildViewById(rootView, R.id.ed_Salary);
       if (edSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChild(R.ViewIds.iv_info, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChild(R.ViewIds.iv_leftarrow, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smallAd;
-      View smallAd = ViewFinder.findChild(R.ViewIds.smallAd, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       // The include is wrapped in its own binding. If that bind throws, the remaining lookups are
       // skipped.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = R.ViewIds.textView52;
-      TextView textView52 = (TextView) ViewFinder.findChild(R.ViewIds.textView52, rootView);
+      id = R.id.textView52;
+      TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView52);
       if (textView52 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView53;
-      TextView textView53 = (TextView) ViewFinder.findChild(R.ViewIds.textView53, rootView);
+      id = R.id.textView53;
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView53);
       if (textView53 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChild(R.ViewIds.tv_Smart, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

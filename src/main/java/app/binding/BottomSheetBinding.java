@@ -8,9 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three layer cards of bottom_sheet. All three are required.
@@ -56,20 +55,20 @@ public final class BottomSheetBinding {
     // The labelled block is left at the first null lookup. id then holds that view's ID for the
     // exception message.
     missingId: {
-      id = ViewIds.nightLayer;
-      CardView nightLayer = (CardView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.nightLayer;
+      CardView nightLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (nightLayer == null) {
         break missingId;
       }
 
-      id = ViewIds.normalLayer;
-      CardView normalLayer = (CardView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.normalLayer;
+      CardView normalLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (normalLayer == null) {
         break missingId;
       }
 
-      id = ViewIds.terrainLayer;
-      CardView terrainLayer = (CardView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.terrainLayer;
+      CardView terrainLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (terrainLayer == null) {
         break missingId;
       }

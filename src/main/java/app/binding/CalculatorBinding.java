@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the calculator layout, each resolved once by bind. Instances come only from
@@ -270,241 +270,241 @@ public final class CalculatorBinding {
     // legally, because labels live in their own namespace.
     missingId: {
       id = R.id.button0;
-      Button button0 = (Button) ViewLookup.findChildById(R.id.button0, rootView);
+      Button button0 = (Button) ViewBindings.findChildViewById(rootView, R.id.button0);
       if (button0 == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = (Button) ViewLookup.findChildById(R.id.button1, rootView);
+      Button button1 = (Button) ViewBindings.findChildViewById(rootView, R.id.button1);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) ViewLookup.findChildById(R.id.button2, rootView);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, R.id.button2);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) ViewLookup.findChildById(R.id.button3, rootView);
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, R.id.button3);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      Button button4 = (Button) ViewLookup.findChildById(R.id.button4, rootView);
+      Button button4 = (Button) ViewBindings.findChildViewById(rootView, R.id.button4);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.button5;
-      Button button5 = (Button) ViewLookup.findChildById(R.id.button5, rootView);
+      Button button5 = (Button) ViewBindings.findChildViewById(rootView, R.id.button5);
       if (button5 == null) {
         break missingId;
       }
 
       id = R.id.button6;
-      Button button6 = (Button) ViewLookup.findChildById(R.id.button6, rootView);
+      Button button6 = (Button) ViewBindings.findChildViewById(rootView, R.id.button6);
       if (button6 == null) {
         break missingId;
       }
 
       id = R.id.button7;
-      Button button7 = (Button) ViewLookup.findChildById(R.id.button7, rootView);
+      Button button7 = (Button) ViewBindings.findChildViewById(rootView, R.id.button7);
       if (button7 == null) {
         break missingId;
       }
 
       id = R.id.button8;
-      Button button8 = (Button) ViewLookup.findChildById(R.id.button8, rootView);
+      Button button8 = (Button) ViewBindings.findChildViewById(rootView, R.id.button8);
       if (button8 == null) {
         break missingId;
       }
 
       id = R.id.button9;
-      Button button9 = (Button) ViewLookup.findChildById(R.id.button9, rootView);
+      Button button9 = (Button) ViewBindings.findChildViewById(rootView, R.id.button9);
       if (button9 == null) {
         break missingId;
       }
 
       id = R.id.buttonAns;
-      Button buttonAns = (Button) ViewLookup.findChildById(R.id.buttonAns, rootView);
+      Button buttonAns = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonAns);
       if (buttonAns == null) {
         break missingId;
       }
 
       id = R.id.buttonBackLash;
-      Button buttonBackLash = (Button) ViewLookup.findChildById(R.id.buttonBackLash, rootView);
+      Button buttonBackLash = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonBackLash);
       if (buttonBackLash == null) {
         break missingId;
       }
 
       id = R.id.buttonClear;
-      Button buttonClear = (Button) ViewLookup.findChildById(R.id.buttonClear, rootView);
+      Button buttonClear = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonClear);
       if (buttonClear == null) {
         break missingId;
       }
 
       id = R.id.buttonCos;
-      Button buttonCos = (Button) ViewLookup.findChildById(R.id.buttonCos, rootView);
+      Button buttonCos = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonCos);
       if (buttonCos == null) {
         break missingId;
       }
 
       id = R.id.buttonCubeSquare;
-      Button buttonCubeSquare = (Button) ViewLookup.findChildById(R.id.buttonCubeSquare, rootView);
+      Button buttonCubeSquare = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonCubeSquare);
       if (buttonCubeSquare == null) {
         break missingId;
       }
 
       id = R.id.buttonDisCal;
-      Button buttonDisCal = (Button) ViewLookup.findChildById(R.id.buttonDisCal, rootView);
+      Button buttonDisCal = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonDisCal);
       if (buttonDisCal == null) {
         break missingId;
       }
 
       id = R.id.buttonDot;
-      Button buttonDot = (Button) ViewLookup.findChildById(R.id.buttonDot, rootView);
+      Button buttonDot = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonDot);
       if (buttonDot == null) {
         break missingId;
       }
 
       id = R.id.buttonEqual;
-      Button buttonEqual = (Button) ViewLookup.findChildById(R.id.buttonEqual, rootView);
+      Button buttonEqual = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonEqual);
       if (buttonEqual == null) {
         break missingId;
       }
 
       id = R.id.buttonExp;
-      Button buttonExp = (Button) ViewLookup.findChildById(R.id.buttonExp, rootView);
+      Button buttonExp = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonExp);
       if (buttonExp == null) {
         break missingId;
       }
 
       id = R.id.buttonExponential;
-      Button buttonExponential = (Button) ViewLookup.findChildById(R.id.buttonExponential, rootView);
+      Button buttonExponential = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonExponential);
       if (buttonExponential == null) {
         break missingId;
       }
 
       id = R.id.buttonMinus;
-      Button buttonMinus = (Button) ViewLookup.findChildById(R.id.buttonMinus, rootView);
+      Button buttonMinus = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonMinus);
       if (buttonMinus == null) {
         break missingId;
       }
 
       id = R.id.buttonMultiply;
-      Button buttonMultiply = (Button) ViewLookup.findChildById(R.id.buttonMultiply, rootView);
+      Button buttonMultiply = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonMultiply);
       if (buttonMultiply == null) {
         break missingId;
       }
 
       id = R.id.buttonPlus;
-      Button buttonPlus = (Button) ViewLookup.findChildById(R.id.buttonPlus, rootView);
+      Button buttonPlus = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonPlus);
       if (buttonPlus == null) {
         break missingId;
       }
 
       id = R.id.buttonSin;
-      Button buttonSin = (Button) ViewLookup.findChildById(R.id.buttonSin, rootView);
+      Button buttonSin = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonSin);
       if (buttonSin == null) {
         break missingId;
       }
 
       id = R.id.buttonSmallBracket1;
-      Button buttonSmallBracket1 = (Button) ViewLookup.findChildById(R.id.buttonSmallBracket1, rootView);
+      Button buttonSmallBracket1 = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonSmallBracket1);
       if (buttonSmallBracket1 == null) {
         break missingId;
       }
 
       id = R.id.buttonSmallBracket2;
-      Button buttonSmallBracket2 = (Button) ViewLookup.findChildById(R.id.buttonSmallBracket2, rootView);
+      Button buttonSmallBracket2 = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonSmallBracket2);
       if (buttonSmallBracket2 == null) {
         break missingId;
       }
 
       id = R.id.buttonSquare;
-      Button buttonSquare = (Button) ViewLookup.findChildById(R.id.buttonSquare, rootView);
+      Button buttonSquare = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonSquare);
       if (buttonSquare == null) {
         break missingId;
       }
 
       id = R.id.buttonTan;
-      Button buttonTan = (Button) ViewLookup.findChildById(R.id.buttonTan, rootView);
+      Button buttonTan = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonTan);
       if (buttonTan == null) {
         break missingId;
       }
 
       id = R.id.buttonX;
-      Button buttonX = (Button) ViewLookup.findChildById(R.id.buttonX, rootView);
+      Button buttonX = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonX);
       if (buttonX == null) {
         break missingId;
       }
 
       id = R.id.buttonXanyPower;
-      Button buttonXanyPower = (Button) ViewLookup.findChildById(R.id.buttonXanyPower, rootView);
+      Button buttonXanyPower = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonXanyPower);
       if (buttonXanyPower == null) {
         break missingId;
       }
 
       id = R.id.buttonXanyPower1;
-      Button buttonXanyPower1 = (Button) ViewLookup.findChildById(R.id.buttonXanyPower1, rootView);
+      Button buttonXanyPower1 = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonXanyPower1);
       if (buttonXanyPower1 == null) {
         break missingId;
       }
 
       id = R.id.buttonXpower;
-      Button buttonXpower = (Button) ViewLookup.findChildById(R.id.buttonXpower, rootView);
+      Button buttonXpower = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonXpower);
       if (buttonXpower == null) {
         break missingId;
       }
 
       id = R.id.buttonln;
-      Button buttonln = (Button) ViewLookup.findChildById(R.id.buttonln, rootView);
+      Button buttonln = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonln);
       if (buttonln == null) {
         break missingId;
       }
 
       id = R.id.buttonlog;
-      Button buttonlog = (Button) ViewLookup.findChildById(R.id.buttonlog, rootView);
+      Button buttonlog = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonlog);
       if (buttonlog == null) {
         break missingId;
       }
 
       id = R.id.buttonpi;
-      Button buttonpi = (Button) ViewLookup.findChildById(R.id.buttonpi, rootView);
+      Button buttonpi = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonpi);
       if (buttonpi == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout21;
-      ConstraintLayout constraintLayout21 = (ConstraintLayout) ViewLookup.findChildById(R.id.constraintLayout21, rootView);
+      ConstraintLayout constraintLayout21 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout21);
       if (constraintLayout21 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildById(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildById(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.keyboard;
-      TableLayout keyboard = (TableLayout) ViewLookup.findChildById(R.id.keyboard, rootView);
+      TableLayout keyboard = (TableLayout) ViewBindings.findChildViewById(rootView, R.id.keyboard);
       if (keyboard == null) {
         break missingId;
       }
 
       id = R.id.scroll1;
-      NestedScrollView scroll1 = (NestedScrollView) ViewLookup.findChildById(R.id.scroll1, rootView);
+      NestedScrollView scroll1 = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll1);
       if (scroll1 == null) {
         break missingId;
       }
@@ -512,7 +512,7 @@ public final class CalculatorBinding {
       id = R.id.smallAd;
       // Looked up as a plain View because it is the root of an included layout. Its children are
       // bound separately on the next step.
-      View smallAd = ViewLookup.findChildById(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
@@ -521,25 +521,25 @@ public final class CalculatorBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewLookup.findChildById(R.id.textView, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewLookup.findChildById(R.id.textView2, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewLookup.findChildById(R.id.textView3, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildById(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

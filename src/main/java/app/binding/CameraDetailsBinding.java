@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_camera_details that have ids, found once in bind. All fields are
@@ -134,25 +135,25 @@ public final class CameraDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_camera;
-      CardView cardCamera = (CardView) c3.a_2.i(id, rootView);
+      CardView cardCamera = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardCamera == null) {
         break missingId;
       }
 
       id = R.id.card_video;
-      CardView cardVideo = (CardView) c3.a_2.i(id, rootView);
+      CardView cardVideo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardVideo == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
@@ -160,74 +161,74 @@ public final class CameraDetailsBinding implements ViewBinding {
       // The included ad container is bound through its own binding class. The field keeps that
       // binding, not the raw View.
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_backcameraPic;
-      TextView tvBackcameraPic = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBackcameraPic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackcameraPic == null) {
         break missingId;
       }
 
       id = R.id.tv_backcameravideo;
-      TextView tvBackcameravideo = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBackcameravideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackcameravideo == null) {
         break missingId;
       }
 
       id = R.id.tv_backreso;
-      TextView tvBackreso = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBackreso = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackreso == null) {
         break missingId;
       }
 
       id = R.id.tv_backvideoreso;
-      TextView tvBackvideoreso = (TextView) c3.a_2.i(id, rootView);
+      TextView tvBackvideoreso = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackvideoreso == null) {
         break missingId;
       }
 
       id = R.id.tv_froncameravideo;
-      TextView tvFroncameravideo = (TextView) c3.a_2.i(id, rootView);
+      TextView tvFroncameravideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFroncameravideo == null) {
         break missingId;
       }
 
       id = R.id.tv_front;
-      TextView tvFront = (TextView) c3.a_2.i(id, rootView);
+      TextView tvFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFront == null) {
         break missingId;
       }
 
       id = R.id.tv_frontcameraPic;
-      TextView tvFrontcameraPic = (TextView) c3.a_2.i(id, rootView);
+      TextView tvFrontcameraPic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrontcameraPic == null) {
         break missingId;
       }
 
       id = R.id.tv_reso;
-      TextView tvReso = (TextView) c3.a_2.i(id, rootView);
+      TextView tvReso = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReso == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.tv_videoreso;
-      TextView tvVideoreso = (TextView) c3.a_2.i(id, rootView);
+      TextView tvVideoreso = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoreso == null) {
         break missingId;
       }

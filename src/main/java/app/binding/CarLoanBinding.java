@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout activity_car_loan. tvInterestRate, tvLoanMonths and
@@ -115,43 +115,43 @@ public final class CarLoanBinding {
       // knows which id to report. The check order decides which id is named when several are
       // missing.
       id = R.id.btn_calculateLoan;
-      Button btnCalculateLoan = (Button) ViewFinder.findChildView(R.id.btn_calculateLoan, rootView);
+      Button btnCalculateLoan = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_calculateLoan);
       if (btnCalculateLoan != null) {
         id = R.id.constClinics;
-        ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildView(R.id.constClinics, rootView);
+        ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
         if (constClinics != null) {
           id = R.id.iv_info;
-          ImageView ivInfo = (ImageView) ViewFinder.findChildView(R.id.iv_info, rootView);
+          ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
           if (ivInfo != null) {
             id = R.id.iv_leftarrow;
-            ImageView ivLeftarrow = (ImageView) ViewFinder.findChildView(R.id.iv_leftarrow, rootView);
+            ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
             if (ivLeftarrow != null) {
               id = R.id.smallAd;
-              View smallAd = ViewFinder.findChildView(R.id.smallAd, rootView);
+              View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
               if (smallAd != null) {
                 // The included ad layout gets its own binding before the remaining ids are
                 // checked.
                 AdContainerBinding _smallAd = AdContainerBinding.bind(smallAd);
                 id = R.id.textView52;
-                TextView textView52 = (TextView) ViewFinder.findChildView(R.id.textView52, rootView);
+                TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView52);
                 if (textView52 != null) {
                   id = R.id.textView53;
-                  TextView textView53 = (TextView) ViewFinder.findChildView(R.id.textView53, rootView);
+                  TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView53);
                   if (textView53 != null) {
                     id = R.id.textView54;
-                    TextView textView54 = (TextView) ViewFinder.findChildView(R.id.textView54, rootView);
+                    TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView54);
                     if (textView54 != null) {
                       id = R.id.tv_interestRate;
-                      EditText tvInterestRate = (EditText) ViewFinder.findChildView(R.id.tv_interestRate, rootView);
+                      EditText tvInterestRate = (EditText) ViewBindings.findChildViewById(rootView, R.id.tv_interestRate);
                       if (tvInterestRate != null) {
                         id = R.id.tv_LoanMonths;
-                        EditText tvLoanMonths = (EditText) ViewFinder.findChildView(R.id.tv_LoanMonths, rootView);
+                        EditText tvLoanMonths = (EditText) ViewBindings.findChildViewById(rootView, R.id.tv_LoanMonths);
                         if (tvLoanMonths != null) {
                           id = R.id.tv_Smart;
-                          TextView tvSmart = (TextView) ViewFinder.findChildView(R.id.tv_Smart, rootView);
+                          TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
                           if (tvSmart != null) {
                             id = R.id.tv_VehcilePrice;
-                            EditText tvVehcilePrice = (EditText) ViewFinder.findChildView(R.id.tv_VehcilePrice, rootView);
+                            EditText tvVehcilePrice = (EditText) ViewBindings.findChildViewById(rootView, R.id.tv_VehcilePrice);
                             if (tvVehcilePrice != null) {
                               // If the layout root is not a ConstraintLayout, this cast throws
                               // ClassCastException instead of the missing-view error.

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_clinic_navigate_acitivity. Every field is set by bind, which throws
@@ -45,7 +45,7 @@ public final class ClinicNavigateBinding implements ViewBinding {
   public final MapView mapViewClinis2;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView13;
@@ -68,7 +68,7 @@ public final class ClinicNavigateBinding implements ViewBinding {
   private ClinicNavigateBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardClinics,
       @NonNull ConstraintLayout constHospital, @NonNull Guideline guideline4,
       @NonNull ImageView ivLeftarrow, @NonNull ImageView ivNavigate,
-      @NonNull MapView mapViewClinis2, @NonNull SmallAdBinding smallAd, @NonNull TextView textView13,
+      @NonNull MapView mapViewClinis2, @NonNull AdContainerBinding smallAd, @NonNull TextView textView13,
       @NonNull TextView textView74, @NonNull TextView textView75, @NonNull TextView tvDistance,
       @NonNull TextView tvDuration, @NonNull TextView tvSmart) {
     this.rootView = rootView;
@@ -119,82 +119,82 @@ public final class ClinicNavigateBinding implements ViewBinding {
     // Later views are not checked, so at most one id is reported.
     missingId: {
       id = R.id.card_Clinics;
-      CardView cardClinics = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardClinics = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardClinics == null) {
         break missingId;
       }
 
       id = R.id.constHospital;
-      ConstraintLayout constHospital = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constHospital == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_navigate;
-      ImageView ivNavigate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivNavigate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavigate == null) {
         break missingId;
       }
 
       id = R.id.mapViewClinis2;
-      MapView mapViewClinis2 = (MapView) ViewFinder.findChildViewById(id, rootView);
+      MapView mapViewClinis2 = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewClinis2 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The nested binding is built immediately. Any exception from its own bind preempts the
       // checks for textView13 and the views after it.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView75;
-      TextView textView75 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView75 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView75 == null) {
         break missingId;
       }
 
       id = R.id.tv_distance;
-      TextView tvDistance = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_Duration;
-      TextView tvDuration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_clinics. Two of its fields are nested bindings rather than views.
@@ -107,7 +108,7 @@ public final class ClinicsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomSheetInclude;
-      View bottomSheetInclude = c3.a_2.i(id, rootView);
+      View bottomSheetInclude = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetInclude == null) {
         break missingId;
       }
@@ -116,55 +117,55 @@ public final class ClinicsBinding implements ViewBinding {
       BottomSheetBinding binding_bottomSheetInclude = BottomSheetBinding.bind(bottomSheetInclude);
 
       id = R.id.constHospital;
-      ConstraintLayout constHospital = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constHospital == null) {
         break missingId;
       }
 
       id = R.id.const_map;
-      ConstraintLayout constMap = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constMap = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constMap == null) {
         break missingId;
       }
 
       id = R.id.iv_currentLocate;
-      ImageView ivCurrentLocate = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivCurrentLocate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentLocate == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_Maplayers;
-      ImageView ivMaplayers = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivMaplayers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMaplayers == null) {
         break missingId;
       }
 
       id = R.id.mapViewClinics;
-      MapView mapViewClinics = (MapView) c3.a_2.i(id, rootView);
+      MapView mapViewClinics = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewClinics == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = (ProgressBar) c3.a_2.i(id, rootView);
+      ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -173,7 +174,7 @@ public final class ClinicsBinding implements ViewBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

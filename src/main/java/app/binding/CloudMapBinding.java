@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Type-safe view binding wrapper. Wraps the XML layout
@@ -55,9 +55,9 @@ public final class CloudMapBinding {
   public static CloudMapBinding bind(@NonNull View rootView) {
     // With a single required view no labelled block is needed. id never changes, so the error
     // always names this ID.
-    int id = R.ViewIds.simpleWebView;
+    int id = R.id.simpleWebView;
 
-      WebView simpleWebView = (WebView) ViewLookup.findChildView(id, rootView);
+      WebView simpleWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (simpleWebView == null) {
 
       String missingId = rootView.getResources().getResourceName(id);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Type-safe view binding wrapper. Wraps the XML layout
@@ -28,7 +28,7 @@ public final class CodeTextBinding {
   public final Button btShare;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView txtCodeText;
@@ -38,7 +38,7 @@ public final class CodeTextBinding {
    * swaps the two fields.
    */
   private CodeTextBinding(@NonNull ConstraintLayout rootView, @NonNull Button btCopy,
-      @NonNull Button btShare, @NonNull SmallAdBinding smallAd, @NonNull TextView txtCodeText) {
+      @NonNull Button btShare, @NonNull AdContainerBinding smallAd, @NonNull TextView txtCodeText) {
     this.rootView = rootView;
     this.btCopy = btCopy;
     this.btShare = btShare;
@@ -74,29 +74,29 @@ public final class CodeTextBinding {
     // Every required child is looked up in order; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.bt_Copy;
-      Button btCopy = (Button) ViewLookup.findChildView(id, rootView);
+      id = R.id.bt_Copy;
+      Button btCopy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_Share;
-      Button btShare = (Button) ViewLookup.findChildView(id, rootView);
+      id = R.id.bt_Share;
+      Button btShare = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smallAd;
+      id = R.id.smallAd;
       // Fetched as a plain View because it is an included layout's root, then wrapped by
-      // SmallAdBinding.
-      View smallAd = ViewLookup.findChildView(id, rootView);
+      // AdContainerBinding.
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = R.ViewIds.txtCodeText;
-      TextView txtCodeText = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.txtCodeText;
+      TextView txtCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCodeText == null) {
         break missingId;
       }

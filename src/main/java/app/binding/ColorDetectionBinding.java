@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the root and 29 child views of R.layout.activity_color_detection. Either bind returns with
@@ -55,7 +55,7 @@ public final class ColorDetectionBinding {
 
   public final ImageView ivInfo;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final TextView textView32;
 
@@ -97,7 +97,7 @@ public final class ColorDetectionBinding {
       ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8,
       ConstraintLayout constraintLayout9, CoordinatorLayout cordinator,
       FrameLayout frLayout, View ivColor, ImageView ivCopyText, ImageView ivInfo,
-      SmallAdBinding smallAd, TextView textView32, TextView textView33,
+      AdContainerBinding smallAd, TextView textView32, TextView textView33,
       TextView textView34, TextView textView35, TextView textView36,
       TextView textView37, TextView textView38, TextView tvBlueColor,
       TextView tvColorInteger, TextView tvCyan, TextView tvGreenColor,
@@ -166,179 +166,179 @@ public final class ColorDetectionBinding {
     missingId: {
       id = R.id.activity_color_picker_pointer_ring;
       // There is no cast here, so the null check is the only requirement this view must meet.
-      View activityColorPickerPointerRing = ViewLookup.findChildView(R.id.activity_color_picker_pointer_ring, rootView);
+      View activityColorPickerPointerRing = ViewBindings.findChildViewById(rootView, R.id.activity_color_picker_pointer_ring);
       if (activityColorPickerPointerRing == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet;
-      LinearLayout bottomsheet = (LinearLayout) ViewLookup.findChildView(R.id.bottomsheet, rootView);
+      LinearLayout bottomsheet = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottomsheet);
       if (bottomsheet == null) {
         break missingId;
       }
 
       id = R.id.constraint10;
-      ConstraintLayout constraint10 = (ConstraintLayout) ViewLookup.findChildView(R.id.constraint10, rootView);
+      ConstraintLayout constraint10 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint10);
       if (constraint10 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout10;
-      ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewLookup.findChildView(R.id.constraintLayout10, rootView);
+      ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout10);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewLookup.findChildView(R.id.constraintLayout5, rootView);
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout5);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewLookup.findChildView(R.id.constraintLayout6, rootView);
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout6);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout7;
-      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewLookup.findChildView(R.id.constraintLayout7, rootView);
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout7);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewLookup.findChildView(R.id.constraintLayout8, rootView);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout8);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout9;
-      ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewLookup.findChildView(R.id.constraintLayout9, rootView);
+      ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout9);
       if (constraintLayout9 == null) {
         break missingId;
       }
 
       id = R.id.cordinator;
-      CoordinatorLayout cordinator = (CoordinatorLayout) ViewLookup.findChildView(R.id.cordinator, rootView);
+      CoordinatorLayout cordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.cordinator);
       if (cordinator == null) {
         break missingId;
       }
 
       id = R.id.fr_layout;
-      FrameLayout frLayout = (FrameLayout) ViewLookup.findChildView(R.id.fr_layout, rootView);
+      FrameLayout frLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr_layout);
       if (frLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_color;
       // Left uncast like the pointer ring, so only presence is checked.
-      View ivColor = ViewLookup.findChildView(R.id.iv_color, rootView);
+      View ivColor = ViewBindings.findChildViewById(rootView, R.id.iv_color);
       if (ivColor == null) {
         break missingId;
       }
 
       id = R.id.iv_CopyText;
-      ImageView ivCopyText = (ImageView) ViewLookup.findChildView(R.id.iv_CopyText, rootView);
+      ImageView ivCopyText = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_CopyText);
       if (ivCopyText == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildView(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       // The nested binding is created right after its container is found. Anything it throws
       // surfaces before textView32 and the later views are checked.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView32;
-      TextView textView32 = (TextView) ViewLookup.findChildView(R.id.textView32, rootView);
+      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView32);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      TextView textView33 = (TextView) ViewLookup.findChildView(R.id.textView33, rootView);
+      TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView33);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.textView34;
-      TextView textView34 = (TextView) ViewLookup.findChildView(R.id.textView34, rootView);
+      TextView textView34 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView34);
       if (textView34 == null) {
         break missingId;
       }
 
       id = R.id.textView35;
-      TextView textView35 = (TextView) ViewLookup.findChildView(R.id.textView35, rootView);
+      TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView35);
       if (textView35 == null) {
         break missingId;
       }
 
       id = R.id.textView36;
-      TextView textView36 = (TextView) ViewLookup.findChildView(R.id.textView36, rootView);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView36);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.textView37;
-      TextView textView37 = (TextView) ViewLookup.findChildView(R.id.textView37, rootView);
+      TextView textView37 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView37);
       if (textView37 == null) {
         break missingId;
       }
 
       id = R.id.textView38;
-      TextView textView38 = (TextView) ViewLookup.findChildView(R.id.textView38, rootView);
+      TextView textView38 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView38);
       if (textView38 == null) {
         break missingId;
       }
 
       id = R.id.tv_BlueColor;
-      TextView tvBlueColor = (TextView) ViewLookup.findChildView(R.id.tv_BlueColor, rootView);
+      TextView tvBlueColor = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_BlueColor);
       if (tvBlueColor == null) {
         break missingId;
       }
 
       id = R.id.tv_ColorInteger;
-      TextView tvColorInteger = (TextView) ViewLookup.findChildView(R.id.tv_ColorInteger, rootView);
+      TextView tvColorInteger = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ColorInteger);
       if (tvColorInteger == null) {
         break missingId;
       }
 
       id = R.id.tv_Cyan;
-      TextView tvCyan = (TextView) ViewLookup.findChildView(R.id.tv_Cyan, rootView);
+      TextView tvCyan = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Cyan);
       if (tvCyan == null) {
         break missingId;
       }
 
       id = R.id.tv_GreenColor;
-      TextView tvGreenColor = (TextView) ViewLookup.findChildView(R.id.tv_GreenColor, rootView);
+      TextView tvGreenColor = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_GreenColor);
       if (tvGreenColor == null) {
         break missingId;
       }
 
       id = R.id.tv_Hexcode;
-      TextView tvHexcode = (TextView) ViewLookup.findChildView(R.id.tv_Hexcode, rootView);
+      TextView tvHexcode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Hexcode);
       if (tvHexcode == null) {
         break missingId;
       }
 
       id = R.id.tv_Hue;
-      TextView tvHue = (TextView) ViewLookup.findChildView(R.id.tv_Hue, rootView);
+      TextView tvHue = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Hue);
       if (tvHue == null) {
         break missingId;
       }
 
       id = R.id.tv_RedColor;
-      TextView tvRedColor = (TextView) ViewLookup.findChildView(R.id.tv_RedColor, rootView);
+      TextView tvRedColor = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_RedColor);
       if (tvRedColor == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of R.layout.activity_compass. bind checks each one before
@@ -89,45 +89,45 @@ public final class CompassBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.main_image_dial;
-      ImageView mainImageDial = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView mainImageDial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImageDial == null) {
         break missingId;
       }
 
       id = R.id.main_image_hands;
-      ImageView mainImageHands = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView mainImageHands = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImageHands == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
       // Fetched as a plain View for AdContainerBinding.bind. Only its presence is checked here.
-      View smallAd = ViewLookup.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.sotw_label;
-      TextView sotwLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView sotwLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sotwLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

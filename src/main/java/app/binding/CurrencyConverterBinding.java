@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required views of activity_currency_converter; none can be null once constructed.
@@ -78,26 +77,26 @@ public final class CurrencyConverterBinding {
     int id;
     missingId: {
       // id records which view is being sought so the error after the block can name it.
-      id = ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_info, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_leftarrow, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(R.ViewIds.tv_Smart, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }
 
-      id = ViewIds.webViewCurrency;
-      WebView webViewCurrency = (WebView) ViewLookup.findChildView(R.ViewIds.webViewCurrency, rootView);
+      id = R.id.webViewCurrency;
+      WebView webViewCurrency = (WebView) ViewBindings.findChildViewById(rootView, R.id.webViewCurrency);
       if (webViewCurrency == null) {
         break missingId;
       }

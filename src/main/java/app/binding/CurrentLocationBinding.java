@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code activity_current_location.xml}.
@@ -81,10 +82,10 @@ public final class CurrentLocationBinding {
   public final CardView normalLayer;
 
   /**
-   * Built by SmallAdBinding.bind from the view with ID smallAd, not kept as a plain View.
+   * Built by AdContainerBinding.bind from the view with ID smallAd, not kept as a plain View.
    */
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final CardView terrainLayer;
@@ -106,7 +107,7 @@ public final class CurrentLocationBinding {
       @NonNull ImageView ivCurrentLocate, @NonNull ImageView ivInfo,
       @NonNull ImageView ivLeftarrow, @NonNull ImageView ivMaplayers,
       @NonNull MapView mapViewCurrent, @NonNull CardView nightLayer, @NonNull CardView normalLayer,
-      @NonNull SmallAdBinding smallAd, @NonNull CardView terrainLayer,
+      @NonNull AdContainerBinding smallAd, @NonNull CardView terrainLayer,
       @NonNull TextView tvCurrentLocation, @NonNull TextView tvLatLong, @NonNull TextView tvSmart) {
     this.rootView = rootView;
     this.bottomsheet = bottomsheet;
@@ -168,129 +169,129 @@ public final class CurrentLocationBinding {
       id = R.id.bottomsheet;
       // A view that exists but has another type fails this cast with ClassCastException, not with
       // the missing-view error below.
-      LinearLayout bottomsheet = (LinearLayout) c3.a_2.i(id, rootView);
+      LinearLayout bottomsheet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheet == null) {
         break missingId;
       }
 
       id = R.id.bottomsheetMapLayers;
-      LinearLayout bottomsheetMapLayers = (LinearLayout) c3.a_2.i(id, rootView);
+      LinearLayout bottomsheetMapLayers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetMapLayers == null) {
         break missingId;
       }
 
       id = R.id.btn_copy;
-      Button btnCopy = (Button) c3.a_2.i(id, rootView);
+      Button btnCopy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      Button btnShare = (Button) c3.a_2.i(id, rootView);
+      Button btnShare = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.constloc;
-      ConstraintLayout constloc = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constloc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constloc == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout5;
-      ConstraintLayout constraintLayout5 = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.cordinator;
-      CoordinatorLayout cordinator = (CoordinatorLayout) c3.a_2.i(id, rootView);
+      CoordinatorLayout cordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (cordinator == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) c3.a_2.i(id, rootView);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.iv_currentLocate;
-      ImageView ivCurrentLocate = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivCurrentLocate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentLocate == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_Maplayers;
-      ImageView ivMaplayers = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivMaplayers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMaplayers == null) {
         break missingId;
       }
 
       id = R.id.mapViewCurrent;
-      MapView mapViewCurrent = (MapView) c3.a_2.i(id, rootView);
+      MapView mapViewCurrent = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewCurrent == null) {
         break missingId;
       }
 
       id = R.id.nightLayer;
-      CardView nightLayer = (CardView) c3.a_2.i(id, rootView);
+      CardView nightLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (nightLayer == null) {
         break missingId;
       }
 
       id = R.id.normalLayer;
-      CardView normalLayer = (CardView) c3.a_2.i(id, rootView);
+      CardView normalLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (normalLayer == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      // Reached only after the null check above, so SmallAdBinding.bind never gets null.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      // Reached only after the null check above, so AdContainerBinding.bind never gets null.
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.terrainLayer;
-      CardView terrainLayer = (CardView) c3.a_2.i(id, rootView);
+      CardView terrainLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (terrainLayer == null) {
         break missingId;
       }
 
       id = R.id.tv_CurrentLocation;
-      TextView tvCurrentLocation = (TextView) c3.a_2.i(id, rootView);
+      TextView tvCurrentLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_LatLong;
-      TextView tvLatLong = (TextView) c3.a_2.i(id, rootView);
+      TextView tvLatLong = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatLong == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code activity_discount_calculation.xml}.
@@ -43,7 +44,7 @@ public final class DiscountCalculationBinding {
   public final ImageView ivLeftarrow;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView52;
@@ -57,7 +58,7 @@ public final class DiscountCalculationBinding {
   private DiscountCalculationBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnCalculateDiscount, @NonNull ConstraintLayout constClinics,
       @NonNull EditText edDiscount, @NonNull EditText edProductPrice, @NonNull ImageView ivInfo,
-      @NonNull ImageView ivLeftarrow, @NonNull SmallAdBinding smallAd,
+      @NonNull ImageView ivLeftarrow, @NonNull AdContainerBinding smallAd,
       @NonNull TextView textView52, @NonNull TextView textView53, @NonNull TextView tvSmart) {
     this.rootView = rootView;
     this.btnCalculateDiscount = btnCalculateDiscount;
@@ -102,63 +103,63 @@ public final class DiscountCalculationBinding {
     // is reported.
     missingId: {
       id = R.id.btn_calculateDiscount;
-      Button btnCalculateDiscount = (Button) c3.a_2.i(id, rootView);
+      Button btnCalculateDiscount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCalculateDiscount == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.ed_Discount;
-      EditText edDiscount = (EditText) c3.a_2.i(id, rootView);
+      EditText edDiscount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edDiscount == null) {
         break missingId;
       }
 
       id = R.id.ed_ProductPrice;
-      EditText edProductPrice = (EditText) c3.a_2.i(id, rootView);
+      EditText edProductPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edProductPrice == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // Runs only after smallAd has passed its null check.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView52;
-      TextView textView52 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

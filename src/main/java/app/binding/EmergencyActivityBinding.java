@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 import com.trncic.library.DottedProgressBar;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the emergency layout: three nested layouts, three guidelines, images,
@@ -64,7 +64,7 @@ public final class EmergencyActivityBinding implements ViewBinding {
   public final DottedProgressBar progress;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final Spinner spCountryname;
@@ -99,7 +99,7 @@ public final class EmergencyActivityBinding implements ViewBinding {
       @NonNull Guideline guideline5, @NonNull Guideline guideline6, @NonNull ImageView ivAmbulance,
       @NonNull ImageView ivFire, @NonNull ImageView ivInfo, @NonNull ImageView ivLeftarrow,
       @NonNull ImageView ivPolice, @NonNull DottedProgressBar progress,
-      @NonNull SmallAdBinding smallAd, @NonNull Spinner spCountryname,
+      @NonNull AdContainerBinding smallAd, @NonNull Spinner spCountryname,
       @NonNull TextView tvAmbulance, @NonNull TextView tvFire, @NonNull TextView tvNums,
       @NonNull TextView tvNums1, @NonNull TextView tvNums2, @NonNull TextView tvPolice,
       @NonNull TextView tvSmart) {
@@ -162,19 +162,19 @@ public final class EmergencyActivityBinding implements ViewBinding {
       id = R.id.const_emergency;
       // Each cast assumes the layout declares this exact type. A different type throws
       // ClassCastException, not the missing-view error.
-      ConstraintLayout constEmergency = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout constEmergency = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constEmergency == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
@@ -182,31 +182,31 @@ public final class EmergencyActivityBinding implements ViewBinding {
       // Guidelines are required like any visible view. Deleting one from the layout makes bind
       // throw even if no code reads the field.
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) ViewLookup.findChildView(id, rootView);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) ViewLookup.findChildView(id, rootView);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) ViewLookup.findChildView(id, rootView);
+      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.iv_ambulance;
-      ImageView ivAmbulance = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivAmbulance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAmbulance == null) {
         break missingId;
       }
 
       id = R.id.iv_fire;
-      ImageView ivFire = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivFire = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFire == null) {
         break missingId;
       }
@@ -214,70 +214,70 @@ public final class EmergencyActivityBinding implements ViewBinding {
       // The name iv_info is also used in the mirror layout and maps to the same R.id constant.
       // Each binding searches only under its own root.
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_police;
-      ImageView ivPolice = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivPolice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPolice == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      DottedProgressBar progress = (DottedProgressBar) ViewLookup.findChildView(id, rootView);
+      DottedProgressBar progress = (DottedProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildView(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The ad layout is bound before sp_countryname and the later views are looked up. An
-      // exception from SmallAdBinding.bind therefore surfaces before those views are checked.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      // exception from AdContainerBinding.bind therefore surfaces before those views are checked.
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.sp_countryname;
-      Spinner spCountryname = (Spinner) ViewLookup.findChildView(id, rootView);
+      Spinner spCountryname = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spCountryname == null) {
         break missingId;
       }
 
       id = R.id.tv_ambulance;
-      TextView tvAmbulance = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvAmbulance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmbulance == null) {
         break missingId;
       }
 
       id = R.id.tv_fire;
-      TextView tvFire = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvFire = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFire == null) {
         break missingId;
       }
 
       id = R.id.tv_nums;
-      TextView tvNums = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvNums = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNums == null) {
         break missingId;
       }
 
       id = R.id.tv_nums1;
-      TextView tvNums1 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvNums1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNums1 == null) {
         break missingId;
       }
 
       id = R.id.tv_nums2;
-      TextView tvNums2 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvNums2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNums2 == null) {
         break missingId;
       }
@@ -285,13 +285,13 @@ public final class EmergencyActivityBinding implements ViewBinding {
       // These two IDs use capitalised names (tv_Police, tv_Smart) while their fields are lower
       // camel case, so search the layout by the ID spelling.
       id = R.id.tv_Police;
-      TextView tvPolice = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvPolice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPolice == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

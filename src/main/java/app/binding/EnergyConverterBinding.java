@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the activity_energy_converter layout, so callers do not
@@ -64,7 +64,7 @@ public final class EnergyConverterBinding implements androidx.viewbinding.ViewBi
   public final androidx.core.widget.NestedScrollView scroll1;
 
   @androidx.annotation.NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @androidx.annotation.NonNull
   public final android.widget.TextView t9Key0;
@@ -141,7 +141,7 @@ public final class EnergyConverterBinding implements androidx.viewbinding.ViewBi
       @androidx.annotation.NonNull android.widget.EditText passwordField,
       @androidx.annotation.NonNull android.widget.EditText passwordField1,
       @androidx.annotation.NonNull androidx.core.widget.NestedScrollView scroll1,
-      @androidx.annotation.NonNull SmallAdBinding smallAd, @androidx.annotation.NonNull TextView t9Key0,
+      @androidx.annotation.NonNull AdContainerBinding smallAd, @androidx.annotation.NonNull TextView t9Key0,
       @androidx.annotation.NonNull TextView t9Key00, @androidx.annotation.NonNull TextView t9Key1,
       @androidx.annotation.NonNull TextView t9Key2, @androidx.annotation.NonNull TextView t9Key3,
       @androidx.annotation.NonNull TextView t9Key4, @androidx.annotation.NonNull TextView t9Key5,
@@ -229,196 +229,196 @@ public final class EnergyConverterBinding implements androidx.viewbinding.ViewBi
       id = R.id.RecyclerViewConverter;
       // If a view is found under this id but has another type, the cast fails with a
       // ClassCastException instead of the missing-view exception below.
-      RecyclerView RecyclerViewConverter = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView RecyclerViewConverter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (RecyclerViewConverter == null) {
         break missingId;
       }
 
       id = R.id.edtAbout;
-      SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewLookup.findChildView(id, rootView);
+      SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout == null) {
         break missingId;
       }
 
       id = R.id.edtAbout1;
-      SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewLookup.findChildView(id, rootView);
+      SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dropdown;
-      ImageView ivDropdown = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropdown == null) {
         break missingId;
       }
 
       id = R.id.iv_dropdown2;
-      ImageView ivDropdown2 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivDropdown2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropdown2 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.keyboard;
-      TableLayout keyboard = (TableLayout) ViewLookup.findChildView(id, rootView);
+      TableLayout keyboard = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.password_field;
-      EditText passwordField = (EditText) ViewLookup.findChildView(id, rootView);
+      EditText passwordField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.password_field1;
-      EditText passwordField1 = (EditText) ViewLookup.findChildView(id, rootView);
+      EditText passwordField1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField1 == null) {
         break missingId;
       }
 
       id = R.id.scroll1;
-      NestedScrollView scroll1 = (NestedScrollView) ViewLookup.findChildView(id, rootView);
+      NestedScrollView scroll1 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll1 == null) {
         break missingId;
       }
 
       // The small ad is an included layout. It is looked up as a plain View and handed to its own
-      // binding, so a missing view inside it is reported by SmallAdBinding, not here.
+      // binding, so a missing view inside it is reported by AdContainerBinding, not here.
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildView(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.t9_key_0;
-      TextView t9Key0 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key0 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_00;
-      TextView t9Key00 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key00 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key00 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_1;
-      TextView t9Key1 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key1 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_2;
-      TextView t9Key2 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key2 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_3;
-      TextView t9Key3 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key3 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_4;
-      TextView t9Key4 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key4 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_5;
-      TextView t9Key5 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key5 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_6;
-      TextView t9Key6 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key6 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_7;
-      TextView t9Key7 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key7 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_8;
-      TextView t9Key8 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key8 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_9;
-      TextView t9Key9 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9Key9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key9 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_backspace;
-      TextView t9KeyBackspace = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9KeyBackspace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyBackspace == null) {
         break missingId;
       }
 
       id = R.id.t9_key_clear;
-      TextView t9KeyClear = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9KeyClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyClear == null) {
         break missingId;
       }
 
       id = R.id.t9_key_dot;
-      TextView t9KeyDot = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9KeyDot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyDot == null) {
         break missingId;
       }
 
       id = R.id.t9_key_equal;
-      TextView t9KeyEqual = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9KeyEqual = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyEqual == null) {
         break missingId;
       }
 
       id = R.id.t9_key_plusminus;
-      TextView t9KeyPlusminus = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView t9KeyPlusminus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyPlusminus == null) {
         break missingId;
       }
 
       id = R.id.tv_film;
-      TextView tvFilm = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilm == null) {
         break missingId;
       }
 
       id = R.id.tv_film1;
-      TextView tvFilm1 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvFilm1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilm1 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_expense_calculation. All are non-null once built,
@@ -116,43 +117,43 @@ public final class ExpenseCalculationBinding implements ViewBinding {
     // reports only the earliest of them.
     missingId: {
       id = R.id.btn_calculateExpense;
-      Button btnCalculateExpense = (Button) c3.a_2.i(id, rootView);
+      Button btnCalculateExpense = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCalculateExpense == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.ed_IncomeTotal;
-      EditText edIncomeTotal = (EditText) c3.a_2.i(id, rootView);
+      EditText edIncomeTotal = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edIncomeTotal == null) {
         break missingId;
       }
 
       id = R.id.ed_istExpense;
-      EditText edIstExpense = (EditText) c3.a_2.i(id, rootView);
+      EditText edIstExpense = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edIstExpense == null) {
         break missingId;
       }
 
       id = R.id.ed_secondExpense;
-      EditText edSecondExpense = (EditText) c3.a_2.i(id, rootView);
+      EditText edSecondExpense = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edSecondExpense == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
@@ -160,32 +161,32 @@ public final class ExpenseCalculationBinding implements ViewBinding {
       id = R.id.smallAd;
       // This is the root of an included layout. It is checked only for presence, then wrapped by
       // AdContainerBinding.bind.
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView52;
-      TextView textView52 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

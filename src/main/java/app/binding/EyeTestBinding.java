@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the eye test layout: four arrow images, the sight image, the header views and
@@ -35,14 +35,14 @@ public final class EyeTestBinding {
 
   public final ImageView ivLeftarrow;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final TextView tvSmart;
 
   private EyeTestBinding(ConstraintLayout rootView, ConstraintLayout constClinics,
       ImageView ivArrowForward, ImageView ivArrowback,
       ImageView ivArrowdown, ImageView ivArrowup, ImageView ivEyeSight,
-      ImageView ivInfo, ImageView ivLeftarrow, SmallAdBinding smallAd,
+      ImageView ivInfo, ImageView ivLeftarrow, AdContainerBinding smallAd,
       TextView tvSmart) {
     this.rootView = rootView;
     this.constClinics = constClinics;
@@ -90,7 +90,7 @@ public final class EyeTestBinding {
     int id;
     missingId: {
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
@@ -98,58 +98,58 @@ public final class EyeTestBinding {
       // The four arrow images are each required. Any one missing stops the bind at that point, and
       // the later ones are not checked.
       id = R.id.iv_arrowForward;
-      ImageView ivArrowForward = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrowForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowForward == null) {
         break missingId;
       }
 
       id = R.id.iv_arrowback;
-      ImageView ivArrowback = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrowback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowback == null) {
         break missingId;
       }
 
       id = R.id.iv_arrowdown;
-      ImageView ivArrowdown = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrowdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowdown == null) {
         break missingId;
       }
 
       id = R.id.iv_arrowup;
-      ImageView ivArrowup = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrowup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowup == null) {
         break missingId;
       }
 
       id = R.id.iv_eyeSight;
-      ImageView ivEyeSight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivEyeSight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEyeSight == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // Binding the include right after finding it means its own errors surface before tv_Smart is
       // checked.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_flow_converter, looked up once in bind(). Every public
@@ -55,7 +56,7 @@ public final class FlowConverterBinding {
      * This is a nested binding for the included ad block, not a View. Its own views are reached
      * through its fields.
      */
-    public final SmallAdBinding smallAd;
+    public final AdContainerBinding smallAd;
 
     public final TextView t9Key0;
 
@@ -107,7 +108,7 @@ public final class FlowConverterBinding {
             ImageView ivLeftarrow, TableLayout keyboard,
             LinearLayout linearLayout5, EditText passwordField,
             EditText passwordField1, NestedScrollView scroll1,
-            SearchView searchView, SmallAdBinding smallAd,
+            SearchView searchView, AdContainerBinding smallAd,
             TextView t9Key0, TextView t9Key00, TextView t9Key1,
             TextView t9Key2, TextView t9Key3, TextView t9Key4,
             TextView t9Key5, TextView t9Key6, TextView t9Key7,
@@ -178,114 +179,114 @@ public final class FlowConverterBinding {
         // The ID currently being looked up. It is assigned before each lookup, so when a lookup
         // fails it still names that view for the error message below.
         int resId;
-        resId = R.ViewIds.RecyclerViewConverter;
+        resId = R.id.RecyclerViewConverter;
         // Each step repeats the same pattern: set resId, look up the ID under the given root, cast
         // it, and go one level deeper only if the result is not null.
-        RecyclerView RecyclerViewConverter = (RecyclerView) c3.a_2.i(R.ViewIds.RecyclerViewConverter, view);
+        RecyclerView RecyclerViewConverter = (RecyclerView) ViewBindings.findChildViewById(view, R.id.RecyclerViewConverter);
         if (RecyclerViewConverter != null) {
-            resId = R.ViewIds.edtAbout;
-            SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) c3.a_2.i(R.ViewIds.edtAbout, view);
+            resId = R.id.edtAbout;
+            SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(view, R.id.edtAbout);
             if (edtAbout != null) {
-                resId = R.ViewIds.edtAbout1;
-                SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) c3.a_2.i(R.ViewIds.edtAbout1, view);
+                resId = R.id.edtAbout1;
+                SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(view, R.id.edtAbout1);
                 if (edtAbout1 != null) {
-                    resId = R.ViewIds.iv_dropdown;
-                    ImageView ivDropdown = (ImageView) c3.a_2.i(R.ViewIds.iv_dropdown, view);
+                    resId = R.id.iv_dropdown;
+                    ImageView ivDropdown = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_dropdown);
                     if (ivDropdown != null) {
-                        resId = R.ViewIds.iv_dropdown2;
-                        ImageView ivDropdown2 = (ImageView) c3.a_2.i(R.ViewIds.iv_dropdown2, view);
+                        resId = R.id.iv_dropdown2;
+                        ImageView ivDropdown2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_dropdown2);
                         if (ivDropdown2 != null) {
-                            resId = R.ViewIds.iv_info;
-                            ImageView ivInfo = (ImageView) c3.a_2.i(R.ViewIds.iv_info, view);
+                            resId = R.id.iv_info;
+                            ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_info);
                             if (ivInfo != null) {
-                                resId = R.ViewIds.iv_leftarrow;
-                                ImageView ivLeftarrow = (ImageView) c3.a_2.i(R.ViewIds.iv_leftarrow, view);
+                                resId = R.id.iv_leftarrow;
+                                ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_leftarrow);
                                 if (ivLeftarrow != null) {
-                                    resId = R.ViewIds.keyboard;
-                                    TableLayout keyboard = (TableLayout) c3.a_2.i(R.ViewIds.keyboard, view);
+                                    resId = R.id.keyboard;
+                                    TableLayout keyboard = (TableLayout) ViewBindings.findChildViewById(view, R.id.keyboard);
                                     if (keyboard != null) {
-                                        resId = R.ViewIds.linearLayout5;
-                                        LinearLayout linearLayout5 = (LinearLayout) c3.a_2.i(R.ViewIds.linearLayout5, view);
+                                        resId = R.id.linearLayout5;
+                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout5);
                                         if (linearLayout5 != null) {
-                                            resId = R.ViewIds.password_field;
-                                            EditText passwordField = (EditText) c3.a_2.i(R.ViewIds.password_field, view);
+                                            resId = R.id.password_field;
+                                            EditText passwordField = (EditText) ViewBindings.findChildViewById(view, R.id.password_field);
                                             if (passwordField != null) {
-                                                resId = R.ViewIds.password_field1;
-                                                EditText passwordField1 = (EditText) c3.a_2.i(R.ViewIds.password_field1, view);
+                                                resId = R.id.password_field1;
+                                                EditText passwordField1 = (EditText) ViewBindings.findChildViewById(view, R.id.password_field1);
                                                 if (passwordField1 != null) {
-                                                    resId = R.ViewIds.scroll1;
-                                                    NestedScrollView scroll1 = (NestedScrollView) c3.a_2.i(R.ViewIds.scroll1, view);
+                                                    resId = R.id.scroll1;
+                                                    NestedScrollView scroll1 = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scroll1);
                                                     if (scroll1 != null) {
-                                                        resId = R.ViewIds.search_view;
-                                                        SearchView searchView = (SearchView) c3.a_2.i(R.ViewIds.search_view, view);
+                                                        resId = R.id.search_view;
+                                                        SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.search_view);
                                                         if (searchView != null) {
-                                                            resId = R.ViewIds.smallAd;
+                                                            resId = R.id.smallAd;
                                                             // Kept as a plain View, with no cast, because it is
-                                                            // passed to SmallAdBinding.bind() instead of being
+                                                            // passed to AdContainerBinding.bind() instead of being
                                                             // stored directly.
-                                                            View smallAd = c3.a_2.i(R.ViewIds.smallAd, view);
+                                                            View smallAd = ViewBindings.findChildViewById(view, R.id.smallAd);
                                                             if (smallAd != null) {
                                                                 // Any failure inside the nested bind, such as a
                                                                 // missing child of the ad block, is thrown from
                                                                 // there. In that case resId is not used, and the
-                                                                // message comes from SmallAdBinding.
-                                                                SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
-                                                                resId = R.ViewIds.t9_key_0;
-                                                                TextView t9Key0 = (TextView) c3.a_2.i(R.ViewIds.t9_key_0, view);
+                                                                // message comes from AdContainerBinding.
+                                                                AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
+                                                                resId = R.id.t9_key_0;
+                                                                TextView t9Key0 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_0);
                                                                 if (t9Key0 != null) {
-                                                                    resId = R.ViewIds.t9_key_00;
-                                                                    TextView t9Key00 = (TextView) c3.a_2.i(R.ViewIds.t9_key_00, view);
+                                                                    resId = R.id.t9_key_00;
+                                                                    TextView t9Key00 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_00);
                                                                     if (t9Key00 != null) {
-                                                                        resId = R.ViewIds.t9_key_1;
-                                                                        TextView t9Key1 = (TextView) c3.a_2.i(R.ViewIds.t9_key_1, view);
+                                                                        resId = R.id.t9_key_1;
+                                                                        TextView t9Key1 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_1);
                                                                         if (t9Key1 != null) {
-                                                                            resId = R.ViewIds.t9_key_2;
-                                                                            TextView t9Key2 = (TextView) c3.a_2.i(R.ViewIds.t9_key_2, view);
+                                                                            resId = R.id.t9_key_2;
+                                                                            TextView t9Key2 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_2);
                                                                             if (t9Key2 != null) {
-                                                                                resId = R.ViewIds.t9_key_3;
-                                                                                TextView t9Key3 = (TextView) c3.a_2.i(R.ViewIds.t9_key_3, view);
+                                                                                resId = R.id.t9_key_3;
+                                                                                TextView t9Key3 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_3);
                                                                                 if (t9Key3 != null) {
-                                                                                    resId = R.ViewIds.t9_key_4;
-                                                                                    TextView t9Key4 = (TextView) c3.a_2.i(R.ViewIds.t9_key_4, view);
+                                                                                    resId = R.id.t9_key_4;
+                                                                                    TextView t9Key4 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_4);
                                                                                     if (t9Key4 != null) {
-                                                                                        resId = R.ViewIds.t9_key_5;
-                                                                                        TextView t9Key5 = (TextView) c3.a_2.i(R.ViewIds.t9_key_5, view);
+                                                                                        resId = R.id.t9_key_5;
+                                                                                        TextView t9Key5 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_5);
                                                                                         if (t9Key5 != null) {
-                                                                                            resId = R.ViewIds.t9_key_6;
-                                                                                            TextView t9Key6 = (TextView) c3.a_2.i(R.ViewIds.t9_key_6, view);
+                                                                                            resId = R.id.t9_key_6;
+                                                                                            TextView t9Key6 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_6);
                                                                                             if (t9Key6 != null) {
-                                                                                                resId = R.ViewIds.t9_key_7;
-                                                                                                TextView t9Key7 = (TextView) c3.a_2.i(R.ViewIds.t9_key_7, view);
+                                                                                                resId = R.id.t9_key_7;
+                                                                                                TextView t9Key7 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_7);
                                                                                                 if (t9Key7 != null) {
-                                                                                                    resId = R.ViewIds.t9_key_8;
-                                                                                                    TextView t9Key8 = (TextView) c3.a_2.i(R.ViewIds.t9_key_8, view);
+                                                                                                    resId = R.id.t9_key_8;
+                                                                                                    TextView t9Key8 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_8);
                                                                                                     if (t9Key8 != null) {
-                                                                                                        resId = R.ViewIds.t9_key_9;
-                                                                                                        TextView t9Key9 = (TextView) c3.a_2.i(R.ViewIds.t9_key_9, view);
+                                                                                                        resId = R.id.t9_key_9;
+                                                                                                        TextView t9Key9 = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_9);
                                                                                                         if (t9Key9 != null) {
-                                                                                                            resId = R.ViewIds.t9_key_backspace;
-                                                                                                            TextView t9KeyBackspace = (TextView) c3.a_2.i(R.ViewIds.t9_key_backspace, view);
+                                                                                                            resId = R.id.t9_key_backspace;
+                                                                                                            TextView t9KeyBackspace = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_backspace);
                                                                                                             if (t9KeyBackspace != null) {
-                                                                                                                resId = R.ViewIds.t9_key_clear;
-                                                                                                                TextView t9KeyClear = (TextView) c3.a_2.i(R.ViewIds.t9_key_clear, view);
+                                                                                                                resId = R.id.t9_key_clear;
+                                                                                                                TextView t9KeyClear = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_clear);
                                                                                                                 if (t9KeyClear != null) {
-                                                                                                                    resId = R.ViewIds.t9_key_dot;
-                                                                                                                    TextView t9KeyDot = (TextView) c3.a_2.i(R.ViewIds.t9_key_dot, view);
+                                                                                                                    resId = R.id.t9_key_dot;
+                                                                                                                    TextView t9KeyDot = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_dot);
                                                                                                                     if (t9KeyDot != null) {
-                                                                                                                        resId = R.ViewIds.t9_key_equal;
-                                                                                                                        TextView t9KeyEqual = (TextView) c3.a_2.i(R.ViewIds.t9_key_equal, view);
+                                                                                                                        resId = R.id.t9_key_equal;
+                                                                                                                        TextView t9KeyEqual = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_equal);
                                                                                                                         if (t9KeyEqual != null) {
-                                                                                                                            resId = R.ViewIds.t9_key_plusminus;
-                                                                                                                            TextView t9KeyPlusminus = (TextView) c3.a_2.i(R.ViewIds.t9_key_plusminus, view);
+                                                                                                                            resId = R.id.t9_key_plusminus;
+                                                                                                                            TextView t9KeyPlusminus = (TextView) ViewBindings.findChildViewById(view, R.id.t9_key_plusminus);
                                                                                                                             if (t9KeyPlusminus != null) {
-                                                                                                                                resId = R.ViewIds.tv_film;
-                                                                                                                                TextView tvFilm = (TextView) c3.a_2.i(R.ViewIds.tv_film, view);
+                                                                                                                                resId = R.id.tv_film;
+                                                                                                                                TextView tvFilm = (TextView) ViewBindings.findChildViewById(view, R.id.tv_film);
                                                                                                                                 if (tvFilm != null) {
-                                                                                                                                    resId = R.ViewIds.tv_film1;
-                                                                                                                                    TextView tvFilm1 = (TextView) c3.a_2.i(R.ViewIds.tv_film1, view);
+                                                                                                                                    resId = R.id.tv_film1;
+                                                                                                                                    TextView tvFilm1 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_film1);
                                                                                                                                     if (tvFilm1 != null) {
-                                                                                                                                        resId = R.ViewIds.tv_Smart;
-                                                                                                                                        TextView tvSmart = (TextView) c3.a_2.i(R.ViewIds.tv_Smart, view);
+                                                                                                                                        resId = R.id.tv_Smart;
+                                                                                                                                        TextView tvSmart = (TextView) ViewBindings.findChildViewById(view, R.id.tv_Smart);
                                                                                                                                         if (tvSmart != null) {
                                                                                                                                             // Reached only when all 32 lookups returned
                                                                                                                                             // non-null. The cast of the root can still throw if

@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import c3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
@@ -229,73 +229,73 @@ public final class ForceConverterBinding implements ViewBinding {
     // absent, and only the exception below can follow.
     missingId: {
       id = R.id.RecyclerViewConverter;
-      RecyclerView RecyclerViewConverter = (RecyclerView) a_2.i(R.id.RecyclerViewConverter, rootView);
+      RecyclerView RecyclerViewConverter = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.RecyclerViewConverter);
       if (RecyclerViewConverter == null) {
         break missingId;
       }
 
       id = R.id.edtAbout;
-      SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) a_2.i(R.id.edtAbout, rootView);
+      SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, R.id.edtAbout);
       if (edtAbout == null) {
         break missingId;
       }
 
       id = R.id.edtAbout1;
-      SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) a_2.i(R.id.edtAbout1, rootView);
+      SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, R.id.edtAbout1);
       if (edtAbout1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dropdown;
-      ImageView ivDropdown = (ImageView) a_2.i(R.id.iv_dropdown, rootView);
+      ImageView ivDropdown = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dropdown);
       if (ivDropdown == null) {
         break missingId;
       }
 
       id = R.id.iv_dropdown2;
-      ImageView ivDropdown2 = (ImageView) a_2.i(R.id.iv_dropdown2, rootView);
+      ImageView ivDropdown2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dropdown2);
       if (ivDropdown2 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) a_2.i(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) a_2.i(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.keyboard;
-      TableLayout keyboard = (TableLayout) a_2.i(R.id.keyboard, rootView);
+      TableLayout keyboard = (TableLayout) ViewBindings.findChildViewById(rootView, R.id.keyboard);
       if (keyboard == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) a_2.i(R.id.linearLayout5, rootView);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout5);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.password_field;
-      EditText passwordField = (EditText) a_2.i(R.id.password_field, rootView);
+      EditText passwordField = (EditText) ViewBindings.findChildViewById(rootView, R.id.password_field);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.password_field1;
-      EditText passwordField1 = (EditText) a_2.i(R.id.password_field1, rootView);
+      EditText passwordField1 = (EditText) ViewBindings.findChildViewById(rootView, R.id.password_field1);
       if (passwordField1 == null) {
         break missingId;
       }
 
       id = R.id.scroll1;
-      NestedScrollView scroll1 = (NestedScrollView) a_2.i(R.id.scroll1, rootView);
+      NestedScrollView scroll1 = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll1);
       if (scroll1 == null) {
         break missingId;
       }
@@ -303,7 +303,7 @@ public final class ForceConverterBinding implements ViewBinding {
       // The ad container is null-checked as a plain View first, so its absence is reported under
       // smallAd's own ID.
       id = R.id.smallAd;
-      View smallAd = a_2.i(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
@@ -312,115 +312,115 @@ public final class ForceConverterBinding implements ViewBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.t9_key_0;
-      TextView t9Key0 = (TextView) a_2.i(R.id.t9_key_0, rootView);
+      TextView t9Key0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_0);
       if (t9Key0 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_00;
-      TextView t9Key00 = (TextView) a_2.i(R.id.t9_key_00, rootView);
+      TextView t9Key00 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_00);
       if (t9Key00 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_1;
-      TextView t9Key1 = (TextView) a_2.i(R.id.t9_key_1, rootView);
+      TextView t9Key1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_1);
       if (t9Key1 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_2;
-      TextView t9Key2 = (TextView) a_2.i(R.id.t9_key_2, rootView);
+      TextView t9Key2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_2);
       if (t9Key2 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_3;
-      TextView t9Key3 = (TextView) a_2.i(R.id.t9_key_3, rootView);
+      TextView t9Key3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_3);
       if (t9Key3 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_4;
-      TextView t9Key4 = (TextView) a_2.i(R.id.t9_key_4, rootView);
+      TextView t9Key4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_4);
       if (t9Key4 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_5;
-      TextView t9Key5 = (TextView) a_2.i(R.id.t9_key_5, rootView);
+      TextView t9Key5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_5);
       if (t9Key5 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_6;
-      TextView t9Key6 = (TextView) a_2.i(R.id.t9_key_6, rootView);
+      TextView t9Key6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_6);
       if (t9Key6 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_7;
-      TextView t9Key7 = (TextView) a_2.i(R.id.t9_key_7, rootView);
+      TextView t9Key7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_7);
       if (t9Key7 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_8;
-      TextView t9Key8 = (TextView) a_2.i(R.id.t9_key_8, rootView);
+      TextView t9Key8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_8);
       if (t9Key8 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_9;
-      TextView t9Key9 = (TextView) a_2.i(R.id.t9_key_9, rootView);
+      TextView t9Key9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_9);
       if (t9Key9 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_backspace;
-      TextView t9KeyBackspace = (TextView) a_2.i(R.id.t9_key_backspace, rootView);
+      TextView t9KeyBackspace = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_backspace);
       if (t9KeyBackspace == null) {
         break missingId;
       }
 
       id = R.id.t9_key_clear;
-      TextView t9KeyClear = (TextView) a_2.i(R.id.t9_key_clear, rootView);
+      TextView t9KeyClear = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_clear);
       if (t9KeyClear == null) {
         break missingId;
       }
 
       id = R.id.t9_key_dot;
-      TextView t9KeyDot = (TextView) a_2.i(R.id.t9_key_dot, rootView);
+      TextView t9KeyDot = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_dot);
       if (t9KeyDot == null) {
         break missingId;
       }
 
       id = R.id.t9_key_equal;
-      TextView t9KeyEqual = (TextView) a_2.i(R.id.t9_key_equal, rootView);
+      TextView t9KeyEqual = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_equal);
       if (t9KeyEqual == null) {
         break missingId;
       }
 
       id = R.id.t9_key_plusminus;
-      TextView t9KeyPlusminus = (TextView) a_2.i(R.id.t9_key_plusminus, rootView);
+      TextView t9KeyPlusminus = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_plusminus);
       if (t9KeyPlusminus == null) {
         break missingId;
       }
 
       id = R.id.tv_film;
-      TextView tvFilm = (TextView) a_2.i(R.id.tv_film, rootView);
+      TextView tvFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_film);
       if (tvFilm == null) {
         break missingId;
       }
 
       id = R.id.tv_film1;
-      TextView tvFilm1 = (TextView) a_2.i(R.id.tv_film1, rootView);
+      TextView tvFilm1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_film1);
       if (tvFilm1 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) a_2.i(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the activity_fuel_cost layout. Only bind creates it, so all public fields
@@ -126,43 +127,43 @@ public final class FuelCostBinding implements ViewBinding {
     // id names that view.
     missingId: {
       id = R.id.btn_calculateFuelcost;
-      Button btnCalculateFuelcost = (Button) c3.a_2.i(R.id.btn_calculateFuelcost, rootView);
+      Button btnCalculateFuelcost = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_calculateFuelcost);
       if (btnCalculateFuelcost == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(R.id.constClinics, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.ed_distance;
-      EditText edDistance = (EditText) c3.a_2.i(R.id.ed_distance, rootView);
+      EditText edDistance = (EditText) ViewBindings.findChildViewById(rootView, R.id.ed_distance);
       if (edDistance == null) {
         break missingId;
       }
 
       id = R.id.ed_KiloPerLitre;
-      EditText edKiloPerLitre = (EditText) c3.a_2.i(R.id.ed_KiloPerLitre, rootView);
+      EditText edKiloPerLitre = (EditText) ViewBindings.findChildViewById(rootView, R.id.ed_KiloPerLitre);
       if (edKiloPerLitre == null) {
         break missingId;
       }
 
       id = R.id.ed_LitrePrice;
-      EditText edLitrePrice = (EditText) c3.a_2.i(R.id.ed_LitrePrice, rootView);
+      EditText edLitrePrice = (EditText) ViewBindings.findChildViewById(rootView, R.id.ed_LitrePrice);
       if (edLitrePrice == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
@@ -170,50 +171,50 @@ public final class FuelCostBinding implements ViewBinding {
       id = R.id.smallAd;
       // The root of an included layout, bound separately. AdContainerBinding.bind may reject it
       // even though the view itself was found.
-      View smallAd = c3.a_2.i(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.sp_distance;
-      SmartMaterialSpinner spDistance = (SmartMaterialSpinner) c3.a_2.i(R.id.sp_distance, rootView);
+      SmartMaterialSpinner spDistance = (SmartMaterialSpinner) ViewBindings.findChildViewById(rootView, R.id.sp_distance);
       if (spDistance == null) {
         break missingId;
       }
 
       id = R.id.sp_KiloPerLitre;
-      SmartMaterialSpinner spKiloPerLitre = (SmartMaterialSpinner) c3.a_2.i(R.id.sp_KiloPerLitre, rootView);
+      SmartMaterialSpinner spKiloPerLitre = (SmartMaterialSpinner) ViewBindings.findChildViewById(rootView, R.id.sp_KiloPerLitre);
       if (spKiloPerLitre == null) {
         break missingId;
       }
 
       id = R.id.sp_LitrePrice;
-      SmartMaterialSpinner spLitrePrice = (SmartMaterialSpinner) c3.a_2.i(R.id.sp_LitrePrice, rootView);
+      SmartMaterialSpinner spLitrePrice = (SmartMaterialSpinner) ViewBindings.findChildViewById(rootView, R.id.sp_LitrePrice);
       if (spLitrePrice == null) {
         break missingId;
       }
 
       id = R.id.textView52;
-      TextView textView52 = (TextView) c3.a_2.i(R.id.textView52, rootView);
+      TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView52);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) c3.a_2.i(R.id.textView53, rootView);
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView53);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) c3.a_2.i(R.id.textView54, rootView);
+      TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView54);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_galley. It holds the RecyclerView and the nested smallAd binding, both
@@ -23,10 +24,10 @@ public final class GalleryBinding {
   public final RecyclerView recyclerGallery;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   private GalleryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView recyclerGallery, @NonNull SmallAdBinding smallAd) {
+      @NonNull RecyclerView recyclerGallery, @NonNull AdContainerBinding smallAd) {
     this.rootView = rootView;
     this.recyclerGallery = recyclerGallery;
     this.smallAd = smallAd;
@@ -61,17 +62,17 @@ public final class GalleryBinding {
     // A break skips the return and reports whichever of the two IDs was being looked up.
     missingId: {
       id = R.id.recycler_Gallery;
-      RecyclerView recyclerGallery = (RecyclerView) c3.a_2.i(id, rootView);
+      RecyclerView recyclerGallery = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGallery == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       return new GalleryBinding((ConstraintLayout) rootView, recyclerGallery, binding_smallAd);
     }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.jjoe64.graphview.GraphView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code activity_gravity_sensor} layout.
@@ -160,55 +160,55 @@ public final class GravitySensorBinding {
     int id;
     missingId: {
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.graphGravity;
-      GraphView graphGravity = (GraphView) ViewFinder.findChildViewById(id, rootView);
+      GraphView graphGravity = (GraphView) ViewBindings.findChildViewById(rootView, id);
       if (graphGravity == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
-      Guideline guideline7 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -218,61 +218,61 @@ public final class GravitySensorBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.txt_acceleration;
-      TextView txtAcceleration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAcceleration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAcceleration == null) {
         break missingId;
       }
 
       id = R.id.txt_X;
-      TextView txtX = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtX = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtX == null) {
         break missingId;
       }
 
       id = R.id.txt_Xaxis;
-      TextView txtXaxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtXaxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtXaxis == null) {
         break missingId;
       }
 
       id = R.id.txt_Y;
-      TextView txtY = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtY = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtY == null) {
         break missingId;
       }
 
       id = R.id.txt_Yaxis;
-      TextView txtYaxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtYaxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYaxis == null) {
         break missingId;
       }
 
       id = R.id.txt_Z;
-      TextView txtZ = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtZ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtZ == null) {
         break missingId;
       }
 
       id = R.id.txt_Zaxis;
-      TextView txtZaxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtZaxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtZaxis == null) {
         break missingId;
       }

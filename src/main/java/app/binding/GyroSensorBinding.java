@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.superapptools.SensorTools.GyroSensor.CircleProgress;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code activity_gyro_sensor} layout.
@@ -149,55 +149,55 @@ public final class GyroSensorBinding {
     int id;
     missingId: {
       id = R.id.bt_sensorStart;
-      Button btSensorStart = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btSensorStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSensorStart == null) {
         break missingId;
       }
 
       id = R.id.circle_progress;
-      CircleProgress circleProgress = (CircleProgress) ViewFinder.findChildViewById(id, rootView);
+      CircleProgress circleProgress = (CircleProgress) ViewBindings.findChildViewById(rootView, id);
       if (circleProgress == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.constrain1;
-      ConstraintLayout constrain1 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constrain1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constrain1 == null) {
         break missingId;
       }
 
       id = R.id.iv_arrowGyro;
-      ImageView ivArrowGyro = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrowGyro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowGyro == null) {
         break missingId;
       }
 
       id = R.id.iv_circleMain;
-      ImageView ivCircleMain = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivCircleMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCircleMain == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -206,56 +206,56 @@ public final class GyroSensorBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.tv_XAxis;
-      TextView tvXAxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvXAxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXAxis == null) {
         break missingId;
       }
 
       id = R.id.tv_YAxis;
-      TextView tvYAxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvYAxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYAxis == null) {
         break missingId;
       }
 
       id = R.id.tv_ZAxis;
-      TextView tvZAxis = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvZAxis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZAxis == null) {
         break missingId;
       }
 
       id = R.id.view_2;
       // Kept as a plain View with no cast, so any view class under this id is accepted.
-      View view2 = ViewFinder.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_hat_size, including two included layouts that are bound through
@@ -40,7 +40,7 @@ public final class HatSizeBinding implements ViewBinding {
   public final RecyclerView recyclerHatSize;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView tvSmart;
@@ -48,7 +48,7 @@ public final class HatSizeBinding implements ViewBinding {
   private HatSizeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constClinics, @NonNull ImageView ivInfo,
       @NonNull ImageView ivLeftarrow, @NonNull NativeAdsBinding nativeAd,
-      @NonNull RecyclerView recyclerHatSize, @NonNull SmallAdBinding smallAd,
+      @NonNull RecyclerView recyclerHatSize, @NonNull AdContainerBinding smallAd,
       @NonNull TextView tvSmart) {
     this.rootView = rootView;
     this.constClinics = constClinics;
@@ -90,26 +90,26 @@ public final class HatSizeBinding implements ViewBinding {
     // Lookups run in order. The first missing one breaks out to the throw, and the rest are never
     // checked.
     missingId: {
-      id = R.ViewIds.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChild(R.ViewIds.constClinics, rootView);
+      id = R.id.constClinics;
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
       if (constClinics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChild(R.ViewIds.iv_info, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChild(R.ViewIds.iv_leftarrow, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAd;
-      View nativeAd = ViewFinder.findChild(R.ViewIds.nativeAd, rootView);
+      id = R.id.nativeAd;
+      View nativeAd = ViewBindings.findChildViewById(rootView, R.id.nativeAd);
       if (nativeAd == null) {
         break missingId;
       }
@@ -118,22 +118,22 @@ public final class HatSizeBinding implements ViewBinding {
       // nativeAd. It also requires the included root to be a FrameLayout.
       NativeAdsBinding binding_nativeAd = NativeAdsBinding.bind(nativeAd);
 
-      id = R.ViewIds.recyclerHatSize;
-      RecyclerView recyclerHatSize = (RecyclerView) ViewFinder.findChild(R.ViewIds.recyclerHatSize, rootView);
+      id = R.id.recyclerHatSize;
+      RecyclerView recyclerHatSize = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerHatSize);
       if (recyclerHatSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smallAd;
-      View smallAd = ViewFinder.findChild(R.ViewIds.smallAd, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       // Any exception from the nested bind propagates, so tv_Smart is then not looked up.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = R.ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChild(R.ViewIds.tv_Smart, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.example.superapptools.HealthTool.HeartRate.SmartToolHeartbeatView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 import com.trncic.library.DottedProgressBar;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the heart rate layout under the same contract as the other bindings here:
@@ -121,19 +121,19 @@ public final class HeartRateBinding {
     int id;
     missingId: {
       id = R.id.bt_textHeart;
-      Button btTextHeart = (Button) ViewLookup.findChildById(R.id.bt_textHeart, rootView);
+      Button btTextHeart = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_textHeart);
       if (btTextHeart == null) {
         break missingId;
       }
 
       id = R.id.circularProgressBar2;
-      DottedProgressBar circularProgressBar2 = (DottedProgressBar) ViewLookup.findChildById(R.id.circularProgressBar2, rootView);
+      DottedProgressBar circularProgressBar2 = (DottedProgressBar) ViewBindings.findChildViewById(rootView, R.id.circularProgressBar2);
       if (circularProgressBar2 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout23;
-      ConstraintLayout constraintLayout23 = (ConstraintLayout) ViewLookup.findChildById(R.id.constraintLayout23, rootView);
+      ConstraintLayout constraintLayout23 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout23);
       if (constraintLayout23 == null) {
         break missingId;
       }
@@ -142,38 +142,37 @@ public final class HeartRateBinding {
       // whatever value that constant holds, so the view in the layout must carry the id of that
       // same name.
       id = me.zhanghai.android.materialprogressbar.R.id.image;
-      SmartToolHeartbeatView image = (SmartToolHeartbeatView) ViewLookup.findChildById(
-          me.zhanghai.android.materialprogressbar.R.id.image, rootView);
+      SmartToolHeartbeatView image = (SmartToolHeartbeatView) ViewBindings.findChildViewById(rootView, me.zhanghai.android.materialprogressbar.R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildById(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildById(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.preview;
-      SurfaceView preview = (SurfaceView) ViewLookup.findChildById(R.id.preview, rootView);
+      SurfaceView preview = (SurfaceView) ViewBindings.findChildViewById(rootView, R.id.preview);
       if (preview == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildById(R.id.relativeLayout, rootView);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relativeLayout);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildById(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
@@ -183,25 +182,25 @@ public final class HeartRateBinding {
 
       // As with image, the id constant is read from a library's R class rather than the app's.
       id = com.mapbox.android.telemetry.R.id.text;
-      TextView text = (TextView) ViewLookup.findChildById(com.mapbox.android.telemetry.R.id.text, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, com.mapbox.android.telemetry.R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textView69;
-      TextView textView69 = (TextView) ViewLookup.findChildById(R.id.textView69, rootView);
+      TextView textView69 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView69);
       if (textView69 == null) {
         break missingId;
       }
 
       id = R.id.textView70;
-      TextView textView70 = (TextView) ViewLookup.findChildById(R.id.textView70, rootView);
+      TextView textView70 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView70);
       if (textView70 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildById(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

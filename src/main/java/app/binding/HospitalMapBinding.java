@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout activity_hospital_map. Only bind creates instances, and
@@ -109,40 +109,40 @@ public final class HospitalMapBinding {
     int id;
     missingId: {
       id = R.id.bottomSheetInclude;
-      View bottomSheetInclude = ViewFinder.findChildView(R.id.bottomSheetInclude, rootView);
+      View bottomSheetInclude = ViewBindings.findChildViewById(rootView, R.id.bottomSheetInclude);
       if (bottomSheetInclude != null) {
         // The included layout gets its own binding at once, before any later id is checked.
         BottomSheetBinding _bottomSheetInclude = BottomSheetBinding.bind(bottomSheetInclude);
         id = R.id.constHospital;
-        ConstraintLayout constHospital = (ConstraintLayout) ViewFinder.findChildView(R.id.constHospital, rootView);
+        ConstraintLayout constHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constHospital);
         if (constHospital != null) {
           id = R.id.const_map;
-          ConstraintLayout constMap = (ConstraintLayout) ViewFinder.findChildView(R.id.const_map, rootView);
+          ConstraintLayout constMap = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.const_map);
           if (constMap != null) {
             id = R.id.iv_currentLocate;
-            ImageView ivCurrentLocate = (ImageView) ViewFinder.findChildView(R.id.iv_currentLocate, rootView);
+            ImageView ivCurrentLocate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_currentLocate);
             if (ivCurrentLocate != null) {
               id = R.id.iv_info;
-              ImageView ivInfo = (ImageView) ViewFinder.findChildView(R.id.iv_info, rootView);
+              ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
               if (ivInfo != null) {
                 id = R.id.iv_leftarrow;
-                ImageView ivLeftarrow = (ImageView) ViewFinder.findChildView(R.id.iv_leftarrow, rootView);
+                ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
                 if (ivLeftarrow != null) {
                   id = R.id.iv_Maplayers;
-                  ImageView ivMaplayers = (ImageView) ViewFinder.findChildView(R.id.iv_Maplayers, rootView);
+                  ImageView ivMaplayers = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_Maplayers);
                   if (ivMaplayers != null) {
                     id = R.id.mapView;
-                    MapView mapView = (MapView) ViewFinder.findChildView(R.id.mapView, rootView);
+                    MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, R.id.mapView);
                     if (mapView != null) {
                       id = R.id.progressBar3;
-                      ProgressBar progressBar3 = (ProgressBar) ViewFinder.findChildView(R.id.progressBar3, rootView);
+                      ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar3);
                       if (progressBar3 != null) {
                         id = R.id.smallAd;
-                        View smallAd = ViewFinder.findChildView(R.id.smallAd, rootView);
+                        View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
                         if (smallAd != null) {
                           AdContainerBinding _smallAd = AdContainerBinding.bind(smallAd);
                           id = R.id.tv_Smart;
-                          TextView tvSmart = (TextView) ViewFinder.findChildView(R.id.tv_Smart, rootView);
+                          TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
                           if (tvSmart != null) {
                             // If the layout root is not a ConstraintLayout, this cast throws
                             // ClassCastException instead of the missing-view error.

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_hospital_map_second, found once in bind. bind either fills every
@@ -45,7 +45,7 @@ public final class HospitalMapSecondBinding implements ViewBinding {
   public final MapView mapViewHospital;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView13;
@@ -68,7 +68,7 @@ public final class HospitalMapSecondBinding implements ViewBinding {
   private HospitalMapSecondBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView cardHospital, @NonNull ConstraintLayout constHospital,
       @NonNull Guideline guideline4, @NonNull ImageView ivLeftarrow, @NonNull ImageView ivNavigate,
-      @NonNull MapView mapViewHospital, @NonNull SmallAdBinding smallAd,
+      @NonNull MapView mapViewHospital, @NonNull AdContainerBinding smallAd,
       @NonNull TextView textView13, @NonNull TextView textView74, @NonNull TextView textView75,
       @NonNull TextView tvDistance, @NonNull TextView tvDuration, @NonNull TextView tvSmart) {
     this.rootView = rootView;
@@ -120,82 +120,82 @@ public final class HospitalMapSecondBinding implements ViewBinding {
     // reaches the message, even when several views are absent.
     missingId: {
       id = R.id.card_Hospital;
-      CardView cardHospital = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardHospital = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardHospital == null) {
         break missingId;
       }
 
       id = R.id.constHospital;
-      ConstraintLayout constHospital = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constHospital == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_navigate;
-      ImageView ivNavigate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivNavigate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavigate == null) {
         break missingId;
       }
 
       id = R.id.mapViewHospital;
-      MapView mapViewHospital = (MapView) ViewFinder.findChildViewById(id, rootView);
+      MapView mapViewHospital = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewHospital == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The included layout is bound as soon as it is found. Anything its own bind throws surfaces
       // before the later ids here are checked.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView75;
-      TextView textView75 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView75 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView75 == null) {
         break missingId;
       }
 
       id = R.id.tv_distance;
-      TextView tvDistance = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_Duration;
-      TextView tvDuration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

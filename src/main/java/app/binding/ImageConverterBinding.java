@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of activity_image_converter. Instances come only from bind, so every
@@ -218,80 +219,80 @@ public final class ImageConverterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.RecyclerViewConverter;
-      RecyclerView RecyclerViewConverter = (RecyclerView) c3.a_2.i(id, rootView);
+      RecyclerView RecyclerViewConverter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (RecyclerViewConverter == null) {
         break missingId;
       }
 
       id = R.id.edtAbout;
-      SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) c3.a_2.i(id, rootView);
+      SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout == null) {
         break missingId;
       }
 
       id = R.id.edtAbout1;
-      SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) c3.a_2.i(id, rootView);
+      SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
       if (edtAbout1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dropdown;
-      ImageView ivDropdown = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropdown == null) {
         break missingId;
       }
 
       id = R.id.iv_dropdown2;
-      ImageView ivDropdown2 = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivDropdown2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropdown2 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.keyboard;
-      TableLayout keyboard = (TableLayout) c3.a_2.i(id, rootView);
+      TableLayout keyboard = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) c3.a_2.i(id, rootView);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.password_field;
-      EditText passwordField = (EditText) c3.a_2.i(id, rootView);
+      EditText passwordField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.password_field1;
-      EditText passwordField1 = (EditText) c3.a_2.i(id, rootView);
+      EditText passwordField1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField1 == null) {
         break missingId;
       }
 
       id = R.id.scroll1;
-      NestedScrollView scroll1 = (NestedScrollView) c3.a_2.i(id, rootView);
+      NestedScrollView scroll1 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll1 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
       // This result is kept as a plain View with no cast, because only the nested bind reads it.
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -300,115 +301,115 @@ public final class ImageConverterBinding implements ViewBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.t9_key_0;
-      TextView t9Key0 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key0 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_00;
-      TextView t9Key00 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key00 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key00 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_1;
-      TextView t9Key1 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key1 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_2;
-      TextView t9Key2 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key2 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_3;
-      TextView t9Key3 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key3 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_4;
-      TextView t9Key4 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key4 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_5;
-      TextView t9Key5 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key5 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_6;
-      TextView t9Key6 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key6 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_7;
-      TextView t9Key7 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key7 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_8;
-      TextView t9Key8 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key8 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_9;
-      TextView t9Key9 = (TextView) c3.a_2.i(id, rootView);
+      TextView t9Key9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9Key9 == null) {
         break missingId;
       }
 
       id = R.id.t9_key_backspace;
-      TextView t9KeyBackspace = (TextView) c3.a_2.i(id, rootView);
+      TextView t9KeyBackspace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyBackspace == null) {
         break missingId;
       }
 
       id = R.id.t9_key_clear;
-      TextView t9KeyClear = (TextView) c3.a_2.i(id, rootView);
+      TextView t9KeyClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyClear == null) {
         break missingId;
       }
 
       id = R.id.t9_key_dot;
-      TextView t9KeyDot = (TextView) c3.a_2.i(id, rootView);
+      TextView t9KeyDot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyDot == null) {
         break missingId;
       }
 
       id = R.id.t9_key_equal;
-      TextView t9KeyEqual = (TextView) c3.a_2.i(id, rootView);
+      TextView t9KeyEqual = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyEqual == null) {
         break missingId;
       }
 
       id = R.id.t9_key_plusminus;
-      TextView t9KeyPlusminus = (TextView) c3.a_2.i(id, rootView);
+      TextView t9KeyPlusminus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t9KeyPlusminus == null) {
         break missingId;
       }
 
       id = R.id.tv_film;
-      TextView tvFilm = (TextView) c3.a_2.i(id, rootView);
+      TextView tvFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilm == null) {
         break missingId;
       }
 
       id = R.id.tv_film1;
-      TextView tvFilm1 = (TextView) c3.a_2.i(id, rootView);
+      TextView tvFilm1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilm1 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_interest_calculator. bind is the only way an instance is made, so no field
@@ -113,49 +114,49 @@ public final class InterestCalculatorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_calculateLoan;
-      Button btnCalculateLoan = (Button) c3.a_2.i(id, rootView);
+      Button btnCalculateLoan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCalculateLoan == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.ed_AmountTotal;
-      EditText edAmountTotal = (EditText) c3.a_2.i(id, rootView);
+      EditText edAmountTotal = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edAmountTotal == null) {
         break missingId;
       }
 
       id = R.id.ed_interestRate;
-      EditText edInterestRate = (EditText) c3.a_2.i(id, rootView);
+      EditText edInterestRate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edInterestRate == null) {
         break missingId;
       }
 
       id = R.id.ed_LoanPeriod;
-      EditText edLoanPeriod = (EditText) c3.a_2.i(id, rootView);
+      EditText edLoanPeriod = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edLoanPeriod == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -164,25 +165,25 @@ public final class InterestCalculatorBinding implements ViewBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView52;
-      TextView textView52 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_land_mark. bind guarantees that every field is non-null before the object
@@ -98,43 +98,43 @@ public final class LandMarkBinding {
     int id;
     missingId: {
       id = R.id.btnChooseImage;
-      LinearLayout btnChooseImage = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnChooseImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnChooseImage == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.imageProgress;
-      ProgressBar imageProgress = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar imageProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (imageProgress == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -143,31 +143,31 @@ public final class LandMarkBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.spinnerVisionAPI;
-      Spinner spinnerVisionAPI = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spinnerVisionAPI = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerVisionAPI == null) {
         break missingId;
       }
 
       id = R.id.takePicture;
-      LinearLayout takePicture = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout takePicture = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (takePicture == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      TextView textView39 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.visionAPIData;
-      TextView visionAPIData = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView visionAPIData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (visionAPIData == null) {
         break missingId;
       }

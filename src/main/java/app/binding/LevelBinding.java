@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Type-safe view binding wrapper. Wraps the XML layout
@@ -56,7 +56,7 @@ public final class LevelBinding {
    * Holds the wrapper for the included layout, not the included View itself.
    */
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView testText;
@@ -82,7 +82,7 @@ public final class LevelBinding {
       @NonNull ImageView horizontalBubble, @NonNull RelativeLayout horizontalLevelLayout,
       @NonNull ImageView ivInfo, @NonNull ImageView ivLeftarrow,
       @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout sightsRelativeLayout,
-      @NonNull SmallAdBinding smallAd, @NonNull TextView testText, @NonNull TextView tvSmart,
+      @NonNull AdContainerBinding smallAd, @NonNull TextView testText, @NonNull TextView tvSmart,
       @NonNull RelativeLayout verticaLevelLayoutLevelLayout, @NonNull ImageView verticalBubble,
       @NonNull TextView yText) {
     this.rootView = rootView;
@@ -132,98 +132,98 @@ public final class LevelBinding {
     int id;
     // id is updated before every lookup, so after a break it names the view that was missing.
     missingId: {
-      id = R.ViewIds.bubbleImage;
-      ImageView bubbleImage = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.bubbleImage;
+      ImageView bubbleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bubbleImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bubbleImage1;
-      ImageView bubbleImage1 = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.bubbleImage1;
+      ImageView bubbleImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bubbleImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.constClinics;
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontalBubble;
-      ImageView horizontalBubble = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.horizontalBubble;
+      ImageView horizontalBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalBubble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontalLevelLayout;
-      RelativeLayout horizontalLevelLayout = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.horizontalLevelLayout;
+      RelativeLayout horizontalLevelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (horizontalLevelLayout == null) {
         break missingId;
       }
 
       // This is the same ID constant bound by RouteFinderBinding. Renaming iv_info in one layout's
       // XML changes what both classes look up.
-      id = R.ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout2;
-      RelativeLayout relativeLayout2 = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.relativeLayout2;
+      RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sightsRelativeLayout;
-      RelativeLayout sightsRelativeLayout = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.sightsRelativeLayout;
+      RelativeLayout sightsRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (sightsRelativeLayout == null) {
         break missingId;
       }
 
-      // Fetched as a plain View because it is an included layout's root. SmallAdBinding.bind wraps
+      // Fetched as a plain View because it is an included layout's root. AdContainerBinding.bind wraps
       // it before the later IDs are checked.
-      id = R.ViewIds.smallAd;
-      View smallAd = ViewLookup.findChildView(id, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = R.ViewIds.testText;
-      TextView testText = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.testText;
+      TextView testText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
       // The field name matches the XML ID exactly, so renaming the field means renaming the ID.
-      id = R.ViewIds.verticaLevelLayoutLevelLayout;
-      RelativeLayout verticaLevelLayoutLevelLayout = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.verticaLevelLayoutLevelLayout;
+      RelativeLayout verticaLevelLayoutLevelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (verticaLevelLayoutLevelLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verticalBubble;
-      ImageView verticalBubble = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.verticalBubble;
+      ImageView verticalBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (verticalBubble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yText;
-      TextView yText = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.yText;
+      TextView yText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yText == null) {
         break missingId;
       }

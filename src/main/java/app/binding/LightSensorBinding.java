@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every required view of R.layout.activity_light_sensor. Each field is non-null once bind
@@ -27,7 +27,7 @@ public final class LightSensorBinding {
 
   public final RecyclerView recycler;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final Spinner spValue;
 
@@ -40,7 +40,7 @@ public final class LightSensorBinding {
   public final TextView tvSmart;
 
   private LightSensorBinding(ConstraintLayout rootView, ImageView ivInfo,
-      ImageView ivLeftarrow, RecyclerView recycler, SmallAdBinding smallAd,
+      ImageView ivLeftarrow, RecyclerView recycler, AdContainerBinding smallAd,
       Spinner spValue, TextView textView21, TextView tvLuxValue,
       TextView tvMaxvalue, TextView tvSmart) {
     this.rootView = rootView;
@@ -86,58 +86,58 @@ public final class LightSensorBinding {
     // is reported.
     missingId: {
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewLookup.findChildView(R.id.recycler, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildView(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       // The nested binding is built as soon as its container is found, so anything it throws
       // surfaces before sp_value is checked.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.sp_value;
-      Spinner spValue = (Spinner) ViewLookup.findChildView(R.id.sp_value, rootView);
+      Spinner spValue = (Spinner) ViewBindings.findChildViewById(rootView, R.id.sp_value);
       if (spValue == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewLookup.findChildView(R.id.textView21, rootView);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView21);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.tv_LuxValue;
-      TextView tvLuxValue = (TextView) ViewLookup.findChildView(R.id.tv_LuxValue, rootView);
+      TextView tvLuxValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_LuxValue);
       if (tvLuxValue == null) {
         break missingId;
       }
 
       id = R.id.tv_Maxvalue;
-      TextView tvMaxvalue = (TextView) ViewLookup.findChildView(R.id.tv_Maxvalue, rootView);
+      TextView tvMaxvalue = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Maxvalue);
       if (tvMaxvalue == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.jjoe64.graphview.GraphView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the root and 18 required views of R.layout.activity_linear_sensor. bind either fills every
@@ -45,7 +45,7 @@ public final class LinearSensorBinding {
 
   public final LinearLayout linearLayout4;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final TextView textView14;
 
@@ -71,7 +71,7 @@ public final class LinearSensorBinding {
   private LinearSensorBinding(ConstraintLayout rootView, Button btSensorStart,
       ConstraintLayout constClinics, GraphView graphLinear, Guideline guideline7,
       ImageView ivInfo, ImageView ivLeftarrow, LinearLayout linearLayout2,
-      LinearLayout linearLayout3, LinearLayout linearLayout4, SmallAdBinding smallAd,
+      LinearLayout linearLayout3, LinearLayout linearLayout4, AdContainerBinding smallAd,
       TextView textView14, TextView tvSmart, TextView txtX, TextView txtXaxis,
       TextView txtY, TextView txtYaxis, TextView txtZ, TextView txtZaxis) {
     this.rootView = rootView;
@@ -125,13 +125,13 @@ public final class LinearSensorBinding {
     // view is reported. New steps need both the assignment and the check.
     missingId: {
       id = R.id.bt_sensorStart;
-      Button btSensorStart = (Button) ViewLookup.findChildView(R.id.bt_sensorStart, rootView);
+      Button btSensorStart = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_sensorStart);
       if (btSensorStart == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewLookup.findChildView(R.id.constClinics, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
       if (constClinics == null) {
         break missingId;
       }
@@ -139,100 +139,100 @@ public final class LinearSensorBinding {
       id = R.id.graphLinear;
       // A view under graphLinear that is not a GraphView fails here with ClassCastException, not
       // with the missing-view message.
-      GraphView graphLinear = (GraphView) ViewLookup.findChildView(R.id.graphLinear, rootView);
+      GraphView graphLinear = (GraphView) ViewBindings.findChildViewById(rootView, R.id.graphLinear);
       if (graphLinear == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
-      Guideline guideline7 = (Guideline) ViewLookup.findChildView(R.id.guideline7, rootView);
+      Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline7);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildView(R.id.linearLayout2, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildView(R.id.linearLayout3, rootView);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout3);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildView(R.id.linearLayout4, rootView);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout4);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildView(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       // The nested binding is built as soon as its container is found. Anything it throws surfaces
       // before textView14 and later views are checked.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) ViewLookup.findChildView(R.id.textView14, rootView);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView14);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.txt_X;
-      TextView txtX = (TextView) ViewLookup.findChildView(R.id.txt_X, rootView);
+      TextView txtX = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_X);
       if (txtX == null) {
         break missingId;
       }
 
       id = R.id.txt_Xaxis;
-      TextView txtXaxis = (TextView) ViewLookup.findChildView(R.id.txt_Xaxis, rootView);
+      TextView txtXaxis = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_Xaxis);
       if (txtXaxis == null) {
         break missingId;
       }
 
       id = R.id.txt_Y;
-      TextView txtY = (TextView) ViewLookup.findChildView(R.id.txt_Y, rootView);
+      TextView txtY = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_Y);
       if (txtY == null) {
         break missingId;
       }
 
       id = R.id.txt_Yaxis;
-      TextView txtYaxis = (TextView) ViewLookup.findChildView(R.id.txt_Yaxis, rootView);
+      TextView txtYaxis = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_Yaxis);
       if (txtYaxis == null) {
         break missingId;
       }
 
       id = R.id.txt_Z;
-      TextView txtZ = (TextView) ViewLookup.findChildView(R.id.txt_Z, rootView);
+      TextView txtZ = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_Z);
       if (txtZ == null) {
         break missingId;
       }
 
       id = R.id.txt_Zaxis;
-      TextView txtZaxis = (TextView) ViewLookup.findChildView(R.id.txt_Zaxis, rootView);
+      TextView txtZaxis = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_Zaxis);
       if (txtZaxis == null) {
         break missingId;
       }

@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of activity_magnetic_sensor. An instance exists only after bind has
@@ -38,7 +37,7 @@ public final class MagneticSensorBinding {
   public final ProgressBar pBar;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView16;
@@ -78,7 +77,7 @@ public final class MagneticSensorBinding {
    */
   private MagneticSensorBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivInfo,
       @NonNull ImageView ivLeftarrow, @NonNull LineChart lineChartDownFill, @NonNull ProgressBar pBar,
-      @NonNull SmallAdBinding smallAd, @NonNull TextView textView16, @NonNull TextView textView17,
+      @NonNull AdContainerBinding smallAd, @NonNull TextView textView16, @NonNull TextView textView17,
       @NonNull TextView textView18, @NonNull TextView textView19, @NonNull TextView textview17,
       @NonNull TextView tvMagneticValue, @NonNull TextView tvSmart,
       @NonNull TextView tvXaxisMagnetic, @NonNull TextView tvYaxisMagnetic,
@@ -140,103 +139,103 @@ public final class MagneticSensorBinding {
     int id;
     missingId: {
       // id is set before each lookup so that, after a break, it names the view that was missing.
-      id = ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_info, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_leftarrow, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = ViewIds.lineChartDownFill;
-      LineChart lineChartDownFill = (LineChart) ViewLookup.findChildView(R.ViewIds.lineChartDownFill, rootView);
+      id = R.id.lineChartDownFill;
+      LineChart lineChartDownFill = (LineChart) ViewBindings.findChildViewById(rootView, R.id.lineChartDownFill);
       if (lineChartDownFill == null) {
         break missingId;
       }
 
-      id = ViewIds.pBar;
-      ProgressBar pBar = (ProgressBar) ViewLookup.findChildView(R.ViewIds.pBar, rootView);
+      id = R.id.pBar;
+      ProgressBar pBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pBar);
       if (pBar == null) {
         break missingId;
       }
 
-      id = ViewIds.smallAd;
+      id = R.id.smallAd;
       // The included layout is fetched as a plain View, and its inner views are bound by
-      // SmallAdBinding.bind. Any exception from that call passes straight out of this method
+      // AdContainerBinding.bind. Any exception from that call passes straight out of this method
       // instead of reaching the report below.
-      View smallAd = ViewLookup.findChildView(R.ViewIds.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = ViewIds.textView16;
-      TextView textView16 = (TextView) ViewLookup.findChildView(R.ViewIds.textView16, rootView);
+      id = R.id.textView16;
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView16);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView17;
-      TextView textView17 = (TextView) ViewLookup.findChildView(R.ViewIds.textView17, rootView);
+      id = R.id.textView17;
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView17);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView18;
-      TextView textView18 = (TextView) ViewLookup.findChildView(R.ViewIds.textView18, rootView);
+      id = R.id.textView18;
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView18);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView19;
-      TextView textView19 = (TextView) ViewLookup.findChildView(R.ViewIds.textView19, rootView);
+      id = R.id.textView19;
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView19);
       if (textView19 == null) {
         break missingId;
       }
 
       // Bound to a different id from textView17 above; the two names differ only in letter case.
-      id = ViewIds.textview17;
-      TextView textview17 = (TextView) ViewLookup.findChildView(R.ViewIds.textview17, rootView);
+      id = R.id.textview17;
+      TextView textview17 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview17);
       if (textview17 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_magneticValue;
-      TextView tvMagneticValue = (TextView) ViewLookup.findChildView(R.ViewIds.tv_magneticValue, rootView);
+      id = R.id.tv_magneticValue;
+      TextView tvMagneticValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_magneticValue);
       if (tvMagneticValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(R.ViewIds.tv_Smart, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_XaxisMagnetic;
-      TextView tvXaxisMagnetic = (TextView) ViewLookup.findChildView(R.ViewIds.tv_XaxisMagnetic, rootView);
+      id = R.id.tv_XaxisMagnetic;
+      TextView tvXaxisMagnetic = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_XaxisMagnetic);
       if (tvXaxisMagnetic == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_YaxisMagnetic;
-      TextView tvYaxisMagnetic = (TextView) ViewLookup.findChildView(R.ViewIds.tv_YaxisMagnetic, rootView);
+      id = R.id.tv_YaxisMagnetic;
+      TextView tvYaxisMagnetic = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_YaxisMagnetic);
       if (tvYaxisMagnetic == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ZaxisMagnetic;
-      TextView tvZaxisMagnetic = (TextView) ViewLookup.findChildView(R.ViewIds.tv_ZaxisMagnetic, rootView);
+      id = R.id.tv_ZaxisMagnetic;
+      TextView tvZaxisMagnetic = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ZaxisMagnetic);
       if (tvZaxisMagnetic == null) {
         break missingId;
       }
 
-      id = ViewIds.view_1;
-      View view1 = ViewLookup.findChildView(R.ViewIds.view_1, rootView);
+      id = R.id.view_1;
+      View view1 = ViewBindings.findChildViewById(rootView, R.id.view_1);
       if (view1 == null) {
         break missingId;
       }

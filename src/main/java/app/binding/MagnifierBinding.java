@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.otaliastudios.cameraview.CameraView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of activity_magnifier. The private constructor is called only after
@@ -50,7 +49,7 @@ public final class MagnifierBinding {
   public final SeekBar seekBarZoom;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView26;
@@ -58,7 +57,7 @@ public final class MagnifierBinding {
   private MagnifierBinding(@NonNull ConstraintLayout rootView, @NonNull CameraView cameraView,
       @NonNull ConstraintLayout constMagnifier, @NonNull ConstraintLayout gallery,
       @NonNull ImageView imageView5, @NonNull ImageView ivCapture, @NonNull ImageView ivFlash,
-      @NonNull ImageView ivInfo, @NonNull SeekBar seekBarZoom, @NonNull SmallAdBinding smallAd,
+      @NonNull ImageView ivInfo, @NonNull SeekBar seekBarZoom, @NonNull AdContainerBinding smallAd,
       @NonNull TextView textView26) {
     this.rootView = rootView;
     this.cameraView = cameraView;
@@ -107,66 +106,66 @@ public final class MagnifierBinding {
     missingId: {
       // id is assigned before each lookup so that, on a break, it still holds the id that was not
       // found.
-      id = ViewIds.cameraView;
-      CameraView cameraView = (CameraView) ViewLookup.findChildView(R.ViewIds.cameraView, rootView);
+      id = R.id.cameraView;
+      CameraView cameraView = (CameraView) ViewBindings.findChildViewById(rootView, R.id.cameraView);
       if (cameraView == null) {
         break missingId;
       }
 
-      id = ViewIds.const_magnifier;
-      ConstraintLayout constMagnifier = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.const_magnifier, rootView);
+      id = R.id.const_magnifier;
+      ConstraintLayout constMagnifier = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.const_magnifier);
       if (constMagnifier == null) {
         break missingId;
       }
 
-      id = ViewIds.gallery;
-      ConstraintLayout gallery = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.gallery, rootView);
+      id = R.id.gallery;
+      ConstraintLayout gallery = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.gallery);
       if (gallery == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView5;
-      ImageView imageView5 = (ImageView) ViewLookup.findChildView(R.ViewIds.imageView5, rootView);
+      id = R.id.imageView5;
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView5);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_capture;
-      ImageView ivCapture = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_capture, rootView);
+      id = R.id.iv_capture;
+      ImageView ivCapture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_capture);
       if (ivCapture == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_flash;
-      ImageView ivFlash = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_flash, rootView);
+      id = R.id.iv_flash;
+      ImageView ivFlash = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_flash);
       if (ivFlash == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_info, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.seekBarZoom;
-      SeekBar seekBarZoom = (SeekBar) ViewLookup.findChildView(R.ViewIds.seekBarZoom, rootView);
+      id = R.id.seekBarZoom;
+      SeekBar seekBarZoom = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekBarZoom);
       if (seekBarZoom == null) {
         break missingId;
       }
 
       // The included ad layout is looked up after the zoom seek bar and before textView26. Its
-      // inner views are bound by SmallAdBinding.bind, whose exceptions pass straight out of this
+      // inner views are bound by AdContainerBinding.bind, whose exceptions pass straight out of this
       // method.
-      id = ViewIds.smallAd;
-      View smallAd = ViewLookup.findChildView(R.ViewIds.smallAd, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = ViewIds.textView26;
-      TextView textView26 = (TextView) ViewLookup.findChildView(R.ViewIds.textView26, rootView);
+      id = R.id.textView26;
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView26);
       if (textView26 == null) {
         break missingId;
       }

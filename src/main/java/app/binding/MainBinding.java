@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.navigation.NavigationView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_main, whose root is a DrawerLayout rather than a ConstraintLayout. Only
@@ -58,7 +59,7 @@ public final class MainBinding implements ViewBinding {
     public final EditText searchView2;
 
     @NonNull
-    public final SmallAdBinding smallAd;
+    public final AdContainerBinding smallAd;
 
     @NonNull
     public final TextView tvSmart;
@@ -68,7 +69,7 @@ public final class MainBinding implements ViewBinding {
             @NonNull ImageView ivDrawer, @NonNull LottieAnimationView lottiepremium,
             @NonNull DrawerLayout myDrawerLayout, @NonNull NavigationView navView,
             @NonNull TextView notDataFound, @NonNull RecyclerView rvMain,
-            @NonNull EditText searchView2, @NonNull SmallAdBinding smallAd,
+            @NonNull EditText searchView2, @NonNull AdContainerBinding smallAd,
             @NonNull TextView tvSmart) {
         this.rootView = rootView;
         this.constmain = constmain;
@@ -118,31 +119,31 @@ public final class MainBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.constmain;
-            ConstraintLayout constmain = (ConstraintLayout) c3.a_2.i(R.id.constmain, rootView);
+            ConstraintLayout constmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constmain);
             if (constmain == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) c3.a_2.i(R.id.constraintLayout2, rootView);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout2);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.guideline4;
-            Guideline guideline4 = (Guideline) c3.a_2.i(R.id.guideline4, rootView);
+            Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline4);
             if (guideline4 == null) {
                 break missingId;
             }
 
             id = R.id.iv_drawer;
-            ImageView ivDrawer = (ImageView) c3.a_2.i(R.id.iv_drawer, rootView);
+            ImageView ivDrawer = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_drawer);
             if (ivDrawer == null) {
                 break missingId;
             }
 
             id = R.id.lottiepremium;
-            LottieAnimationView lottiepremium = (LottieAnimationView) c3.a_2.i(R.id.lottiepremium, rootView);
+            LottieAnimationView lottiepremium = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottiepremium);
             if (lottiepremium == null) {
                 break missingId;
             }
@@ -154,39 +155,39 @@ public final class MainBinding implements ViewBinding {
             DrawerLayout myDrawerLayout = (DrawerLayout) rootView;
 
             id = R.id.nav_view;
-            NavigationView navView = (NavigationView) c3.a_2.i(R.id.nav_view, rootView);
+            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
             if (navView == null) {
                 break missingId;
             }
 
             id = R.id.notDataFound;
-            TextView notDataFound = (TextView) c3.a_2.i(R.id.notDataFound, rootView);
+            TextView notDataFound = (TextView) ViewBindings.findChildViewById(rootView, R.id.notDataFound);
             if (notDataFound == null) {
                 break missingId;
             }
 
             id = R.id.rv_main;
-            RecyclerView rvMain = (RecyclerView) c3.a_2.i(R.id.rv_main, rootView);
+            RecyclerView rvMain = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_main);
             if (rvMain == null) {
                 break missingId;
             }
 
             id = R.id.searchView2;
-            EditText searchView2 = (EditText) c3.a_2.i(R.id.searchView2, rootView);
+            EditText searchView2 = (EditText) ViewBindings.findChildViewById(rootView, R.id.searchView2);
             if (searchView2 == null) {
                 break missingId;
             }
 
             id = R.id.smallAd;
-            View smallAd = c3.a_2.i(R.id.smallAd, rootView);
+            View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
             if (smallAd == null) {
                 break missingId;
             }
             // Created after the null check, so an absent include is reported under R.id.smallAd.
-            SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+            AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
             id = R.id.tv_Smart;
-            TextView tvSmart = (TextView) c3.a_2.i(R.id.tv_Smart, rootView);
+            TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
             if (tvSmart == null) {
                 break missingId;
             }

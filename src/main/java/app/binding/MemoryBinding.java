@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.intrusoft.scatter.PieChart;
 import com.skydoves.progressview.ProgressView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code activity_memory.xml}.
@@ -44,7 +45,7 @@ public final class MemoryBinding {
   public final ProgressView progressView1;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView64;
@@ -74,7 +75,7 @@ public final class MemoryBinding {
   private MemoryBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constClinics, @NonNull ConstraintLayout constraintLayout22,
       @NonNull ImageView ivInfo, @NonNull ImageView ivLeftarrow, @NonNull PieChart pieChart,
-      @NonNull ProgressView progressView1, @NonNull SmallAdBinding smallAd,
+      @NonNull ProgressView progressView1, @NonNull AdContainerBinding smallAd,
       @NonNull TextView textView64, @NonNull TextView textView65, @NonNull TextView tvAvailMemory,
       @NonNull TextView tvLeftMemory, @NonNull TextView tvRam, @NonNull TextView tvSmart,
       @NonNull TextView tvTotalRam) {
@@ -125,88 +126,88 @@ public final class MemoryBinding {
     // names that view.
     missingId: {
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout22;
-      ConstraintLayout constraintLayout22 = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constraintLayout22 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout22 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.pie_chart;
-      PieChart pieChart = (PieChart) c3.a_2.i(id, rootView);
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.progressView1;
-      ProgressView progressView1 = (ProgressView) c3.a_2.i(id, rootView);
+      ProgressView progressView1 = (ProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressView1 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The nested binding is built in the middle of the sequence, so a missing smallAd stops the
       // lookups that come after it.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView64;
-      TextView textView64 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView64 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
 
       id = R.id.textView65;
-      TextView textView65 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView65 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;
       }
 
       id = R.id.tv_availMemory;
-      TextView tvAvailMemory = (TextView) c3.a_2.i(id, rootView);
+      TextView tvAvailMemory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvailMemory == null) {
         break missingId;
       }
 
       id = R.id.tv_leftMemory;
-      TextView tvLeftMemory = (TextView) c3.a_2.i(id, rootView);
+      TextView tvLeftMemory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftMemory == null) {
         break missingId;
       }
 
       id = R.id.tv_Ram;
-      TextView tvRam = (TextView) c3.a_2.i(id, rootView);
+      TextView tvRam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRam == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.tv_totalRam;
-      TextView tvTotalRam = (TextView) c3.a_2.i(id, rootView);
+      TextView tvTotalRam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRam == null) {
         break missingId;
       }

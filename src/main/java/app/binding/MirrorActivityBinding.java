@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.otaliastudios.cameraview.CameraView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the mirror layout's views. Every field is non-null after construction,
@@ -34,10 +34,10 @@ public final class MirrorActivityBinding implements ViewBinding {
   public final ImageView ivInfo;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   private MirrorActivityBinding(@NonNull ConstraintLayout rootView, @NonNull CameraView cameraView,
-      @NonNull CardView cardView2, @NonNull ImageView ivInfo, @NonNull SmallAdBinding smallAd) {
+      @NonNull CardView cardView2, @NonNull ImageView ivInfo, @NonNull AdContainerBinding smallAd) {
     this.rootView = rootView;
     this.cameraView = cameraView;
     this.cardView2 = cardView2;
@@ -74,30 +74,30 @@ public final class MirrorActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cameraView;
-      CameraView cameraView = (CameraView) ViewLookup.findChildView(id, rootView);
+      CameraView cameraView = (CameraView) ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
       id = R.id.cardView2;
-      CardView cardView2 = (CardView) ViewLookup.findChildView(id, rootView);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildView(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The included ad layout is wrapped in its own binding rather than stored as a plain View.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       return new MirrorActivityBinding((ConstraintLayout) rootView, cameraView, cardView2, ivInfo,
           binding_smallAd);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single placeholder frame of smart_tools_nav_native_layout_native_ads. There is only
@@ -55,9 +55,9 @@ public final class NativeAdsBinding implements ViewBinding {
 
   @NonNull
   public static NativeAdsBinding bind(@NonNull View rootView) {
-    FrameLayout flAdplaceholder = (FrameLayout) ViewFinder.findChild(R.ViewIds.fl_adplaceholder, rootView);
+    FrameLayout flAdplaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_adplaceholder);
     if (flAdplaceholder == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.fl_adplaceholder);
+      String missingId = rootView.getResources().getResourceName(R.id.fl_adplaceholder);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

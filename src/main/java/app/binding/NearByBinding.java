@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same pattern for the activity_near_by layout. Every field is non-null for the same reason: the
@@ -40,7 +40,7 @@ public final class NearByBinding implements androidx.viewbinding.ViewBinding {
   public final com.mapbox.mapboxsdk.maps.MapView mapViewNearBy;
 
   @androidx.annotation.NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @androidx.annotation.NonNull
   public final android.widget.TextView tvSmart;
@@ -52,7 +52,7 @@ public final class NearByBinding implements androidx.viewbinding.ViewBinding {
       @androidx.annotation.NonNull android.widget.ImageView ivInfo,
       @androidx.annotation.NonNull android.widget.ImageView ivLeftarrow,
       @androidx.annotation.NonNull com.mapbox.mapboxsdk.maps.MapView mapViewNearBy,
-      @androidx.annotation.NonNull SmallAdBinding smallAd, @androidx.annotation.NonNull TextView tvSmart) {
+      @androidx.annotation.NonNull AdContainerBinding smallAd, @androidx.annotation.NonNull TextView tvSmart) {
     this.rootView = rootView;
     this.constClinics = constClinics;
     this.constMap = constMap;
@@ -95,53 +95,53 @@ public final class NearByBinding implements androidx.viewbinding.ViewBinding {
     // reported, and the views after it are not checked.
     missingId: {
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.const_map;
-      ConstraintLayout constMap = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout constMap = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constMap == null) {
         break missingId;
       }
 
       id = R.id.iv_currentLocate;
-      ImageView ivCurrentLocate = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivCurrentLocate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentLocate == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.mapViewNearBy;
       // The map view is only stored here. This class calls none of its lifecycle methods.
-      MapView mapViewNearBy = (MapView) ViewLookup.findChildView(id, rootView);
+      MapView mapViewNearBy = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewNearBy == null) {
         break missingId;
       }
 
-      // Same included ad layout, bound through SmallAdBinding.bind. A view missing inside it is
+      // Same included ad layout, bound through AdContainerBinding.bind. A view missing inside it is
       // reported there, not by this block.
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildView(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

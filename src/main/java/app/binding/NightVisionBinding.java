@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.otaliastudios.cameraview.CameraView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the night vision layout: the camera view, its card, the effect image and
@@ -31,12 +31,12 @@ public final class NightVisionBinding {
 
   public final RecyclerView recyclerVieweffects;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   private NightVisionBinding(ConstraintLayout rootView,
       CameraView cameraViewNight, CardView cardViewNight,
       ImageView imageEffect, ImageView ivInfo,
-      RecyclerView recyclerVieweffects, SmallAdBinding smallAd) {
+      RecyclerView recyclerVieweffects, AdContainerBinding smallAd) {
     this.rootView = rootView;
     this.cameraViewNight = cameraViewNight;
     this.cardViewNight = cardViewNight;
@@ -79,43 +79,43 @@ public final class NightVisionBinding {
       id = R.id.cameraViewNight;
       // A view under this id of another type throws ClassCastException, not the missing-view
       // error.
-      CameraView cameraViewNight = (CameraView) ViewFinder.findChildViewById(id, rootView);
+      CameraView cameraViewNight = (CameraView) ViewBindings.findChildViewById(rootView, id);
       if (cameraViewNight == null) {
         break missingId;
       }
 
       id = R.id.cardViewNight;
-      CardView cardViewNight = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewNight = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewNight == null) {
         break missingId;
       }
 
       id = R.id.imageEffect;
-      ImageView imageEffect = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageEffect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageEffect == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.recyclerVieweffects;
-      RecyclerView recyclerVieweffects = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerVieweffects = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerVieweffects == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The ad include is checked last here, so its binding runs only after every other view was
       // found.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       // Casting the root throws ClassCastException if the given view is not a ConstraintLayout.
       return new NightVisionBinding((ConstraintLayout) rootView, cameraViewNight, cardViewNight,

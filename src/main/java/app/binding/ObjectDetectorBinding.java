@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_object_detector. All fields are final and set only after
@@ -26,12 +27,12 @@ public final class ObjectDetectorBinding {
 
     public final TextureView odTextureView;
 
-    public final SmallAdBinding smallAd;
+    public final AdContainerBinding smallAd;
 
     private ObjectDetectorBinding(ConstraintLayout rootView,
             ImageButton btnSwitchOd, ImageView ivImageView,
             ImageView ivInfo, TextureView odTextureView,
-            SmallAdBinding smallAd) {
+            AdContainerBinding smallAd) {
         this.rootView = rootView;
         this.btnSwitchOd = btnSwitchOd;
         this.ivImageView = ivImageView;
@@ -54,24 +55,24 @@ public final class ObjectDetectorBinding {
      */
     public static ObjectDetectorBinding bind(View view) {
         int resId;
-        resId = R.ViewIds.btn_switch_od;
-        ImageButton btnSwitchOd = (ImageButton) c3.a_2.i(R.ViewIds.btn_switch_od, view);
+        resId = R.id.btn_switch_od;
+        ImageButton btnSwitchOd = (ImageButton) ViewBindings.findChildViewById(view, R.id.btn_switch_od);
         if (btnSwitchOd != null) {
-            resId = R.ViewIds.iv_image_view;
-            ImageView ivImageView = (ImageView) c3.a_2.i(R.ViewIds.iv_image_view, view);
+            resId = R.id.iv_image_view;
+            ImageView ivImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_image_view);
             if (ivImageView != null) {
-                resId = R.ViewIds.iv_info;
-                ImageView ivInfo = (ImageView) c3.a_2.i(R.ViewIds.iv_info, view);
+                resId = R.id.iv_info;
+                ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_info);
                 if (ivInfo != null) {
-                    resId = R.ViewIds.od_texture_view;
-                    TextureView odTextureView = (TextureView) c3.a_2.i(R.ViewIds.od_texture_view, view);
+                    resId = R.id.od_texture_view;
+                    TextureView odTextureView = (TextureView) ViewBindings.findChildViewById(view, R.id.od_texture_view);
                     if (odTextureView != null) {
-                        resId = R.ViewIds.smallAd;
-                        // Not cast, because the view is handed to SmallAdBinding.bind(), which
+                        resId = R.id.smallAd;
+                        // Not cast, because the view is handed to AdContainerBinding.bind(), which
                         // does its own checks and throws its own error.
-                        View smallAd = c3.a_2.i(R.ViewIds.smallAd, view);
+                        View smallAd = ViewBindings.findChildViewById(view, R.id.smallAd);
                         if (smallAd != null) {
-                            SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+                            AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
                             return new ObjectDetectorBinding((ConstraintLayout) view, btnSwitchOd, ivImageView, ivInfo, odTextureView, binding_smallAd);
                         }
                     }

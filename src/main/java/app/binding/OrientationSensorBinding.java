@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import c3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
@@ -93,31 +93,31 @@ public final class OrientationSensorBinding implements ViewBinding {
     // listed below.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) a_2.i(R.id.imageView2, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) a_2.i(R.id.imageView3, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView3);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.iv_compass;
-      ImageView ivCompass = (ImageView) a_2.i(R.id.iv_compass, rootView);
+      ImageView ivCompass = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass);
       if (ivCompass == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) a_2.i(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) a_2.i(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
@@ -125,20 +125,20 @@ public final class OrientationSensorBinding implements ViewBinding {
       // Null is checked on the raw View before it is wrapped in its own binding, so the error
       // names smallAd.
       id = R.id.smallAd;
-      View smallAd = a_2.i(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_degrees;
-      TextView tvDegrees = (TextView) a_2.i(R.id.tv_degrees, rootView);
+      TextView tvDegrees = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_degrees);
       if (tvDegrees == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) a_2.i(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the activity_oxygen_meter layout, built only through bind, so every field
@@ -111,75 +112,75 @@ public final class OxygenMeterBinding implements ViewBinding {
     // success because the return is inside.
     missingId: {
       id = R.id.circularProgressBar;
-      CircularProgressBar circularProgressBar = (CircularProgressBar) c3.a_2.i(R.id.circularProgressBar, rootView);
+      CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, R.id.circularProgressBar);
       if (circularProgressBar == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(R.id.constClinics, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout11;
-      ConstraintLayout constraintLayout11 = (ConstraintLayout) c3.a_2.i(R.id.constraintLayout11, rootView);
+      ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout11);
       if (constraintLayout11 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
       // Root of an included layout, handed to AdContainerBinding.bind for its own children.
-      View smallAd = c3.a_2.i(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_Altitude;
-      TextView tvAltitude = (TextView) c3.a_2.i(R.id.tv_Altitude, rootView);
+      TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Altitude);
       if (tvAltitude == null) {
         break missingId;
       }
 
       id = R.id.tv_Altitude11;
-      TextView tvAltitude11 = (TextView) c3.a_2.i(R.id.tv_Altitude11, rootView);
+      TextView tvAltitude11 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Altitude11);
       if (tvAltitude11 == null) {
         break missingId;
       }
 
       id = R.id.tv_oxygen;
-      TextView tvOxygen = (TextView) c3.a_2.i(R.id.tv_oxygen, rootView);
+      TextView tvOxygen = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_oxygen);
       if (tvOxygen == null) {
         break missingId;
       }
 
       id = R.id.tv_oxygen11;
-      TextView tvOxygen11 = (TextView) c3.a_2.i(R.id.tv_oxygen11, rootView);
+      TextView tvOxygen11 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_oxygen11);
       if (tvOxygen11 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.txtsea;
-      TextView txtsea = (TextView) c3.a_2.i(R.id.txtsea, rootView);
+      TextView txtsea = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtsea);
       if (txtsea == null) {
         break missingId;
       }

@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_pendulum. Every field is required, so an instance
@@ -36,7 +35,7 @@ public final class PendulumBinding {
 
   public final ImageView ivPend;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final TextView tvSmart;
 
@@ -46,7 +45,7 @@ public final class PendulumBinding {
 
   private PendulumBinding(ConstraintLayout rootView, CardView cardView3,
       ConstraintLayout constClinics, Guideline guideline3, ImageView imageView4, ImageView ivInfo,
-      ImageView ivLeftarrow, ImageView ivPend, SmallAdBinding smallAd, TextView tvSmart,
+      ImageView ivLeftarrow, ImageView ivPend, AdContainerBinding smallAd, TextView tvSmart,
       TextView txtPendulum, View view2) {
     this.rootView = rootView;
     this.cardView3 = cardView3;
@@ -88,71 +87,71 @@ public final class PendulumBinding {
     // Each lookup stores its ID in id before searching, so any break leaves id naming the view
     // that was not found. The lookup order decides which ID is reported when several are missing.
     missingId: {
-      id = ViewIds.cardView3;
-      CardView cardView3 = (CardView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cardView3;
+      CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = ViewIds.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.constClinics;
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline3;
-      Guideline guideline3 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.guideline3;
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView4;
-      ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imageView4;
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPend;
-      ImageView ivPend = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.ivPend;
+      ImageView ivPend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPend == null) {
         break missingId;
       }
 
-      id = ViewIds.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // smallAd is an included layout with its own binding. That bind can throw for views missing
       // inside it.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPendulum;
-      TextView txtPendulum = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.txtPendulum;
+      TextView txtPendulum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPendulum == null) {
         break missingId;
       }
 
-      id = ViewIds.view2;
-      View view2 = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.view2;
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code activity_pharmacy} layout.
@@ -112,7 +112,7 @@ public final class PharmacyBinding {
     int id;
     missingId: {
       id = R.id.bottomSheetInclude;
-      View bottomSheetInclude = ViewFinder.findChildViewById(id, rootView);
+      View bottomSheetInclude = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetInclude == null) {
         break missingId;
       }
@@ -121,55 +121,55 @@ public final class PharmacyBinding {
       BottomSheetBinding binding_bottomSheetInclude = BottomSheetBinding.bind(bottomSheetInclude);
 
       id = R.id.constHospital;
-      ConstraintLayout constHospital = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constHospital == null) {
         break missingId;
       }
 
       id = R.id.const_map;
-      ConstraintLayout constMap = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constMap = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constMap == null) {
         break missingId;
       }
 
       id = R.id.iv_currentLocate;
-      ImageView ivCurrentLocate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivCurrentLocate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentLocate == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_Maplayers;
-      ImageView ivMaplayers = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivMaplayers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMaplayers == null) {
         break missingId;
       }
 
       id = R.id.mapViewPharmacy;
-      MapView mapViewPharmacy = (MapView) ViewFinder.findChildViewById(id, rootView);
+      MapView mapViewPharmacy = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewPharmacy == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class PharmacyBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PharmacySecondBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -33,7 +33,7 @@ public final class PharmacySecondBinding implements ViewBinding {
 
   public final MapView mapViewPharmacy1;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final TextView textView13;
 
@@ -49,7 +49,7 @@ public final class PharmacySecondBinding implements ViewBinding {
 
   private PharmacySecondBinding(ConstraintLayout rootView, CardView cardPharmacy,
       ConstraintLayout constHospital, Guideline guideline4, ImageView ivLeftarrow,
-      ImageView ivNavigate, MapView mapViewPharmacy1, SmallAdBinding smallAd, TextView textView13,
+      ImageView ivNavigate, MapView mapViewPharmacy1, AdContainerBinding smallAd, TextView textView13,
       TextView textView74, TextView textView75, TextView tvDistance, TextView tvDuration,
       TextView tvSmart) {
     this.rootView = rootView;
@@ -102,85 +102,85 @@ public final class PharmacySecondBinding implements ViewBinding {
     // A failed lookup breaks out of this block, skips the return and reaches the throw below.
     // Lookups stop at the first missing view, so only that one is reported.
     missingId: {
-      id = R.ViewIds.card_Pharmacy;
+      id = R.id.card_Pharmacy;
       // If a view with this id exists but is another class, the cast throws ClassCastException
       // instead of the named error.
-      CardView cardPharmacy = (CardView) ViewFinder.findChild(R.ViewIds.card_Pharmacy, rootView);
+      CardView cardPharmacy = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_Pharmacy);
       if (cardPharmacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constHospital;
-      ConstraintLayout constHospital = (ConstraintLayout) ViewFinder.findChild(R.ViewIds.constHospital, rootView);
+      id = R.id.constHospital;
+      ConstraintLayout constHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constHospital);
       if (constHospital == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
-      Guideline guideline4 = (Guideline) ViewFinder.findChild(R.ViewIds.guideline4, rootView);
+      id = R.id.guideline4;
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline4);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChild(R.ViewIds.iv_leftarrow, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_navigate;
-      ImageView ivNavigate = (ImageView) ViewFinder.findChild(R.ViewIds.iv_navigate, rootView);
+      id = R.id.iv_navigate;
+      ImageView ivNavigate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_navigate);
       if (ivNavigate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapViewPharmacy1;
-      MapView mapViewPharmacy1 = (MapView) ViewFinder.findChild(R.ViewIds.mapViewPharmacy1, rootView);
+      id = R.id.mapViewPharmacy1;
+      MapView mapViewPharmacy1 = (MapView) ViewBindings.findChildViewById(rootView, R.id.mapViewPharmacy1);
       if (mapViewPharmacy1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smallAd;
-      View smallAd = ViewFinder.findChild(R.ViewIds.smallAd, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       // The included layout is wrapped in its own binding. If that bind throws, the later lookups
       // do not run.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = R.ViewIds.textView13;
-      TextView textView13 = (TextView) ViewFinder.findChild(R.ViewIds.textView13, rootView);
+      id = R.id.textView13;
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView13);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView74;
-      TextView textView74 = (TextView) ViewFinder.findChild(R.ViewIds.textView74, rootView);
+      id = R.id.textView74;
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView74);
       if (textView74 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView75;
-      TextView textView75 = (TextView) ViewFinder.findChild(R.ViewIds.textView75, rootView);
+      id = R.id.textView75;
+      TextView textView75 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView75);
       if (textView75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance;
-      TextView tvDistance = (TextView) ViewFinder.findChild(R.ViewIds.tv_distance, rootView);
+      id = R.id.tv_distance;
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_distance);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Duration;
-      TextView tvDuration = (TextView) ViewFinder.findChild(R.ViewIds.tv_Duration, rootView);
+      id = R.id.tv_Duration;
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Duration);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChild(R.ViewIds.tv_Smart, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 import com.suke.widget.SwitchButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_police_siren: fourteen buttons, a SwitchButton, three cards, two
@@ -98,7 +98,7 @@ public final class PoliceSirenBinding implements ViewBinding {
   public final ImageView ivLeftarrow;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView tvHI;
@@ -120,7 +120,7 @@ public final class PoliceSirenBinding implements ViewBinding {
       @NonNull CardView cardSiren2, @NonNull CardView cardSiren3,
       @NonNull ConstraintLayout constEmergency, @NonNull Guideline guideline4,
       @NonNull Guideline guideline5, @NonNull ImageView ivInfo, @NonNull ImageView ivLeftarrow,
-      @NonNull SmallAdBinding smallAd, @NonNull TextView tvHI, @NonNull TextView tvHornPriority,
+      @NonNull AdContainerBinding smallAd, @NonNull TextView tvHI, @NonNull TextView tvHornPriority,
       @NonNull TextView tvMIX, @NonNull TextView tvSmart) {
     this.rootView = rootView;
     this.bt1 = bt1;
@@ -185,179 +185,179 @@ public final class PoliceSirenBinding implements ViewBinding {
     // the next missing view surfaces on the following run. Any break skips the return and reaches
     // the throw.
     missingId: {
-      id = R.ViewIds.bt_1;
+      id = R.id.bt_1;
       // If a view with this id has a different class, the cast throws ClassCastException and the
       // named error is never built.
-      Button bt1 = (Button) ViewFinder.findChild(R.ViewIds.bt_1, rootView);
+      Button bt1 = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_1);
       if (bt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_1mix;
-      Button bt1mix = (Button) ViewFinder.findChild(R.ViewIds.bt_1mix, rootView);
+      id = R.id.bt_1mix;
+      Button bt1mix = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_1mix);
       if (bt1mix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_2;
-      Button bt2 = (Button) ViewFinder.findChild(R.ViewIds.bt_2, rootView);
+      id = R.id.bt_2;
+      Button bt2 = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_2);
       if (bt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_2mix;
-      Button bt2mix = (Button) ViewFinder.findChild(R.ViewIds.bt_2mix, rootView);
+      id = R.id.bt_2mix;
+      Button bt2mix = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_2mix);
       if (bt2mix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_3;
-      Button bt3 = (Button) ViewFinder.findChild(R.ViewIds.bt_3, rootView);
+      id = R.id.bt_3;
+      Button bt3 = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_3);
       if (bt3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_3mix;
-      Button bt3mix = (Button) ViewFinder.findChild(R.ViewIds.bt_3mix, rootView);
+      id = R.id.bt_3mix;
+      Button bt3mix = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_3mix);
       if (bt3mix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_4;
-      Button bt4 = (Button) ViewFinder.findChild(R.ViewIds.bt_4, rootView);
+      id = R.id.bt_4;
+      Button bt4 = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_4);
       if (bt4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_4mix;
-      Button bt4mix = (Button) ViewFinder.findChild(R.ViewIds.bt_4mix, rootView);
+      id = R.id.bt_4mix;
+      Button bt4mix = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_4mix);
       if (bt4mix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_5;
-      Button bt5 = (Button) ViewFinder.findChild(R.ViewIds.bt_5, rootView);
+      id = R.id.bt_5;
+      Button bt5 = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_5);
       if (bt5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_6;
-      Button bt6 = (Button) ViewFinder.findChild(R.ViewIds.bt_6, rootView);
+      id = R.id.bt_6;
+      Button bt6 = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_6);
       if (bt6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_A;
-      Button btA = (Button) ViewFinder.findChild(R.ViewIds.bt_A, rootView);
+      id = R.id.bt_A;
+      Button btA = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_A);
       if (btA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_B;
-      Button btB = (Button) ViewFinder.findChild(R.ViewIds.bt_B, rootView);
+      id = R.id.bt_B;
+      Button btB = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_B);
       if (btB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_C;
-      Button btC = (Button) ViewFinder.findChild(R.ViewIds.bt_C, rootView);
+      id = R.id.bt_C;
+      Button btC = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_C);
       if (btC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_D;
-      Button btD = (Button) ViewFinder.findChild(R.ViewIds.bt_D, rootView);
+      id = R.id.bt_D;
+      Button btD = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_D);
       if (btD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_onOff;
+      id = R.id.bt_onOff;
       // The view under bt_onOff must be a com.suke.widget.SwitchButton. Any other toggle widget
       // under this id fails the cast.
-      SwitchButton btOnOff = (SwitchButton) ViewFinder.findChild(R.ViewIds.bt_onOff, rootView);
+      SwitchButton btOnOff = (SwitchButton) ViewBindings.findChildViewById(rootView, R.id.bt_onOff);
       if (btOnOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_siren1;
-      CardView cardSiren1 = (CardView) ViewFinder.findChild(R.ViewIds.card_siren1, rootView);
+      id = R.id.card_siren1;
+      CardView cardSiren1 = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_siren1);
       if (cardSiren1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_siren2;
-      CardView cardSiren2 = (CardView) ViewFinder.findChild(R.ViewIds.card_siren2, rootView);
+      id = R.id.card_siren2;
+      CardView cardSiren2 = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_siren2);
       if (cardSiren2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_siren3;
-      CardView cardSiren3 = (CardView) ViewFinder.findChild(R.ViewIds.card_siren3, rootView);
+      id = R.id.card_siren3;
+      CardView cardSiren3 = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_siren3);
       if (cardSiren3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.const_emergency;
-      ConstraintLayout constEmergency = (ConstraintLayout) ViewFinder.findChild(R.ViewIds.const_emergency, rootView);
+      id = R.id.const_emergency;
+      ConstraintLayout constEmergency = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.const_emergency);
       if (constEmergency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
+      id = R.id.guideline4;
       // Guidelines are required like any other view, so removing one from the layout makes bind
       // fail even though a guideline draws nothing.
-      Guideline guideline4 = (Guideline) ViewFinder.findChild(R.ViewIds.guideline4, rootView);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline4);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline5;
-      Guideline guideline5 = (Guideline) ViewFinder.findChild(R.ViewIds.guideline5, rootView);
+      id = R.id.guideline5;
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline5);
       if (guideline5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChild(R.ViewIds.iv_info, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChild(R.ViewIds.iv_leftarrow, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smallAd;
-      View smallAd = ViewFinder.findChild(R.ViewIds.smallAd, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       // The include is bound through its own binding. An exception there propagates, and the four
       // text views after it are not looked up.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = R.ViewIds.tv_HI;
-      TextView tvHI = (TextView) ViewFinder.findChild(R.ViewIds.tv_HI, rootView);
+      id = R.id.tv_HI;
+      TextView tvHI = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_HI);
       if (tvHI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_HornPriority;
-      TextView tvHornPriority = (TextView) ViewFinder.findChild(R.ViewIds.tv_HornPriority, rootView);
+      id = R.id.tv_HornPriority;
+      TextView tvHornPriority = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_HornPriority);
       if (tvHornPriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_MIX;
-      TextView tvMIX = (TextView) ViewFinder.findChild(R.ViewIds.tv_MIX, rootView);
+      id = R.id.tv_MIX;
+      TextView tvMIX = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_MIX);
       if (tvMIX == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChild(R.ViewIds.tv_Smart, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }

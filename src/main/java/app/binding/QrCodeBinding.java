@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.budiyev.android.codescanner.CodeScannerView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_qrcode. The private constructor is reached only from bind, after
@@ -76,32 +77,32 @@ public final class QrCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.const_scanner;
-      ConstraintLayout constScanner = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constScanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constScanner == null) {
         break missingId;
       }
 
       id = R.id.iv_flash;
-      ImageView ivFlash = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivFlash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlash == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.scanner_view;
-      CodeScannerView scannerView = (CodeScannerView) c3.a_2.i(id, rootView);
+      CodeScannerView scannerView = (CodeScannerView) ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
       }
 
       // The included ad layout is fetched as a plain View and wrapped by its own binding.
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }

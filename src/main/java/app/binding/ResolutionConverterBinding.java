@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of layout activity_resolution_converter: a RecyclerView, two
@@ -239,104 +239,104 @@ public final class ResolutionConverterBinding {
       // id is set before each lookup so that, when the lookup returns null, the code after the
       // block still knows which id failed.
       id = R.id.RecyclerViewConverter;
-      RecyclerView RecyclerViewConverter = (RecyclerView) ViewFinder.findChildView(R.id.RecyclerViewConverter, rootView);
+      RecyclerView RecyclerViewConverter = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.RecyclerViewConverter);
       if (RecyclerViewConverter != null) {
         id = R.id.edtAbout;
-        SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewFinder.findChildView(R.id.edtAbout, rootView);
+        SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, R.id.edtAbout);
         if (edtAbout != null) {
           id = R.id.edtAbout1;
-          SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewFinder.findChildView(R.id.edtAbout1, rootView);
+          SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, R.id.edtAbout1);
           if (edtAbout1 != null) {
             id = R.id.iv_dropdown;
-            ImageView ivDropdown = (ImageView) ViewFinder.findChildView(R.id.iv_dropdown, rootView);
+            ImageView ivDropdown = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dropdown);
             if (ivDropdown != null) {
               id = R.id.iv_dropdown2;
-              ImageView ivDropdown2 = (ImageView) ViewFinder.findChildView(R.id.iv_dropdown2, rootView);
+              ImageView ivDropdown2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dropdown2);
               if (ivDropdown2 != null) {
                 id = R.id.iv_info;
-                ImageView ivInfo = (ImageView) ViewFinder.findChildView(R.id.iv_info, rootView);
+                ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
                 if (ivInfo != null) {
                   id = R.id.iv_leftarrow;
-                  ImageView ivLeftarrow = (ImageView) ViewFinder.findChildView(R.id.iv_leftarrow, rootView);
+                  ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
                   if (ivLeftarrow != null) {
                     id = R.id.keyboard;
-                    TableLayout keyboard = (TableLayout) ViewFinder.findChildView(R.id.keyboard, rootView);
+                    TableLayout keyboard = (TableLayout) ViewBindings.findChildViewById(rootView, R.id.keyboard);
                     if (keyboard != null) {
                       id = R.id.linearLayout5;
-                      LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildView(R.id.linearLayout5, rootView);
+                      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout5);
                       if (linearLayout5 != null) {
                         id = R.id.password_field;
-                        EditText passwordField = (EditText) ViewFinder.findChildView(R.id.password_field, rootView);
+                        EditText passwordField = (EditText) ViewBindings.findChildViewById(rootView, R.id.password_field);
                         if (passwordField != null) {
                           id = R.id.password_field1;
-                          EditText passwordField1 = (EditText) ViewFinder.findChildView(R.id.password_field1, rootView);
+                          EditText passwordField1 = (EditText) ViewBindings.findChildViewById(rootView, R.id.password_field1);
                           if (passwordField1 != null) {
                             id = R.id.scroll1;
-                            NestedScrollView scroll1 = (NestedScrollView) ViewFinder.findChildView(R.id.scroll1, rootView);
+                            NestedScrollView scroll1 = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll1);
                             if (scroll1 != null) {
                               id = R.id.smallAd;
-                              View smallAd = ViewFinder.findChildView(R.id.smallAd, rootView);
+                              View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
                               if (smallAd != null) {
                                 // The nested binding is built before the key ids are checked, so
                                 // anything AdContainerBinding.bind throws surfaces ahead of a
                                 // missing key.
                                 AdContainerBinding _smallAd = AdContainerBinding.bind(smallAd);
                                 id = R.id.t9_key_0;
-                                TextView t9Key0 = (TextView) ViewFinder.findChildView(R.id.t9_key_0, rootView);
+                                TextView t9Key0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_0);
                                 if (t9Key0 != null) {
                                   id = R.id.t9_key_00;
-                                  TextView t9Key00 = (TextView) ViewFinder.findChildView(R.id.t9_key_00, rootView);
+                                  TextView t9Key00 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_00);
                                   if (t9Key00 != null) {
                                     id = R.id.t9_key_1;
-                                    TextView t9Key1 = (TextView) ViewFinder.findChildView(R.id.t9_key_1, rootView);
+                                    TextView t9Key1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_1);
                                     if (t9Key1 != null) {
                                       id = R.id.t9_key_2;
-                                      TextView t9Key2 = (TextView) ViewFinder.findChildView(R.id.t9_key_2, rootView);
+                                      TextView t9Key2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_2);
                                       if (t9Key2 != null) {
                                         id = R.id.t9_key_3;
-                                        TextView t9Key3 = (TextView) ViewFinder.findChildView(R.id.t9_key_3, rootView);
+                                        TextView t9Key3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_3);
                                         if (t9Key3 != null) {
                                           id = R.id.t9_key_4;
-                                          TextView t9Key4 = (TextView) ViewFinder.findChildView(R.id.t9_key_4, rootView);
+                                          TextView t9Key4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_4);
                                           if (t9Key4 != null) {
                                             id = R.id.t9_key_5;
-                                            TextView t9Key5 = (TextView) ViewFinder.findChildView(R.id.t9_key_5, rootView);
+                                            TextView t9Key5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_5);
                                             if (t9Key5 != null) {
                                               id = R.id.t9_key_6;
-                                              TextView t9Key6 = (TextView) ViewFinder.findChildView(R.id.t9_key_6, rootView);
+                                              TextView t9Key6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_6);
                                               if (t9Key6 != null) {
                                                 id = R.id.t9_key_7;
-                                                TextView t9Key7 = (TextView) ViewFinder.findChildView(R.id.t9_key_7, rootView);
+                                                TextView t9Key7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_7);
                                                 if (t9Key7 != null) {
                                                   id = R.id.t9_key_8;
-                                                  TextView t9Key8 = (TextView) ViewFinder.findChildView(R.id.t9_key_8, rootView);
+                                                  TextView t9Key8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_8);
                                                   if (t9Key8 != null) {
                                                     id = R.id.t9_key_9;
-                                                    TextView t9Key9 = (TextView) ViewFinder.findChildView(R.id.t9_key_9, rootView);
+                                                    TextView t9Key9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_9);
                                                     if (t9Key9 != null) {
                                                       id = R.id.t9_key_backspace;
-                                                      TextView t9KeyBackspace = (TextView) ViewFinder.findChildView(R.id.t9_key_backspace, rootView);
+                                                      TextView t9KeyBackspace = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_backspace);
                                                       if (t9KeyBackspace != null) {
                                                         id = R.id.t9_key_clear;
-                                                        TextView t9KeyClear = (TextView) ViewFinder.findChildView(R.id.t9_key_clear, rootView);
+                                                        TextView t9KeyClear = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_clear);
                                                         if (t9KeyClear != null) {
                                                           id = R.id.t9_key_dot;
-                                                          TextView t9KeyDot = (TextView) ViewFinder.findChildView(R.id.t9_key_dot, rootView);
+                                                          TextView t9KeyDot = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_dot);
                                                           if (t9KeyDot != null) {
                                                             id = R.id.t9_key_equal;
-                                                            TextView t9KeyEqual = (TextView) ViewFinder.findChildView(R.id.t9_key_equal, rootView);
+                                                            TextView t9KeyEqual = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_equal);
                                                             if (t9KeyEqual != null) {
                                                               id = R.id.t9_key_plusminus;
-                                                              TextView t9KeyPlusminus = (TextView) ViewFinder.findChildView(R.id.t9_key_plusminus, rootView);
+                                                              TextView t9KeyPlusminus = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_plusminus);
                                                               if (t9KeyPlusminus != null) {
                                                                 id = R.id.tv_film;
-                                                                TextView tvFilm = (TextView) ViewFinder.findChildView(R.id.tv_film, rootView);
+                                                                TextView tvFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_film);
                                                                 if (tvFilm != null) {
                                                                   id = R.id.tv_film1;
-                                                                  TextView tvFilm1 = (TextView) ViewFinder.findChildView(R.id.tv_film1, rootView);
+                                                                  TextView tvFilm1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_film1);
                                                                   if (tvFilm1 != null) {
                                                                     id = R.id.tv_Smart;
-                                                                    TextView tvSmart = (TextView) ViewFinder.findChildView(R.id.tv_Smart, rootView);
+                                                                    TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
                                                                     if (tvSmart != null) {
                                                                       // This is reached only when all 32 lookups
                                                                       // succeeded. If the layout root is not a

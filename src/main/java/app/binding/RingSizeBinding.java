@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_ring_size. bind fills every field or throws, so none is null.
@@ -33,21 +33,21 @@ public final class RingSizeBinding implements ViewBinding {
   public final ImageView ivLeftarrow;
 
   @NonNull
-  public final NativeAdBinding nativeAd;
+  public final NativeAdsBinding nativeAd;
 
   @NonNull
   public final RecyclerView recyclerRingSize;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView tvSmart;
 
   private RingSizeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constClinics, @NonNull ImageView ivInfo,
-      @NonNull ImageView ivLeftarrow, @NonNull NativeAdBinding nativeAd,
-      @NonNull RecyclerView recyclerRingSize, @NonNull SmallAdBinding smallAd,
+      @NonNull ImageView ivLeftarrow, @NonNull NativeAdsBinding nativeAd,
+      @NonNull RecyclerView recyclerRingSize, @NonNull AdContainerBinding smallAd,
       @NonNull TextView tvSmart) {
     this.rootView = rootView;
     this.constClinics = constClinics;
@@ -89,47 +89,47 @@ public final class RingSizeBinding implements ViewBinding {
     // The first absent view in this order stops the block, and its id is the only one reported.
     missingId: {
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.nativeAd;
-      View nativeAd = ViewFinder.findChildViewById(id, rootView);
+      View nativeAd = ViewBindings.findChildViewById(rootView, id);
       if (nativeAd == null) {
         break missingId;
       }
       // Both included layouts, nativeAd and smallAd, are bound as soon as they are found. An
       // exception from their own bind comes before the later ids are checked.
-      NativeAdBinding binding_nativeAd = NativeAdBinding.bind(nativeAd);
+      NativeAdsBinding binding_nativeAd = NativeAdsBinding.bind(nativeAd);
 
       id = R.id.recyclerRingSize;
-      RecyclerView recyclerRingSize = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerRingSize = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerRingSize == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

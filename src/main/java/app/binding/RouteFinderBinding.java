@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Type-safe view binding wrapper. Wraps the XML layout
@@ -87,7 +87,7 @@ public final class RouteFinderBinding {
    * reached through this object.
    */
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final CardView terrainLayer;
@@ -115,7 +115,7 @@ public final class RouteFinderBinding {
       @NonNull EditText edDestination, @NonNull ImageView formantdo,
       @NonNull ImageView ivCurrentLocate, @NonNull ImageView ivInfo, @NonNull ImageView ivLeftarrow,
       @NonNull ImageView ivMaplayers, @NonNull MapView mapViewRoute, @NonNull CardView nightLayer,
-      @NonNull CardView normalLayer, @NonNull SmallAdBinding smallAd,
+      @NonNull CardView normalLayer, @NonNull AdContainerBinding smallAd,
       @NonNull CardView terrainLayer, @NonNull TextView textView31, @NonNull TextView textView32,
       @NonNull TextView tvHexcode, @NonNull TextView tvSmart, @NonNull View view1) {
     this.rootView = rootView;
@@ -178,153 +178,153 @@ public final class RouteFinderBinding {
     // id is reassigned before each lookup, so after a break it still holds the ID that failed.
     // getResourceName below turns it into a readable name.
     missingId: {
-      id = R.ViewIds.bottomsheet;
+      id = R.id.bottomsheet;
       // Only a null result counts as missing. A view with this ID but a different type fails the
       // cast with ClassCastException instead.
-      LinearLayout bottomsheet = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout bottomsheet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomsheetMapLayers;
-      LinearLayout bottomsheetMapLayers = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.bottomsheetMapLayers;
+      LinearLayout bottomsheetMapLayers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetMapLayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraint10;
-      ConstraintLayout constraint10 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.constraint10;
+      ConstraintLayout constraint10 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraint10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout5;
-      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.constraintLayout5;
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout6;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.constraintLayout6;
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.constraintLayout8;
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cordinator;
-      CoordinatorLayout cordinator = (CoordinatorLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.cordinator;
+      CoordinatorLayout cordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (cordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_currentLocation;
-      EditText edCurrentLocation = (EditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.ed_currentLocation;
+      EditText edCurrentLocation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edCurrentLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_Destination;
-      EditText edDestination = (EditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.ed_Destination;
+      EditText edDestination = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edDestination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formantdo;
-      ImageView formantdo = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.formantdo;
+      ImageView formantdo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (formantdo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_currentLocate;
-      ImageView ivCurrentLocate = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.iv_currentLocate;
+      ImageView ivCurrentLocate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentLocate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_Maplayers;
-      ImageView ivMaplayers = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.iv_Maplayers;
+      ImageView ivMaplayers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMaplayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapViewRoute;
-      MapView mapViewRoute = (MapView) ViewLookup.findChildView(id, rootView);
+      id = R.id.mapViewRoute;
+      MapView mapViewRoute = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewRoute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nightLayer;
-      CardView nightLayer = (CardView) ViewLookup.findChildView(id, rootView);
+      id = R.id.nightLayer;
+      CardView nightLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (nightLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalLayer;
-      CardView normalLayer = (CardView) ViewLookup.findChildView(id, rootView);
+      id = R.id.normalLayer;
+      CardView normalLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (normalLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smallAd;
+      id = R.id.smallAd;
       // Looked up as a plain View because it is the root of an included layout.
-      // SmallAdBinding.bind wraps it at this point, before the remaining IDs are checked.
-      View smallAd = ViewLookup.findChildView(id, rootView);
+      // AdContainerBinding.bind wraps it at this point, before the remaining IDs are checked.
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = R.ViewIds.terrainLayer;
-      CardView terrainLayer = (CardView) ViewLookup.findChildView(id, rootView);
+      id = R.id.terrainLayer;
+      CardView terrainLayer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (terrainLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView31;
-      TextView textView31 = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView31;
+      TextView textView31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView32;
-      TextView textView32 = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView32;
+      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Hexcode;
-      TextView tvHexcode = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tv_Hexcode;
+      TextView tvHexcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHexcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_1;
+      id = R.id.view_1;
       // The XML ID view_1 maps to the field view1. This follows the same underscore-to-camelCase
       // rule as ed_currentLocation to edCurrentLocation.
-      View view_1 = ViewLookup.findChildView(id, rootView);
+      View view_1 = ViewBindings.findChildViewById(rootView, id);
       if (view_1 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Type-safe view binding wrapper. Wraps the XML layout
@@ -33,7 +33,7 @@ public final class RouteNavigationBinding {
   public final MapView mapViewnavigate;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView textView13;
@@ -44,7 +44,7 @@ public final class RouteNavigationBinding {
    */
   private RouteNavigationBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardClinics,
       @NonNull ImageView ivNavigate, @NonNull MapView mapViewnavigate,
-      @NonNull SmallAdBinding smallAd, @NonNull TextView textView13) {
+      @NonNull AdContainerBinding smallAd, @NonNull TextView textView13) {
     this.rootView = rootView;
     this.cardClinics = cardClinics;
     this.ivNavigate = ivNavigate;
@@ -82,35 +82,35 @@ public final class RouteNavigationBinding {
     int id;
     missingId: {
       // The XML ID card_Clinics maps to the field cardClinics.
-      id = R.ViewIds.card_Clinics;
-      CardView cardClinics = (CardView) ViewLookup.findChildView(id, rootView);
+      id = R.id.card_Clinics;
+      CardView cardClinics = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardClinics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_navigate;
-      ImageView ivNavigate = (ImageView) ViewLookup.findChildView(id, rootView);
+      id = R.id.iv_navigate;
+      ImageView ivNavigate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavigate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapViewnavigate;
-      MapView mapViewnavigate = (MapView) ViewLookup.findChildView(id, rootView);
+      id = R.id.mapViewnavigate;
+      MapView mapViewnavigate = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapViewnavigate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smallAd;
+      id = R.id.smallAd;
       // Fetched as a plain View because it is an included layout's root. The wrapper built below
       // is what the field exposes.
-      View smallAd = ViewLookup.findChildView(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = R.ViewIds.textView13;
-      TextView textView13 = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView13;
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kevalpatel2106.rulerpicker.RulerValuePicker;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_ruler. The field constraint is the same object as the root, not a
@@ -26,12 +26,12 @@ public final class RulerBinding {
 
   public final RulerValuePicker rulerPicker;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final TextView tvCms;
 
   private RulerBinding(ConstraintLayout rootView, ConstraintLayout constraint,
-      ImageView ivInfo, RulerValuePicker rulerPicker, SmallAdBinding smallAd,
+      ImageView ivInfo, RulerValuePicker rulerPicker, AdContainerBinding smallAd,
       TextView tvCms) {
     this.rootView = rootView;
     this.constraint = constraint;
@@ -66,29 +66,29 @@ public final class RulerBinding {
       ConstraintLayout constraint = (ConstraintLayout) rootView;
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.ruler_picker;
       RulerValuePicker rulerPicker =
-          (RulerValuePicker) ViewLookup.findChildView(R.id.ruler_picker, rootView);
+          (RulerValuePicker) ViewBindings.findChildViewById(rootView, R.id.ruler_picker);
       if (rulerPicker == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewLookup.findChildView(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
-      // SmallAdBinding.bind runs as soon as its container is found, so anything it throws surfaces
+      // AdContainerBinding.bind runs as soon as its container is found, so anything it throws surfaces
       // before tv_cms is checked.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.tv_cms;
-      TextView tvCms = (TextView) ViewLookup.findChildView(R.id.tv_cms, rootView);
+      TextView tvCms = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cms);
       if (tvCms == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.activity_sensors_info, so callers avoid
@@ -286,115 +286,115 @@ public final class SensorsInfoBinding implements ViewBinding {
       id = R.id.bt_acclchk;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error below.
-      Button btAcclchk = (Button) ViewLookup.findChildViewById(id, rootView);
+      Button btAcclchk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btAcclchk == null) {
         break missingId;
       }
 
       id = R.id.bt_Gravitychk;
-      Button btGravitychk = (Button) ViewLookup.findChildViewById(id, rootView);
+      Button btGravitychk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btGravitychk == null) {
         break missingId;
       }
 
       id = R.id.bt_Gyrochk;
-      Button btGyrochk = (Button) ViewLookup.findChildViewById(id, rootView);
+      Button btGyrochk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btGyrochk == null) {
         break missingId;
       }
 
       id = R.id.bt_Linearchk;
-      Button btLinearchk = (Button) ViewLookup.findChildViewById(id, rootView);
+      Button btLinearchk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btLinearchk == null) {
         break missingId;
       }
 
       id = R.id.bt_Magneticchk;
-      Button btMagneticchk = (Button) ViewLookup.findChildViewById(id, rootView);
+      Button btMagneticchk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btMagneticchk == null) {
         break missingId;
       }
 
       id = R.id.bt_proxmitychk;
-      Button btProxmitychk = (Button) ViewLookup.findChildViewById(id, rootView);
+      Button btProxmitychk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btProxmitychk == null) {
         break missingId;
       }
 
       id = R.id.bt_roomchk;
-      Button btRoomchk = (Button) ViewLookup.findChildViewById(id, rootView);
+      Button btRoomchk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btRoomchk == null) {
         break missingId;
       }
 
       id = R.id.constBatteryCharging;
-      ConstraintLayout constBatteryCharging = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constBatteryCharging = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryCharging == null) {
         break missingId;
       }
 
       id = R.id.constBatteryHealth;
-      ConstraintLayout constBatteryHealth = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constBatteryHealth = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryHealth == null) {
         break missingId;
       }
 
       id = R.id.constBatteryLevel;
-      ConstraintLayout constBatteryLevel = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constBatteryLevel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryLevel == null) {
         break missingId;
       }
 
       id = R.id.constBatteryTechnology;
-      ConstraintLayout constBatteryTechnology = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constBatteryTechnology = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryTechnology == null) {
         break missingId;
       }
 
       id = R.id.constBatteryTemp;
-      ConstraintLayout constBatteryTemp = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constBatteryTemp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryTemp == null) {
         break missingId;
       }
 
       id = R.id.constBatteryTemp1;
-      ConstraintLayout constBatteryTemp1 = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constBatteryTemp1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryTemp1 == null) {
         break missingId;
       }
 
       id = R.id.constBatteryVoltage;
-      ConstraintLayout constBatteryVoltage = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constBatteryVoltage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBatteryVoltage == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.scrool11;
-      NestedScrollView scrool11 = (NestedScrollView) ViewLookup.findChildViewById(id, rootView);
+      NestedScrollView scrool11 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrool11 == null) {
         break missingId;
       }
@@ -402,7 +402,7 @@ public final class SensorsInfoBinding implements ViewBinding {
       id = R.id.smallAd;
       // Fetched as a plain View because it is handed to AdContainerBinding.bind. Only its presence
       // is checked in this method.
-      View smallAd = ViewLookup.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
@@ -411,145 +411,145 @@ public final class SensorsInfoBinding implements ViewBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView57;
-      TextView textView57 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView57 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView57 == null) {
         break missingId;
       }
 
       id = R.id.textView58;
-      TextView textView58 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView58 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView58 == null) {
         break missingId;
       }
 
       id = R.id.textView59;
-      TextView textView59 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView59 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;
       }
 
       id = R.id.textView60;
-      TextView textView60 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView60 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView60 == null) {
         break missingId;
       }
 
       id = R.id.textView61;
-      TextView textView61 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       id = R.id.textView62;
-      TextView textView62 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
       id = R.id.textView63;
-      TextView textView63 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView63 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView63 == null) {
         break missingId;
       }
 
       id = R.id.textView66;
-      TextView textView66 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView66 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView66 == null) {
         break missingId;
       }
 
       id = R.id.textView67;
-      TextView textView67 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView67 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView67 == null) {
         break missingId;
       }
 
       id = R.id.tv_Accelerometer;
-      TextView tvAccelerometer = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvAccelerometer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccelerometer == null) {
         break missingId;
       }
 
       id = R.id.tv_GravitySensor;
-      TextView tvGravitySensor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvGravitySensor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGravitySensor == null) {
         break missingId;
       }
 
       id = R.id.tv_GyroSensor;
-      TextView tvGyroSensor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvGyroSensor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGyroSensor == null) {
         break missingId;
       }
 
       id = R.id.tv_isGravtiySenor;
-      TextView tvIsGravtiySenor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvIsGravtiySenor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsGravtiySenor == null) {
         break missingId;
       }
 
       id = R.id.tv_isGyroSenor;
-      TextView tvIsGyroSenor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvIsGyroSenor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsGyroSenor == null) {
         break missingId;
       }
 
       id = R.id.tv_isLinearSenor;
-      TextView tvIsLinearSenor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvIsLinearSenor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsLinearSenor == null) {
         break missingId;
       }
 
       id = R.id.tv_isMagneticSenor;
-      TextView tvIsMagneticSenor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvIsMagneticSenor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsMagneticSenor == null) {
         break missingId;
       }
 
       id = R.id.tv_isProxmityPresent;
-      TextView tvIsProxmityPresent = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvIsProxmityPresent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsProxmityPresent == null) {
         break missingId;
       }
 
       id = R.id.tv_isRoomSenor;
-      TextView tvIsRoomSenor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvIsRoomSenor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsRoomSenor == null) {
         break missingId;
       }
 
       id = R.id.tv_isSensorPresent;
-      TextView tvIsSensorPresent = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvIsSensorPresent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsSensorPresent == null) {
         break missingId;
       }
 
       id = R.id.tv_LinearSensor;
-      TextView tvLinearSensor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvLinearSensor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinearSensor == null) {
         break missingId;
       }
 
       id = R.id.tv_MagneticSensor;
-      TextView tvMagneticSensor = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvMagneticSensor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMagneticSensor == null) {
         break missingId;
       }
 
       id = R.id.tv_Proxmity;
-      TextView tvProxmity = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvProxmity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProxmity == null) {
         break missingId;
       }
 
       id = R.id.tv_RoomTempature;
-      TextView tvRoomTempature = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvRoomTempature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomTempature == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

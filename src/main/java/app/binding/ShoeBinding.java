@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of activity_shoe. Every field is non-null because the constructor runs
@@ -37,7 +36,7 @@ public final class ShoeBinding {
   public final ConstraintLayout mainConstraint;
 
   @NonNull
-  public final NativeAdBinding nativeAd;
+  public final NativeAdsBinding nativeAd;
 
   @NonNull
   public final RecyclerView recyclerViewBoys;
@@ -52,7 +51,7 @@ public final class ShoeBinding {
   public final RecyclerView recyclerViewWomen;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   @NonNull
   public final TextView tvBoys;
@@ -74,10 +73,10 @@ public final class ShoeBinding {
    */
   private ShoeBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout constClinics,
       @NonNull ImageView ivInfo, @NonNull ImageView ivLeftarrow,
-      @NonNull ConstraintLayout mainConstraint, @NonNull NativeAdBinding nativeAd,
+      @NonNull ConstraintLayout mainConstraint, @NonNull NativeAdsBinding nativeAd,
       @NonNull RecyclerView recyclerViewBoys, @NonNull RecyclerView recyclerViewGirls,
       @NonNull RecyclerView recyclerViewMens, @NonNull RecyclerView recyclerViewWomen,
-      @NonNull SmallAdBinding smallAd, @NonNull TextView tvBoys, @NonNull TextView tvGirls,
+      @NonNull AdContainerBinding smallAd, @NonNull TextView tvBoys, @NonNull TextView tvGirls,
       @NonNull TextView tvMens, @NonNull TextView tvSmart, @NonNull TextView tvWomen) {
     this.rootView = rootView;
     this.constClinics = constClinics;
@@ -135,99 +134,99 @@ public final class ShoeBinding {
     int id;
     missingId: {
       // id tracks the view being sought so the exception after the block names it.
-      id = ViewIds.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.constClinics, rootView);
+      id = R.id.constClinics;
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
       if (constClinics == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_info;
-      ImageView ivInfo = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_info, rootView);
+      id = R.id.iv_info;
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewLookup.findChildView(R.ViewIds.iv_leftarrow, rootView);
+      id = R.id.iv_leftarrow;
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
-      id = ViewIds.mainConstraint;
-      ConstraintLayout mainConstraint = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.mainConstraint, rootView);
+      id = R.id.mainConstraint;
+      ConstraintLayout mainConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.mainConstraint);
       if (mainConstraint == null) {
         break missingId;
       }
 
-      id = ViewIds.nativeAd;
+      id = R.id.nativeAd;
       // Both included layouts here, nativeAd and smallAd, are bound by their own bind calls as
-      // soon as they are found. A failure inside NativeAdBinding.bind therefore surfaces before
+      // soon as they are found. A failure inside NativeAdsBinding.bind therefore surfaces before
       // any missing RecyclerView below is detected.
-      View nativeAd = ViewLookup.findChildView(R.ViewIds.nativeAd, rootView);
+      View nativeAd = ViewBindings.findChildViewById(rootView, R.id.nativeAd);
       if (nativeAd == null) {
         break missingId;
       }
-      NativeAdBinding binding_nativeAd = NativeAdBinding.bind(nativeAd);
+      NativeAdsBinding binding_nativeAd = NativeAdsBinding.bind(nativeAd);
 
-      id = ViewIds.recyclerViewBoys;
-      RecyclerView recyclerViewBoys = (RecyclerView) ViewLookup.findChildView(R.ViewIds.recyclerViewBoys, rootView);
+      id = R.id.recyclerViewBoys;
+      RecyclerView recyclerViewBoys = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewBoys);
       if (recyclerViewBoys == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewGirls;
-      RecyclerView recyclerViewGirls = (RecyclerView) ViewLookup.findChildView(R.ViewIds.recyclerViewGirls, rootView);
+      id = R.id.recyclerViewGirls;
+      RecyclerView recyclerViewGirls = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewGirls);
       if (recyclerViewGirls == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewMens;
-      RecyclerView recyclerViewMens = (RecyclerView) ViewLookup.findChildView(R.ViewIds.recyclerViewMens, rootView);
+      id = R.id.recyclerViewMens;
+      RecyclerView recyclerViewMens = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewMens);
       if (recyclerViewMens == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWomen;
-      RecyclerView recyclerViewWomen = (RecyclerView) ViewLookup.findChildView(R.ViewIds.recyclerViewWomen, rootView);
+      id = R.id.recyclerViewWomen;
+      RecyclerView recyclerViewWomen = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewWomen);
       if (recyclerViewWomen == null) {
         break missingId;
       }
 
       // smallAd is checked only after all four RecyclerViews. Its bind call likewise throws
       // directly instead of going through the report below.
-      id = ViewIds.smallAd;
-      View smallAd = ViewLookup.findChildView(R.ViewIds.smallAd, rootView);
+      id = R.id.smallAd;
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
-      id = ViewIds.tv_Boys;
-      TextView tvBoys = (TextView) ViewLookup.findChildView(R.ViewIds.tv_Boys, rootView);
+      id = R.id.tv_Boys;
+      TextView tvBoys = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Boys);
       if (tvBoys == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Girls;
-      TextView tvGirls = (TextView) ViewLookup.findChildView(R.ViewIds.tv_Girls, rootView);
+      id = R.id.tv_Girls;
+      TextView tvGirls = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Girls);
       if (tvGirls == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Mens;
-      TextView tvMens = (TextView) ViewLookup.findChildView(R.ViewIds.tv_Mens, rootView);
+      id = R.id.tv_Mens;
+      TextView tvMens = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Mens);
       if (tvMens == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Smart;
-      TextView tvSmart = (TextView) ViewLookup.findChildView(R.ViewIds.tv_Smart, rootView);
+      id = R.id.tv_Smart;
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_Women;
-      TextView tvWomen = (TextView) ViewLookup.findChildView(R.ViewIds.tv_Women, rootView);
+      id = R.id.tv_Women;
+      TextView tvWomen = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Women);
       if (tvWomen == null) {
         break missingId;
       }

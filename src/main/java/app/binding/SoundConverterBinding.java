@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 音频转换界面视图绑定
@@ -100,7 +100,7 @@ public final class SoundConverterBinding {
      * 小型广告
      */
     @NonNull
-    public final SmallAdBinding smallAd;
+    public final AdContainerBinding smallAd;
 
     /**
      * 键盘数字0
@@ -225,7 +225,7 @@ public final class SoundConverterBinding {
             @NonNull ImageView ivLeftarrow, @NonNull TableLayout keyboard,
             @NonNull LinearLayout linearLayout5, @NonNull EditText passwordField,
             @NonNull EditText passwordField1, @NonNull NestedScrollView scroll1,
-            @NonNull SmallAdBinding smallAd, @NonNull TextView t9Key0, @NonNull TextView t9Key00,
+            @NonNull AdContainerBinding smallAd, @NonNull TextView t9Key0, @NonNull TextView t9Key00,
             @NonNull TextView t9Key1, @NonNull TextView t9Key2, @NonNull TextView t9Key3,
             @NonNull TextView t9Key4, @NonNull TextView t9Key5, @NonNull TextView t9Key6,
             @NonNull TextView t9Key7, @NonNull TextView t9Key8, @NonNull TextView t9Key9,
@@ -315,197 +315,197 @@ public final class SoundConverterBinding {
             // Each cast assumes the view with this id has the expected class. A view of a
             // different class throws ClassCastException here instead of taking the missing-id
             // path.
-            RecyclerView RecyclerViewSound = (RecyclerView) ViewFinder.findChildById(id, rootView);
+            RecyclerView RecyclerViewSound = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (RecyclerViewSound == null) {
                 break missingId;
             }
 
             id = R.id.edtAbout;
-            SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewFinder.findChildById(id, rootView);
+            SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
             if (edtAbout == null) {
                 break missingId;
             }
 
             id = R.id.edtAbout1;
-            SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewFinder.findChildById(id, rootView);
+            SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, id);
             if (edtAbout1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_dropdown;
-            ImageView ivDropdown = (ImageView) ViewFinder.findChildById(id, rootView);
+            ImageView ivDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDropdown == null) {
                 break missingId;
             }
 
             id = R.id.iv_dropdown2;
-            ImageView ivDropdown2 = (ImageView) ViewFinder.findChildById(id, rootView);
+            ImageView ivDropdown2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDropdown2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_info;
-            ImageView ivInfo = (ImageView) ViewFinder.findChildById(id, rootView);
+            ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInfo == null) {
                 break missingId;
             }
 
             id = R.id.iv_leftarrow;
-            ImageView ivLeftarrow = (ImageView) ViewFinder.findChildById(id, rootView);
+            ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLeftarrow == null) {
                 break missingId;
             }
 
             id = R.id.keyboard;
-            TableLayout keyboard = (TableLayout) ViewFinder.findChildById(id, rootView);
+            TableLayout keyboard = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (keyboard == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout5;
-            LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildById(id, rootView);
+            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout5 == null) {
                 break missingId;
             }
 
             id = R.id.password_field;
-            EditText passwordField = (EditText) ViewFinder.findChildById(id, rootView);
+            EditText passwordField = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (passwordField == null) {
                 break missingId;
             }
 
             id = R.id.password_field1;
-            EditText passwordField1 = (EditText) ViewFinder.findChildById(id, rootView);
+            EditText passwordField1 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (passwordField1 == null) {
                 break missingId;
             }
 
             id = R.id.scroll1;
-            NestedScrollView scroll1 = (NestedScrollView) ViewFinder.findChildById(id, rootView);
+            NestedScrollView scroll1 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scroll1 == null) {
                 break missingId;
             }
 
             id = R.id.smallAd;
-            // This id is fetched as a plain View and handed to SmallAdBinding.bind rather than
+            // This id is fetched as a plain View and handed to AdContainerBinding.bind rather than
             // cast to a widget class. The smallAd field therefore holds that binding, not the view
             // itself.
-            View smallAd = ViewFinder.findChildById(id, rootView);
+            View smallAd = ViewBindings.findChildViewById(rootView, id);
             if (smallAd == null) {
                 break missingId;
             }
-            SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+            AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
             id = R.id.t9_key_0;
-            TextView t9Key0 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key0 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key0 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_00;
-            TextView t9Key00 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key00 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key00 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_1;
-            TextView t9Key1 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key1 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_2;
-            TextView t9Key2 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key2 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_3;
-            TextView t9Key3 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key3 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_4;
-            TextView t9Key4 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key4 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_5;
-            TextView t9Key5 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key5 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_6;
-            TextView t9Key6 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key6 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_7;
-            TextView t9Key7 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key7 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_8;
-            TextView t9Key8 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key8 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key8 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_9;
-            TextView t9Key9 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9Key9 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9Key9 == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_backspace;
-            TextView t9KeyBackspace = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9KeyBackspace = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9KeyBackspace == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_clear;
-            TextView t9KeyClear = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9KeyClear = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9KeyClear == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_dot;
-            TextView t9KeyDot = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9KeyDot = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9KeyDot == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_equal;
-            TextView t9KeyEqual = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9KeyEqual = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9KeyEqual == null) {
                 break missingId;
             }
 
             id = R.id.t9_key_plusminus;
-            TextView t9KeyPlusminus = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView t9KeyPlusminus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t9KeyPlusminus == null) {
                 break missingId;
             }
 
             id = R.id.tv_film;
-            TextView tvFilm = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView tvFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFilm == null) {
                 break missingId;
             }
 
             id = R.id.tv_film1;
-            TextView tvFilm1 = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView tvFilm1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFilm1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_Smart;
-            TextView tvSmart = (TextView) ViewFinder.findChildById(id, rootView);
+            TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSmart == null) {
                 break missingId;
             }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sound_detector. As with the other bindings, bind creates an instance only
@@ -36,7 +37,7 @@ public final class SoundDetectorBinding implements ViewBinding {
     public final ProgressBar pBar;
 
     @NonNull
-    public final SmallAdBinding smallAd;
+    public final AdContainerBinding smallAd;
 
     @NonNull
     public final TextView textView16;
@@ -87,7 +88,7 @@ public final class SoundDetectorBinding implements ViewBinding {
 
     private SoundDetectorBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivInfo,
             @NonNull ImageView ivLeftarrow, @NonNull LineChart lineChartDownFill,
-            @NonNull ProgressBar pBar, @NonNull SmallAdBinding smallAd,
+            @NonNull ProgressBar pBar, @NonNull AdContainerBinding smallAd,
             @NonNull TextView textView16, @NonNull TextView textView17, @NonNull TextView textView18,
             @NonNull TextView textView19, @NonNull TextView textview17, @NonNull TextView tvSmart,
             @NonNull TextView tvSoundValue, @NonNull TextView tvXaxisMagnetic,
@@ -149,58 +150,58 @@ public final class SoundDetectorBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_info;
-            ImageView ivInfo = (ImageView) c3.a_2.i(R.id.iv_info, rootView);
+            ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
             if (ivInfo == null) {
                 break missingId;
             }
 
             id = R.id.iv_leftarrow;
-            ImageView ivLeftarrow = (ImageView) c3.a_2.i(R.id.iv_leftarrow, rootView);
+            ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
             if (ivLeftarrow == null) {
                 break missingId;
             }
 
             id = R.id.lineChartDownFill;
-            LineChart lineChartDownFill = (LineChart) c3.a_2.i(R.id.lineChartDownFill, rootView);
+            LineChart lineChartDownFill = (LineChart) ViewBindings.findChildViewById(rootView, R.id.lineChartDownFill);
             if (lineChartDownFill == null) {
                 break missingId;
             }
 
             id = R.id.pBar;
-            ProgressBar pBar = (ProgressBar) c3.a_2.i(R.id.pBar, rootView);
+            ProgressBar pBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pBar);
             if (pBar == null) {
                 break missingId;
             }
 
             id = R.id.smallAd;
-            View smallAd = c3.a_2.i(R.id.smallAd, rootView);
+            View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
             if (smallAd == null) {
                 break missingId;
             }
             // Created only once the include is known to exist. Its inner views are left to
-            // SmallAdBinding.bind.
-            SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+            // AdContainerBinding.bind.
+            AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
             id = R.id.textView16;
-            TextView textView16 = (TextView) c3.a_2.i(R.id.textView16, rootView);
+            TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView16);
             if (textView16 == null) {
                 break missingId;
             }
 
             id = R.id.textView17;
-            TextView textView17 = (TextView) c3.a_2.i(R.id.textView17, rootView);
+            TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView17);
             if (textView17 == null) {
                 break missingId;
             }
 
             id = R.id.textView18;
-            TextView textView18 = (TextView) c3.a_2.i(R.id.textView18, rootView);
+            TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView18);
             if (textView18 == null) {
                 break missingId;
             }
 
             id = R.id.textView19;
-            TextView textView19 = (TextView) c3.a_2.i(R.id.textView19, rootView);
+            TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView19);
             if (textView19 == null) {
                 break missingId;
             }
@@ -208,49 +209,49 @@ public final class SoundDetectorBinding implements ViewBinding {
             // Ids are case-sensitive, so this is R.id.textview17, a separate id from
             // R.id.textView17 above.
             id = R.id.textview17;
-            TextView textview17 = (TextView) c3.a_2.i(R.id.textview17, rootView);
+            TextView textview17 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview17);
             if (textview17 == null) {
                 break missingId;
             }
 
             id = R.id.tv_Smart;
-            TextView tvSmart = (TextView) c3.a_2.i(R.id.tv_Smart, rootView);
+            TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
             if (tvSmart == null) {
                 break missingId;
             }
 
             id = R.id.tv_soundValue;
-            TextView tvSoundValue = (TextView) c3.a_2.i(R.id.tv_soundValue, rootView);
+            TextView tvSoundValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_soundValue);
             if (tvSoundValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_XaxisMagnetic;
-            TextView tvXaxisMagnetic = (TextView) c3.a_2.i(R.id.tv_XaxisMagnetic, rootView);
+            TextView tvXaxisMagnetic = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_XaxisMagnetic);
             if (tvXaxisMagnetic == null) {
                 break missingId;
             }
 
             id = R.id.tv_YaxisMagnetic;
-            TextView tvYaxisMagnetic = (TextView) c3.a_2.i(R.id.tv_YaxisMagnetic, rootView);
+            TextView tvYaxisMagnetic = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_YaxisMagnetic);
             if (tvYaxisMagnetic == null) {
                 break missingId;
             }
 
             id = R.id.tv_ZaxisMagnetic;
-            TextView tvZaxisMagnetic = (TextView) c3.a_2.i(R.id.tv_ZaxisMagnetic, rootView);
+            TextView tvZaxisMagnetic = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ZaxisMagnetic);
             if (tvZaxisMagnetic == null) {
                 break missingId;
             }
 
             id = R.id.txt_channel;
-            TextView txtChannel = (TextView) c3.a_2.i(R.id.txt_channel, rootView);
+            TextView txtChannel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_channel);
             if (txtChannel == null) {
                 break missingId;
             }
 
             id = R.id.txt_format;
-            TextView txtFormat = (TextView) c3.a_2.i(R.id.txt_format, rootView);
+            TextView txtFormat = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_format);
             if (txtFormat == null) {
                 break missingId;
             }
@@ -258,7 +259,7 @@ public final class SoundDetectorBinding implements ViewBinding {
             id = R.id.view_1;
             // There is no cast here, matching the View-typed field, so only a null result stops
             // binding at this step.
-            View view1 = c3.a_2.i(R.id.view_1, rootView);
+            View view1 = ViewBindings.findChildViewById(rootView, R.id.view_1);
             if (view1 == null) {
                 break missingId;
             }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.anastr.speedviewlib.AwesomeSpeedometer;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code activity_speedo_meter.xml}.
@@ -37,7 +38,7 @@ public final class SpeedoMeterBinding {
   public final ImageView ivLeftarrow;
 
   @NonNull
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   /**
    * Cast from the lookup result, so a view with this ID of another class fails with
@@ -72,7 +73,7 @@ public final class SpeedoMeterBinding {
 
   private SpeedoMeterBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardSiren2,
       @NonNull ConstraintLayout constClinics, @NonNull ImageView ivInfo,
-      @NonNull ImageView ivLeftarrow, @NonNull SmallAdBinding smallAd,
+      @NonNull ImageView ivLeftarrow, @NonNull AdContainerBinding smallAd,
       @NonNull AwesomeSpeedometer speedView, @NonNull TextView textView27,
       @NonNull TextView textView28, @NonNull TextView textView29, @NonNull TextView textView30,
       @NonNull TextView tvAvgSpeed, @NonNull TextView tvMaxSpeed, @NonNull TextView tvMinSpeed,
@@ -125,87 +126,87 @@ public final class SpeedoMeterBinding {
     // not reported.
     missingId: {
       id = R.id.card_siren2;
-      CardView cardSiren2 = (CardView) c3.a_2.i(id, rootView);
+      CardView cardSiren2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSiren2 == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) c3.a_2.i(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) c3.a_2.i(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = c3.a_2.i(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // Called only once smallAd is known to be non-null.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.speedView;
-      AwesomeSpeedometer speedView = (AwesomeSpeedometer) c3.a_2.i(id, rootView);
+      AwesomeSpeedometer speedView = (AwesomeSpeedometer) ViewBindings.findChildViewById(rootView, id);
       if (speedView == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.textView29;
-      TextView textView29 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) c3.a_2.i(id, rootView);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.tv_AvgSpeed;
-      TextView tvAvgSpeed = (TextView) c3.a_2.i(id, rootView);
+      TextView tvAvgSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvgSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_MaxSpeed;
-      TextView tvMaxSpeed = (TextView) c3.a_2.i(id, rootView);
+      TextView tvMaxSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_MinSpeed;
-      TextView tvMinSpeed = (TextView) c3.a_2.i(id, rootView);
+      TextView tvMinSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) c3.a_2.i(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

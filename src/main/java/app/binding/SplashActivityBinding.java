@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.akexorcist.roundcornerprogressbar.IconRoundCornerProgressBar;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the splash layout's views, all non-null once bind has succeeded.
@@ -88,38 +88,38 @@ public final class SplashActivityBinding implements ViewBinding {
     // type fails its cast with ClassCastException instead of taking this path.
     missingId: {
       id = R.id.ellipse1;
-      ImageView ellipse1 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ellipse1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ellipse1 == null) {
         break missingId;
       }
 
       id = R.id.ellipse2;
-      ImageView ellipse2 = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ellipse2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ellipse2 == null) {
         break missingId;
       }
 
       id = R.id.letsGoBtn;
-      Button letsGoBtn = (Button) ViewLookup.findChildView(id, rootView);
+      Button letsGoBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (letsGoBtn == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
       IconRoundCornerProgressBar progressBar =
-          (IconRoundCornerProgressBar) ViewLookup.findChildView(id, rootView);
+          (IconRoundCornerProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

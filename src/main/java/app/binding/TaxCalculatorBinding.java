@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tax calculator layout. Instances come only from bind, so every field is
@@ -32,7 +32,7 @@ public final class TaxCalculatorBinding {
 
   public final ImageView ivLeftarrow;
 
-  public final SmallAdBinding smallAd;
+  public final AdContainerBinding smallAd;
 
   public final SmartMaterialSpinner spCountries;
 
@@ -43,7 +43,7 @@ public final class TaxCalculatorBinding {
   private TaxCalculatorBinding(ConstraintLayout rootView,
       Button btnCalculateTax, ConstraintLayout constClinics,
       EditText edIncome, ImageView ivInfo, ImageView ivLeftarrow,
-      SmallAdBinding smallAd, SmartMaterialSpinner spCountries,
+      AdContainerBinding smallAd, SmartMaterialSpinner spCountries,
       TextView textView52, TextView tvSmart) {
     this.rootView = rootView;
     this.btnCalculateTax = btnCalculateTax;
@@ -93,58 +93,58 @@ public final class TaxCalculatorBinding {
     int id;
     missingId: {
       id = R.id.btn_calculateTax;
-      Button btnCalculateTax = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnCalculateTax = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCalculateTax == null) {
         break missingId;
       }
 
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.ed_Income;
-      EditText edIncome = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText edIncome = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edIncome == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.smallAd;
-      View smallAd = ViewFinder.findChildViewById(id, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, id);
       if (smallAd == null) {
         break missingId;
       }
       // The small ad include is bound as soon as it is found. Anything its own binding throws
       // surfaces before the later views of this layout are checked.
-      SmallAdBinding binding_smallAd = SmallAdBinding.bind(smallAd);
+      AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.sp_Countries;
-      SmartMaterialSpinner spCountries = (SmartMaterialSpinner) ViewFinder.findChildViewById(id, rootView);
+      SmartMaterialSpinner spCountries = (SmartMaterialSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spCountries == null) {
         break missingId;
       }
 
       id = R.id.textView52;
-      TextView textView52 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmart == null) {
         break missingId;
       }

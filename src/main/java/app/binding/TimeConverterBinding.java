@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
@@ -131,46 +131,46 @@ public final class TimeConverterBinding implements ViewBinding {
         int id = R.id.RecyclerViewConverter;
         // Lookups run in a fixed order and stop at the first null. When several views are absent,
         // only the first one in this order is reported.
-        RecyclerView rv = (RecyclerView) ViewLookup.findChildViewById(R.id.RecyclerViewConverter, rootView);
+        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.RecyclerViewConverter);
         if (rv != null) {
             id = R.id.edtAbout;
-            SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewLookup.findChildViewById(R.id.edtAbout, rootView);
+            SSCustomEdittextOutlinedBorder edtAbout = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, R.id.edtAbout);
             if (edtAbout != null) {
                 id = R.id.edtAbout1;
-                SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewLookup.findChildViewById(R.id.edtAbout1, rootView);
+                SSCustomEdittextOutlinedBorder edtAbout1 = (SSCustomEdittextOutlinedBorder) ViewBindings.findChildViewById(rootView, R.id.edtAbout1);
                 if (edtAbout1 != null) {
                     id = R.id.iv_dropdown;
-                    ImageView ivDropdown = (ImageView) ViewLookup.findChildViewById(R.id.iv_dropdown, rootView);
+                    ImageView ivDropdown = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dropdown);
                     if (ivDropdown != null) {
                         id = R.id.iv_dropdown2;
-                        ImageView ivDropdown2 = (ImageView) ViewLookup.findChildViewById(R.id.iv_dropdown2, rootView);
+                        ImageView ivDropdown2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dropdown2);
                         if (ivDropdown2 != null) {
                             id = R.id.iv_info;
-                            ImageView ivInfo = (ImageView) ViewLookup.findChildViewById(R.id.iv_info, rootView);
+                            ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
                             if (ivInfo != null) {
                                 id = R.id.iv_leftarrow;
-                                ImageView ivLeftarrow = (ImageView) ViewLookup.findChildViewById(R.id.iv_leftarrow, rootView);
+                                ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
                                 if (ivLeftarrow != null) {
                                     id = R.id.keyboard;
-                                    TableLayout keyboard = (TableLayout) ViewLookup.findChildViewById(R.id.keyboard, rootView);
+                                    TableLayout keyboard = (TableLayout) ViewBindings.findChildViewById(rootView, R.id.keyboard);
                                     if (keyboard != null) {
                                         id = R.id.linearLayout5;
-                                        LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(R.id.linearLayout5, rootView);
+                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout5);
                                         if (linearLayout5 != null) {
                                             id = R.id.password_field;
-                                            EditText passwordField = (EditText) ViewLookup.findChildViewById(R.id.password_field, rootView);
+                                            EditText passwordField = (EditText) ViewBindings.findChildViewById(rootView, R.id.password_field);
                                             if (passwordField != null) {
                                                 id = R.id.password_field1;
-                                                EditText passwordField1 = (EditText) ViewLookup.findChildViewById(R.id.password_field1, rootView);
+                                                EditText passwordField1 = (EditText) ViewBindings.findChildViewById(rootView, R.id.password_field1);
                                                 if (passwordField1 != null) {
                                                     id = R.id.scroll1;
-                                                    NestedScrollView scroll1 = (NestedScrollView) ViewLookup.findChildViewById(R.id.scroll1, rootView);
+                                                    NestedScrollView scroll1 = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll1);
                                                     if (scroll1 != null) {
                                                         id = R.id.smallAd;
                                                         // Looked up as a plain View with no cast, because it
                                                         // is wrapped in its own binding rather than stored
                                                         // directly.
-                                                        View smallAd = ViewLookup.findChildViewById(R.id.smallAd, rootView);
+                                                        View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
                                                         if (smallAd != null) {
                                                             // The nested binding is built as soon as its
                                                             // container is found, before the keypad views are
@@ -182,61 +182,61 @@ public final class TimeConverterBinding implements ViewBinding {
                                                             // this cast. A view of any other type under this id
                                                             // raises ClassCastException rather than the
                                                             // missing-view exception.
-                                                            TextView t9Key0 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_0, rootView);
+                                                            TextView t9Key0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_0);
                                                             if (t9Key0 != null) {
                                                                 id = R.id.t9_key_00;
-                                                                TextView t9Key00 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_00, rootView);
+                                                                TextView t9Key00 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_00);
                                                                 if (t9Key00 != null) {
                                                                     id = R.id.t9_key_1;
-                                                                    TextView t9Key1 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_1, rootView);
+                                                                    TextView t9Key1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_1);
                                                                     if (t9Key1 != null) {
                                                                         id = R.id.t9_key_2;
-                                                                        TextView t9Key2 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_2, rootView);
+                                                                        TextView t9Key2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_2);
                                                                         if (t9Key2 != null) {
                                                                             id = R.id.t9_key_3;
-                                                                            TextView t9Key3 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_3, rootView);
+                                                                            TextView t9Key3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_3);
                                                                             if (t9Key3 != null) {
                                                                                 id = R.id.t9_key_4;
-                                                                                TextView t9Key4 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_4, rootView);
+                                                                                TextView t9Key4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_4);
                                                                                 if (t9Key4 != null) {
                                                                                     id = R.id.t9_key_5;
-                                                                                    TextView t9Key5 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_5, rootView);
+                                                                                    TextView t9Key5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_5);
                                                                                     if (t9Key5 != null) {
                                                                                         id = R.id.t9_key_6;
-                                                                                        TextView t9Key6 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_6, rootView);
+                                                                                        TextView t9Key6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_6);
                                                                                         if (t9Key6 != null) {
                                                                                             id = R.id.t9_key_7;
-                                                                                            TextView t9Key7 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_7, rootView);
+                                                                                            TextView t9Key7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_7);
                                                                                             if (t9Key7 != null) {
                                                                                                 id = R.id.t9_key_8;
-                                                                                                TextView t9Key8 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_8, rootView);
+                                                                                                TextView t9Key8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_8);
                                                                                                 if (t9Key8 != null) {
                                                                                                 id = R.id.t9_key_9;
-                                                                                                TextView t9Key9 = (TextView) ViewLookup.findChildViewById(R.id.t9_key_9, rootView);
+                                                                                                TextView t9Key9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_9);
                                                                                                 if (t9Key9 != null) {
                                                                                                 id = R.id.t9_key_backspace;
-                                                                                                TextView t9KeyBackspace = (TextView) ViewLookup.findChildViewById(R.id.t9_key_backspace, rootView);
+                                                                                                TextView t9KeyBackspace = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_backspace);
                                                                                                 if (t9KeyBackspace != null) {
                                                                                                 id = R.id.t9_key_clear;
-                                                                                                TextView t9KeyClear = (TextView) ViewLookup.findChildViewById(R.id.t9_key_clear, rootView);
+                                                                                                TextView t9KeyClear = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_clear);
                                                                                                 if (t9KeyClear != null) {
                                                                                                 id = R.id.t9_key_dot;
-                                                                                                TextView t9KeyDot = (TextView) ViewLookup.findChildViewById(R.id.t9_key_dot, rootView);
+                                                                                                TextView t9KeyDot = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_dot);
                                                                                                 if (t9KeyDot != null) {
                                                                                                 id = R.id.t9_key_equal;
-                                                                                                TextView t9KeyEqual = (TextView) ViewLookup.findChildViewById(R.id.t9_key_equal, rootView);
+                                                                                                TextView t9KeyEqual = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_equal);
                                                                                                 if (t9KeyEqual != null) {
                                                                                                 id = R.id.t9_key_plusminus;
-                                                                                                TextView t9KeyPlusminus = (TextView) ViewLookup.findChildViewById(R.id.t9_key_plusminus, rootView);
+                                                                                                TextView t9KeyPlusminus = (TextView) ViewBindings.findChildViewById(rootView, R.id.t9_key_plusminus);
                                                                                                 if (t9KeyPlusminus != null) {
                                                                                                 id = R.id.tv_film;
-                                                                                                TextView tvFilm = (TextView) ViewLookup.findChildViewById(R.id.tv_film, rootView);
+                                                                                                TextView tvFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_film);
                                                                                                 if (tvFilm != null) {
                                                                                                 id = R.id.tv_film1;
-                                                                                                TextView tvFilm1 = (TextView) ViewLookup.findChildViewById(R.id.tv_film1, rootView);
+                                                                                                TextView tvFilm1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_film1);
                                                                                                 if (tvFilm1 != null) {
                                                                                                 id = R.id.tv_Smart;
-                                                                                                TextView tvSmart = (TextView) ViewLookup.findChildViewById(R.id.tv_Smart, rootView);
+                                                                                                TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
                                                                                                 if (tvSmart != null) {
                                                                                                 // The root is cast only after every child has been
                                                                                                 // found. If the layout's root is not a

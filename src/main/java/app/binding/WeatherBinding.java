@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import c3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
@@ -148,67 +148,67 @@ public final class WeatherBinding implements ViewBinding {
     // is the one reported.
     missingId: {
       id = R.id.constClinics;
-      ConstraintLayout constClinics = (ConstraintLayout) a_2.i(R.id.constClinics, rootView);
+      ConstraintLayout constClinics = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constClinics);
       if (constClinics == null) {
         break missingId;
       }
 
       id = R.id.const_weather;
-      ConstraintLayout constWeather = (ConstraintLayout) a_2.i(R.id.const_weather, rootView);
+      ConstraintLayout constWeather = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.const_weather);
       if (constWeather == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout12;
-      ConstraintLayout constraintLayout12 = (ConstraintLayout) a_2.i(R.id.constraintLayout12, rootView);
+      ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout12);
       if (constraintLayout12 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout13;
-      ConstraintLayout constraintLayout13 = (ConstraintLayout) a_2.i(R.id.constraintLayout13, rootView);
+      ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout13);
       if (constraintLayout13 == null) {
         break missingId;
       }
 
       id = R.id.ed_SearchWeather;
-      EditText edSearchWeather = (EditText) a_2.i(R.id.ed_SearchWeather, rootView);
+      EditText edSearchWeather = (EditText) ViewBindings.findChildViewById(rootView, R.id.ed_SearchWeather);
       if (edSearchWeather == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) a_2.i(R.id.imageView7, rootView);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView7);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) a_2.i(R.id.imageView8, rootView);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView8);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) a_2.i(R.id.iv_info, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_leftarrow;
-      ImageView ivLeftarrow = (ImageView) a_2.i(R.id.iv_leftarrow, rootView);
+      ImageView ivLeftarrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_leftarrow);
       if (ivLeftarrow == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) a_2.i(R.id.iv_search, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      ConstraintLayout llSearch = (ConstraintLayout) a_2.i(R.id.ll_search, rootView);
+      ConstraintLayout llSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
@@ -216,44 +216,44 @@ public final class WeatherBinding implements ViewBinding {
       // The ad container is null-checked as a plain View and only then wrapped in its
       // AdContainerBinding.
       id = R.id.smallAd;
-      View smallAd = a_2.i(R.id.smallAd, rootView);
+      View smallAd = ViewBindings.findChildViewById(rootView, R.id.smallAd);
       if (smallAd == null) {
         break missingId;
       }
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) a_2.i(R.id.textView40, rootView);
+      TextView textView40 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView40);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = (TextView) a_2.i(R.id.textView41, rootView);
+      TextView textView41 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView41);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.tv_Humidity;
-      TextView tvHumidity = (TextView) a_2.i(R.id.tv_Humidity, rootView);
+      TextView tvHumidity = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Humidity);
       if (tvHumidity == null) {
         break missingId;
       }
 
       id = R.id.tv_shpwers;
-      TextView tvShpwers = (TextView) a_2.i(R.id.tv_shpwers, rootView);
+      TextView tvShpwers = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_shpwers);
       if (tvShpwers == null) {
         break missingId;
       }
 
       id = R.id.tv_Smart;
-      TextView tvSmart = (TextView) a_2.i(R.id.tv_Smart, rootView);
+      TextView tvSmart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_Smart);
       if (tvSmart == null) {
         break missingId;
       }
 
       id = R.id.tv_WindSpeed;
-      TextView tvWindSpeed = (TextView) a_2.i(R.id.tv_WindSpeed, rootView);
+      TextView tvWindSpeed = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_WindSpeed);
       if (tvWindSpeed == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.example.superapptools.CalculatorTools.ExpenseCalculation;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
-import binding.ExpenseCalculationBinding;
+import app.binding.ExpenseCalculationBinding;
 import app.toolmenu.InfoDialog;
 
 import android.app.Dialog;

@@ -3,7 +3,7 @@ package com.example.superapptools.CameraTools.CamScanner;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.binding.ActivityCamScannerBinding;
 import app.camera.PictureCallback;
 import app.toolmenu.InfoDialog;

@@ -20,7 +20,7 @@ import com.itextpdf.text.pdf.PdfWriter;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 import com.soundcloud.android.crop.CropImageActivity;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

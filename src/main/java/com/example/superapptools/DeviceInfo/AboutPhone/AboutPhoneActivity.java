@@ -5,7 +5,7 @@ import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.ads.NativeAdLoader;
-import databinding.AboutPhoneBinding;
+import app.binding.AboutPhoneBinding;
 import deviceinfo.AboutPhone;
 import device.info.ui.DeviceInfoAdapter;
 import permission.PermissionManager;

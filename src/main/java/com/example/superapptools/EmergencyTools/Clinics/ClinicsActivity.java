@@ -65,7 +65,7 @@ import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
 import com.mapbox.mapboxsdk.maps.Style;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

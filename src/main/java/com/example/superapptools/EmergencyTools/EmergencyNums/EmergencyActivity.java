@@ -6,7 +6,7 @@ import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.binding.EmergencyActivityBinding;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.network.NumbersApi;
 import app.network.RetrofitClient;
 import app.model.EmergencyNumber;

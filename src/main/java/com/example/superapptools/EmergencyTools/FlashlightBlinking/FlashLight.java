@@ -4,7 +4,7 @@ import app.toolmenu.InfoDialog;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.timer.FlickerTimer;
 import app.util.LogUtil;
 

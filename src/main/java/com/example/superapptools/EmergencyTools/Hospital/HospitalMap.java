@@ -5,7 +5,7 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import api.PharmacyApiService;
 import api.RetrofitClient;
-import binding.ActivityHospitalMapBinding;
+import app.binding.HospitalMapBinding;
 import app.chart.util.ChartHelper;
 import model.PharmacyResponse;
 import model.PharmacyResult;
@@ -110,7 +110,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
     public String categoryId = "15014";
     public String client_id = "YOUR_CLIENT_ID";
     public String client_secret = "YOUR_CLIENT_SECRET";
-    public ActivityHospitalMapBinding binding;
+    public HospitalMapBinding binding;
     public Calendar c = Calendar.getInstance();
     public SimpleDateFormat dateformat = new SimpleDateFormat("yyyyMMdd");
     /**
@@ -163,7 +163,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         // Mapbox must be initialised with the token before the layout holding the MapView is
         // inflated.
         Mapbox.getInstance(this, ApiKeys.INSTANCE.getMapBox_Token_Keys());
-        binding = ActivityHospitalMapBinding.inflate(getLayoutInflater());
+        binding = HospitalMapBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         SmartToolsBannerAdsSmall();
 

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 import com.suke.widget.SwitchButton;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.binding.PoliceSirenBinding;
 

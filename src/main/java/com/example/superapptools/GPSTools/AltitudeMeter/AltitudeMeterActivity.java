@@ -26,7 +26,7 @@ import android.widget.TextView;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.binding.AltitudeMeterBinding;
 import app.context.PermissionCheck;
 import app.location.FusedLocationHelper;
@@ -38,7 +38,6 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
 import java.text.DecimalFormat;
 
@@ -177,7 +176,7 @@ public class AltitudeMeterActivity extends BaseActivity {
 
         SmartToolsBannerAdsSmall();
 
-        spindistance = findViewById(ViewIds.spin_distance);
+        spindistance = findViewById(R.id.spin_distance);
         // The items must stay "m" and "ft", because the location callback compares the selected
         // item against these literals. Selecting index 0 makes meters the default.
         arrayDistance = new String[]{"m", "ft"};
@@ -188,9 +187,9 @@ public class AltitudeMeterActivity extends BaseActivity {
 
 
         customDialog = new InfoDialog(this);
-        txtAltitude = findViewById(ViewIds.txtAltitude);
-        speedometer = findViewById(ViewIds.imageSpeedometer);
-        iv_back = findViewById(ViewIds.iv_leftarrow);
+        txtAltitude = findViewById(R.id.txtAltitude);
+        speedometer = findViewById(R.id.imageSpeedometer);
+        iv_back = findViewById(R.id.iv_leftarrow);
         // No fraction digits, so altitude is shown as a whole number. Must be set before
         // getLocationUpdates, whose callback formats with it.
         df = new DecimalFormat("#");

@@ -8,7 +8,7 @@ import app.activity.PermissionRequest;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.binding.AreaCalculateBinding;
 import app.chart.util.ChartHelper;
 import app.context.PermissionCheck;
@@ -54,7 +54,6 @@ import com.mapbox.mapboxsdk.style.layers.LineLayer;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.mapbox.mapboxsdk.utils.ColorUtils;
 import com.smart.tools.supertools.toolkit.gpstools.R;
-import com.smart.tools.supertools.toolkit.gpstools.R.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,11 +193,11 @@ public class AreaCalculateActivity extends BaseActivity {
         setContentView(binding.getRoot());
         SmartToolsBannerAdsSmall();
         customDialog = new InfoDialog(this);
-        mapView = findViewById(ViewIds.mapView);
-        txtArea = findViewById(ViewIds.txtArea);
-        btClearAll = findViewById(ViewIds.btnClearAll);
-        ClearOne = findViewById(ViewIds.btnClearONE);
-        iv_back = findViewById(ViewIds.iv_leftarrow);
+        mapView = findViewById(R.id.mapView);
+        txtArea = findViewById(R.id.txtArea);
+        btClearAll = findViewById(R.id.btnClearAll);
+        ClearOne = findViewById(R.id.btnClearONE);
+        iv_back = findViewById(R.id.iv_leftarrow);
         internetCheck = new NetworkChecker(this);
         internetCheck.isNetworkConnectionAvailable();
 

@@ -27,7 +27,7 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.binding.SpeedoMeterBinding;
 
-import i.c_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -35,7 +35,7 @@ import java.text.DecimalFormat;
  * Shows live speed on a gauge from location updates. It keeps whole-number max, min and a midpoint
  * "average" only for this instance, so the stats start again whenever the activity is recreated.
  */
-public class SpeedoMeterActivity extends c_2 {
+public class SpeedoMeterActivity extends BaseActivity {
     public InfoDialog customDialog; public AwesomeSpeedometer speedView;
     public int maxSpeed=0,minspeed=0,avgspeed=0,nCurrentSpeed;
     public DecimalFormat df;

@@ -20,7 +20,7 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.binding.WeatherBinding;
 
-import i.c_2;
+import base.BaseActivity;
 
 import app.network.RetrofitClient;
 import app.network.WeatherService;
@@ -37,7 +37,7 @@ import ol.x_2;
 /**
  * Looks up current weather for a typed city name and shows temperature, humidity and wind speed.
  */
-public class WeatherActivity extends c_2 {
+public class WeatherActivity extends BaseActivity {
     public ConstraintLayout constraintLayout;
     public EditText ed_City;
     public ImageView iv_Search;

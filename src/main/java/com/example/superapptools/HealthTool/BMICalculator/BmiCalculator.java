@@ -19,7 +19,7 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.binding.BmiCalculatorBinding;
 
-import i.c_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * BMI calculator that takes height in feet or centimetres and weight in kilograms or pounds, then
  * prints the value with its category.
  */
-public class BmiCalculator extends c_2 {
+public class BmiCalculator extends BaseActivity {
     private EditText height, weight;
     private TextView result;
     public Button bt_Calculate;

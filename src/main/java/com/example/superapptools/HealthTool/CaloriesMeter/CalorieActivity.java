@@ -164,10 +164,10 @@ public class CalorieActivity extends BaseActivity {
                     if (gender.equals("Male")) {
 
                         height = ed_Height.getText().toString();
-                        double eighteight = 88.326;
+                        double eighteight = 88.362;
                         double thirteenseven = 13.397;
                         double onefourtysix = 146.27352;
-                        double fivesix = 6.755;
+                        double fivesix = 5.677;
                         double calexactry = 1.55;
                         double weeklyloss = 2.20462;
                         double h1 = Double.valueOf(height);
@@ -179,26 +179,26 @@ public class CalorieActivity extends BaseActivity {
                         double target = Double.valueOf(wgtarget);
                         meal = ed_meal.getText().toString();
                         double meals = Double.valueOf(meal);
-                        // Example: h1 = 5.8, w1 = 80, a = 30 gives 848.39 + 1071.76 + 88.326 -
-                        // 202.65 = 1805.82, rounded to 1806.
+                        // Example: h1 = 5.8, w1 = 80, a = 30 gives 848.39 + 1071.76 + 88.362 -
+                        // 170.31 = 1838.2, rounded to 1838.
                         double avgcalnew = Math.round((h1 * onefourtysix) + ((thirteenseven * w1) + eighteight) - (a * fivesix));
                         // Both weights use the same factor, so this equals (w1 - target) *
                         // 2.20462. For 80 and 70 that is 22.05, rounded to 22.
                         double avgtargetnew = Math.round((w1 * weeklyloss) - (target * weeklyloss));
-                        // With the example above, 1806 * 1.55 = 2799.3, rounded to 2799.
+                        // With the example above, 1838 * 1.55 = 2848.9, rounded to 2849.
                         double perdaycalnew = Math.round((avgcalnew * calexactry));
                         // 20% of the daily need; consumption is computed from the unrounded deficit
                         double deficitExact = perdaycalnew * 0.20;
-                        // For 2799, the exact deficit is 559.8, which displays as 560, and
-                        // consumption is 2799 - 559.8 = 2239.2, rounded to 2239.
+                        // For 2849, the exact deficit is 569.8, which displays as 570, and
+                        // consumption is 2849 - 569.8 = 2279.2, rounded to 2279.
                         double deficitzzz = Math.round(deficitExact);
                         double consumeyyy = Math.round((perdaycalnew - deficitExact));
-                        // Meals is a double, so 3 meals give 2239 / 3 = 746.33, rounded to 746.
+                        // Meals is a double, so 3 meals give 2279 / 3 = 759.67, rounded to 760.
                         double permealxxxx = Math.round(consumeyyy / meals);
 
 
                         // These values are doubles, so each one is displayed with a trailing ".0",
-                        // for example "1806.0".
+                        // for example "1838.0".
                         tv_BMR.setText(avgcalnew + "");
                         tv_week.setText(avgtargetnew + "");
                         tv_calConsume.setText(consumeyyy + "");

@@ -107,9 +107,8 @@ public class StepCounter extends BaseActivity {
                     }
                     tv_Steps.setText("" + stepCount);
 
-                   // The value is the step count plus 0.045. With "#.#" formatting, 120 steps
-                   // gives 120.045, which shows as "120".
-                   CaloriesBurnPerMinute =  0.045+stepCount;
+                   // About 0.045 kcal a step. With "#.#" formatting, 120 steps gives 5.4.
+                   CaloriesBurnPerMinute =  0.045*stepCount;
                     tv_Calories.setText(""+ new DecimalFormat("#.#").format((float) CaloriesBurnPerMinute));
 
                 }

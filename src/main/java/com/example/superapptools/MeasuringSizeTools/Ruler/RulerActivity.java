@@ -3,7 +3,7 @@ package com.example.superapptools.MeasuringSizeTools.Ruler;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.binding.RulerBinding;
 import app.picker.ValuePickerListener;
 import app.toolmenu.InfoDialog;

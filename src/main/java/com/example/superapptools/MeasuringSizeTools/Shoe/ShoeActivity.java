@@ -4,7 +4,7 @@ import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.ads.NativeAdLoader;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.binding.ShoeBinding;
 import app.shoe.ShoeSize;
 import app.shoe.ShoeSizeAdapter;

@@ -29,7 +29,7 @@ import com.jjoe64.graphview.Viewport;
 import com.jjoe64.graphview.series.DataPoint;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import i.c_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 import java.util.Date;
@@ -37,7 +37,7 @@ import java.util.Date;
 /**
  * Shows live gravity readings as numbers and as three scrolling graph series, one per axis.
  */
-public class GravitySensorActivity extends c_2 implements SensorEventListener {
+public class GravitySensorActivity extends BaseActivity implements SensorEventListener {
     //Views
     public TextView txtacceleration, txt_Xaxis, txt_Yaxis, txt_Zaxis;
     public ImageView iv_back;

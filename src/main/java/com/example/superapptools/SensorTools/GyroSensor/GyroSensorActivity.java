@@ -26,7 +26,7 @@ import app.binding.GyroSensorBinding;
 import com.google.android.gms.ads.AdView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import i.c_2;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 
@@ -34,7 +34,7 @@ import java.text.DecimalFormat;
  * Shows gyroscope readings as text, as a magnitude on a circular progress view, and as a rotating
  * arrow. Readings run only between Start and Stop.
  */
-public class GyroSensorActivity extends c_2 implements SensorEventListener {
+public class GyroSensorActivity extends BaseActivity implements SensorEventListener {
     public ImageView iv_back;
     public TextView tv_Xaxis;
     public TextView tv_Yaxis;

@@ -26,7 +26,7 @@ import com.smart.tools.supertools.toolkit.gpstools.R;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.binding.LightSensorBinding;
 import app.toolmenu.InfoDialog;
 import app.widget.ItemDecoration;

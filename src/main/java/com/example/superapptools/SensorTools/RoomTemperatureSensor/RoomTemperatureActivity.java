@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.binding.RoomTemperatureBinding;
 

@@ -25,7 +25,7 @@ import com.jjoe64.graphview.Viewport;
 import com.jjoe64.graphview.series.DataPoint;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.binding.RotationVectorSensorBinding;
 

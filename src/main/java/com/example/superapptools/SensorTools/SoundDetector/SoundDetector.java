@@ -27,7 +27,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.gms.ads.AdView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.binding.SoundDetectorBinding;
 

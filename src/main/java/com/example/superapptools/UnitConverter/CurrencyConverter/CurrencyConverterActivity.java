@@ -14,7 +14,7 @@ import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import app.binding.CurrencyConverterBinding;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Shows the bundled currency page in a WebView, with an info button and a back arrow.

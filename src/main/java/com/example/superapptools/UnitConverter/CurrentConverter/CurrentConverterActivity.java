@@ -36,7 +36,7 @@ import app.result.ResultWriter;
 
 import app.sign.SignToggler;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ import app.unitlist.ModuleClickListener;
 import app.unitlist.UnitListAdapter;
 import app.result.ResultWriter;
 import app.sign.SignToggler;
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

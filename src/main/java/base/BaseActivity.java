@@ -1,0 +1,9 @@
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The activity every tool screen extends.
+ */
+public class BaseActivity extends AppCompatActivity {
+}
