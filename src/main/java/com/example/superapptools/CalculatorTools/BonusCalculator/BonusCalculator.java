@@ -26,7 +26,7 @@ import app.ads.AdMobHelper;
 import app.ads.AdHelper;
 import app.ads.BillingHelper;
 
-import util.EditTextUtils;
+import utils.EditTextUtils;
 
 /**
  * Screen that adds a bonus percentage to a salary and shows the total in a dialog.
@@ -123,7 +123,7 @@ public class BonusCalculator extends BaseActivity {
 
                 // Only emptiness is checked; text Double.parseDouble cannot read throws from this
                 // handler.
-                if (EditTextUtils.isEmpty(edSalary, "") || EditTextUtils.isEmpty(edBonus, "")) {
+                if (EditTextUtils.textEquals(edSalary, "") || EditTextUtils.textEquals(edBonus, "")) {
                     Toast.makeText(BonusCalculator.this, "Please insert Values", Toast.LENGTH_SHORT).show();
                 } else {
 

@@ -26,7 +26,7 @@ import app.ads.AdMobHelper;
 import app.ads.AdHelper;
 import app.ads.BillingHelper;
 
-import util.EditTextUtils;
+import utils.EditTextUtils;
 
 import java.text.DecimalFormat;
 
@@ -169,8 +169,8 @@ public class CarLoanActivity extends BaseActivity {
     private void calculate() {
 
 
-        if (EditTextUtils.isEmpty(tv_VehiclePrice, "") ||
-                EditTextUtils.isEmpty(tv_Interestrate, "") || EditTextUtils.isEmpty(tv_Months, "")) {
+        if (EditTextUtils.textEquals(tv_VehiclePrice, "") ||
+                EditTextUtils.textEquals(tv_Interestrate, "") || EditTextUtils.textEquals(tv_Months, "")) {
             Toast.makeText(this, "Please Enter Values", Toast.LENGTH_SHORT).show();
         } else {
 
@@ -180,15 +180,14 @@ public class CarLoanActivity extends BaseActivity {
 
             double simpleInterest;
 
-            // Price 20000 and rate 5 give 20000 + 20000 / 5 = 24000. A rate of 0 makes the double
-            // division yield Infinity rather than throw.
-            simpleInterest = (loanAmount + (loanAmount / interestRate));
+            // Monthly payment P·r·(1+r)^n / ((1+r)^n − 1), times n months: price 20000, rate 5 and
+            // 36 months give 21579.05 in all. A rate of 0 gives 0 / 0, NaN, rather than throw.
             double monthlyIntRate = interestRate / 1200;
-            Math.pow(1 + monthlyIntRate, loanPeriodMonths);
+            simpleInterest = loanAmount * monthlyIntRate * Math.pow(1 + monthlyIntRate, loanPeriodMonths) / (Math.pow(1 + monthlyIntRate, loanPeriodMonths) - 1) * loanPeriodMonths;
 
 
             // "##" drops the fraction and rounds with DecimalFormat's default half-even mode:
-            // 24000 / 36 = 666.67 is shown as 667.
+            // 21579.05 / 36 = 599.42 is shown as 599.
             DecimalFormat decim = new DecimalFormat("##");
 
             tv_MonthlyPaymetns.setText(decim.format(simpleInterest / loanPeriodMonths));

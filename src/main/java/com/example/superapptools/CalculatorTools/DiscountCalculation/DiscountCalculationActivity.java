@@ -26,7 +26,7 @@ import app.ads.AdMobHelper;
 import app.ads.AdHelper;
 import app.ads.BillingHelper;
 
-import util.EditTextUtils;
+import utils.EditTextUtils;
 
 /**
  * Screen that applies a discount percentage to a product price and shows the discounted total in a
@@ -118,7 +118,7 @@ public class DiscountCalculationActivity extends BaseActivity {
 
                 // Only emptiness is checked; text Double.parseDouble cannot read throws from this
                 // handler.
-                if (EditTextUtils.isEmpty(ed_productPrice, "") || EditTextUtils.isEmpty(ed_Discount, "")) {
+                if (EditTextUtils.textEquals(ed_productPrice, "") || EditTextUtils.textEquals(ed_Discount, "")) {
                     Toast.makeText(DiscountCalculationActivity.this, "Please insert Values", Toast.LENGTH_SHORT).show();
                 } else {
 
