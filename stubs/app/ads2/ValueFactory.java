@@ -1,0 +1,6 @@
+// Stand-in for a renamed internal of the ad SDK's bundled media/DI code, with only what app.ads2 uses.
+package app.ads2;
+
+public interface ValueFactory {
+    Object zzb();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed internal of the ad SDK's bundled media/DI code, with only what app.ads2 uses.
+package auth;
+
+public class RequestCredentials {
+}
