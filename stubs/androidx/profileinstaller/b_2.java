@@ -1,0 +1,6 @@
+// Stand-in for a renamed profile-installer internal, with only what app.tasks.ProfileInstallerTask uses.
+package androidx.profileinstaller;
+
+public class b_2 {
+    public c_2 c;
+}
