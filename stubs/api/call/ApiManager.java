@@ -1,0 +1,8 @@
+// Stand-in for a renamed internal of the Play services API-client library, with only what api.call uses.
+package api.call;
+
+import android.os.Handler;
+
+public class ApiManager {
+    public Handler handler;
+}
