@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
@@ -25,14 +26,14 @@ import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import textutil.TextMatchUtils;
+import textmatch.TextMatchUtils;
 
-import converter.ModuleClickListener;
-import converter.UnitListAdapter;
+import unitlist.ModuleClickListener;
+import unitlist.UnitListAdapter;
 
-import input.EditTextUtils;
+import utils.EditTextUtils;
 
-import output.ResultWriter;
+import results.ResultWriter;
 
 import base.BaseActivity;
 
@@ -100,7 +101,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
                 recyclerViewConverter.setVisibility(View.VISIBLE);
 
                 unitConverterAdapter = new UnitListAdapter(array1, AreaConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -115,7 +116,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
                 recyclerViewConverter.setVisibility(View.VISIBLE);
 
                 unitConverterAdapter = new UnitListAdapter(array1, AreaConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -418,7 +419,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
             case R.id.t9_key_backspace:
                 // Any deletion turns the dot key back on, whichever character was removed.
                 isdotPressed = true;
-                if (!EditTextUtils.isEmptyText(editText, "")) {
+                if (!EditTextUtils.textEquals(editText, "")) {
                     Editable editable = editText.getText();
                     int len = editable.length();
                     // When only one character is left, the field is cleared without
@@ -448,7 +449,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
                 }
                 break;
             case R.id.t9_key_equal:
-                if (!EditTextUtils.isEmptyText(editText, "")) {
+                if (!EditTextUtils.textEquals(editText, "")) {
                     // The result text is enlarged before the value is recomputed.
                     editTextResult.setTextSize(20);
                     calculaltion();

@@ -20,21 +20,22 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import app.textutils.EditTextUtils;
+import utils.EditTextUtils;
 
-import app.textmatch.TextMatchUtils;
+import textmatch.TextMatchUtils;
 
-import app.unitlist.ModuleClickListener;
-import app.unitlist.UnitListAdapter;
+import unitlist.ModuleClickListener;
+import unitlist.UnitListAdapter;
 
-import app.result.ResultWriter;
+import results.ResultWriter;
 
-import app.sign.SignToggler;
+import signs.SignToggler;
 
 import base.BaseActivity;
 
@@ -123,7 +124,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, CurrentConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
             }
@@ -138,7 +139,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, CurrentConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
             }
@@ -418,7 +419,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
             case R.id.t9_key_backspace:
                 // A dot is allowed again whichever character was removed.
                 isdotPressed = true;
-                if (!EditTextUtils.isTextEqual(editText, "")) {
+                if (!EditTextUtils.textEquals(editText, "")) {
                     Editable editable = editText.getText();
                     int len = editable.length();
 
@@ -447,7 +448,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
                 }
                 break;
             case R.id.t9_key_equal:
-                if (!EditTextUtils.isTextEqual(editText, "")) {
+                if (!EditTextUtils.textEquals(editText, "")) {
                     // The plain-float overload of setTextSize takes the size in sp.
                     editTextResult.setTextSize(20);
                     calculaltion();

@@ -20,12 +20,13 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import inputs.EditTextUtils;
+import utils.EditTextUtils;
 
 import textmatch.TextMatchUtils;
 
@@ -104,7 +105,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
                 // A new adapter is built from the same five names for either dropdown, so both
                 // lists offer every unit.
                 unitConverterAdapter = new UnitListAdapter(array1, EnergyConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -119,7 +120,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, EnergyConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -549,7 +550,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
 
                 // Any backspace re-enables the dot key, whichever character it removes.
                 isdotPressed = true;
-                if (!EditTextUtils.isEmpty(editText, "")) {
+                if (!EditTextUtils.textEquals(editText, "")) {
                     Editable editablesource = editText.getText();
                     int source = editablesource.length();
                     // Only a field longer than one character is shortened and recomputed. The last
@@ -565,7 +566,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
                 break;
             case R.id.t9_key_equal:
 
-                if (!EditTextUtils.isEmpty(editText, "")) {
+                if (!EditTextUtils.textEquals(editText, "")) {
                     // setTextSize(float) takes scaled pixels. The result keeps this size after the
                     // first "=" until something else changes it.
                     editTextResult.setTextSize(20);

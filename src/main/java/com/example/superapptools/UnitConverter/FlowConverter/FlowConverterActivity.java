@@ -21,16 +21,17 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 
-import app.input.EditTextUtils;
-import app.text.TextMatchUtils;
-import app.unitlist.ModuleClickListener;
-import app.unitlist.UnitListAdapter;
-import app.result.ResultWriter;
-import app.sign.SignToggler;
+import utils.EditTextUtils;
+import textmatch.TextMatchUtils;
+import unitlist.ModuleClickListener;
+import unitlist.UnitListAdapter;
+import results.ResultWriter;
+import signs.SignToggler;
 import base.BaseActivity;
 
 import java.text.DecimalFormat;
@@ -122,7 +123,7 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
                 // A new adapter is built each time the list opens, so it always lists the current
                 // array1.
                 unitConverterAdapter = new UnitListAdapter(array1, FlowConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -137,7 +138,7 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, FlowConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });

@@ -8,9 +8,9 @@ import app.toolmenu.InfoDialog;
 import app.toolmenu.ToolUtils;
 import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
-import edittext.EditTextUtils;
+import utils.EditTextUtils;
 import resulttext.ResultTextUtils;
-import signtoggle.SignToggler;
+import signs.SignToggler;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -25,6 +25,7 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
@@ -87,7 +88,7 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter=new UnitListAdapter(array1,ForceConverterActivity.this,callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
             }
@@ -104,7 +105,7 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter=new UnitListAdapter(array1,ForceConverterActivity.this,callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
             }

@@ -20,16 +20,17 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import input.EditTextUtils;
-import text.TextMatchUtils;
-import converter.ModuleClickListener;
-import converter.UnitListAdapter;
-import output.SignToggler;
+import utils.EditTextUtils;
+import textmatch.TextMatchUtils;
+import unitlist.ModuleClickListener;
+import unitlist.UnitListAdapter;
+import signs.SignToggler;
 import conversion.DecimalConverter;
 
 import base.BaseActivity;
@@ -97,7 +98,7 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
                 // A new adapter is built on every open. Both dropdowns share one list and one
                 // callback, and checkvariable tells the callback which label to update.
                 unitConverterAdapter = new UnitListAdapter(array1, HeightConverterActivity.this,callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
 
@@ -113,7 +114,7 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, HeightConverterActivity.this,callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
             }

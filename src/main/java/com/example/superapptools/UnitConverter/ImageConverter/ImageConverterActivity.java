@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
@@ -27,7 +28,7 @@ import app.binding.ImageConverterBinding;
 import app.ads.AdMobHelper;
 import app.ads.AdHelper;
 import app.ads.BillingHelper;
-import inputs.EditTextUtils;
+import utils.EditTextUtils;
 import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
 import results.ResultWriter;
@@ -120,7 +121,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, ImageConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -135,7 +136,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, ImageConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -416,7 +417,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("pica (computer)"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.004166667)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("en"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.025100000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.100375000)), "", editTextResult);
             // The third writeResult argument differs between pairs ("twp", "m", "cm", "" and so
             // on). Keep it in step with the target label when adding a pair.
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("twip"))
@@ -456,7 +457,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("character (X)"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 12.000000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("character (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.1666666667)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 6.000000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("pixel (Y)"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 96.000000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("pica (computer)"))

@@ -1,7 +1,7 @@
 package com.example.superapptools.UnitConverter.ResolutionConverter;
 
 import app.toolmenu.InfoDialog;
-import toolmenu.TextAppender;
+import app.toolmenu.ToolUtils;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
@@ -26,12 +27,12 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.binding.ResolutionConverterBinding;
 
-import inpututils.EditTextUtils;
-import viewtext.TextMatchUtils;
+import utils.EditTextUtils;
+import textmatch.TextMatchUtils;
 import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
-import resultout.ResultWriter;
-import signtoggle.SignToggler;
+import results.ResultWriter;
+import signs.SignToggler;
 import base.BaseActivity;
 
 import java.text.DecimalFormat;
@@ -101,7 +102,7 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                 // The adapter is rebuilt on every open so that picks go back through
                 // callBackInterface.
                 unitConverterAdapter = new UnitListAdapter(array1, ResolutionConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -115,7 +116,7 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, ResolutionConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -404,7 +405,7 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                 if (isdotPressed) {
                     isdotPressed = false;
                     EditText editText1 = editText;
-                     TextAppender.appendAndSet(editText, new StringBuilder(), ".", editText1);
+                     ToolUtils.appendTextToView(editText, new StringBuilder(), ".", editText1);
                 }
                 break;
             case R.id.t9_key_equal:

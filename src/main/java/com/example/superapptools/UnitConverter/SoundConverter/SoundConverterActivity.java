@@ -1,7 +1,7 @@
 package com.example.superapptools.UnitConverter.SoundConverter;
 
 import app.toolmenu.InfoDialog;
-import common.TextAppender;
+import app.toolmenu.ToolUtils;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
@@ -20,17 +20,18 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import utils.EditTextUtils;
-import textutils.TextMatchUtils;
+import textmatch.TextMatchUtils;
 import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
-import result.ResultWriter;
-import sign.SignToggler;
+import results.ResultWriter;
+import signs.SignToggler;
 import base.BaseActivity;
 
 import java.text.DecimalFormat;
@@ -104,7 +105,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                 recyclerViewSound.setVisibility(View.VISIBLE);
                 // A new adapter is built on every tap, using the same unit list and callback.
                 unitConverterAdapter = new UnitListAdapter(array1, SoundConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewSound);
+                recyclerViewSound.setLayoutManager(new LinearLayoutManager(recyclerViewSound.getContext()));
                 recyclerViewSound.setAdapter(unitConverterAdapter);
             }
         });
@@ -118,7 +119,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                 iv_back.setVisibility(View.GONE);
                 recyclerViewSound.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, SoundConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewSound);
+                recyclerViewSound.setLayoutManager(new LinearLayoutManager(recyclerViewSound.getContext()));
                 recyclerViewSound.setAdapter(unitConverterAdapter);
             }
         });
@@ -308,7 +309,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
             /************************** Clear edittext ******************************/
             case R.id.t9_key_backspace:
                 isdotPressed = true;
-                if (!EditTextUtils.isTextEqual(editText, "")) {
+                if (!EditTextUtils.textEquals(editText, "")) {
                     Editable str = editText.getText();
                     int i = str.length();
                     // A single remaining character is cleared directly instead of recalculating.
@@ -334,7 +335,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                 if (isdotPressed) {
                     isdotPressed = false;
                     StringBuilder sb = new StringBuilder();
-                    TextAppender.append(editText, sb, ".", editText);
+                    ToolUtils.appendTextToView(editText, sb, ".", editText);
                 }
                 break;
             case R.id.t9_key_plusminus:
@@ -366,7 +367,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                 break;
             /*************************** Calculate the result *********************************/
             case R.id.t9_key_equal:
-                if (!EditTextUtils.isTextEqual(editText, "")) {
+                if (!EditTextUtils.textEquals(editText, "")) {
                     // The result text size is only raised when the equal key is used on non-empty
                     // input.
                     editTextResult.setTextSize(20);

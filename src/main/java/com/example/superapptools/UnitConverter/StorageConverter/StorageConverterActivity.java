@@ -5,7 +5,7 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.binding.StorageConverterBinding;
 import app.toolmenu.InfoDialog;
-import helpers.TextAppender;
+import app.toolmenu.ToolUtils;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -20,14 +20,15 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import matching.TextMatchUtils;
+import textmatch.TextMatchUtils;
 
-import inputs.EditTextUtils;
+import utils.EditTextUtils;
 
 import results.ResultWriter;
 
@@ -90,7 +91,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 // initialization must already have created.
                 unitConverterAdapter = new UnitListAdapter(array1, StorageConverterActivity.this, callBackInterface);
 
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -106,7 +107,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 recyclerViewConverter.setVisibility(View.VISIBLE);
 
                 unitConverterAdapter = new UnitListAdapter(array1, StorageConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -276,7 +277,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             }
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "kilobyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.0001);
+                double val = o_2.a(editText, new StringBuilder(), "", 0.000125);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -286,7 +287,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
-            if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "gigabyte")) {
+            if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
                 double val = o_2.a(editText, new StringBuilder(), "", 0.000000000125);
                 String Val = String.format("%.2f", val);
@@ -319,7 +320,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
-            if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "gigabyte")) {
+            if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
                 double val = o_2.a(editText, new StringBuilder(), "", 0.000000001);
                 String Val = String.format("%.2f", val);
@@ -352,9 +353,9 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
-            if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "gigabyte")) {
+            if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000001);
+                double val = o_2.a(editText, new StringBuilder(), "", 0.000000125);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -391,7 +392,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
-            if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "gigabyte")) {
+            if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
                 double val = o_2.a(editText, new StringBuilder(), "", 0.000001);
                 String Val = String.format("%.2f", val);
@@ -567,7 +568,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 // or clear sets it back.
                 if (isdotPressed) {
                     isdotPressed = false;
-                    TextAppender.append(editText, new StringBuilder(), ".", editText);
+                    ToolUtils.appendTextToView(editText, new StringBuilder(), ".", editText);
                 }
                 break;
             case R.id.t9_key_equal:

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
@@ -25,13 +26,13 @@ import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import inpututils.EditTextUtils;
+import utils.EditTextUtils;
 import textmatch.TextMatchUtils;
 import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
-import resulttext.SignToggler;
+import signs.SignToggler;
 import unitformat.UnitFormatter;
-import decimalconvert.DecimalConverter;
+import conversion.DecimalConverter;
 import base.BaseActivity;
 
 import java.text.DecimalFormat;
@@ -133,7 +134,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, TimeConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -150,7 +151,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
                 iv_back.setVisibility(View.GONE);
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1, TimeConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
             }
@@ -414,15 +415,15 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "hour") && TextMatchUtils.matches(tv_film2, "millisecond")) {
 
-                SignToggler.applyNumber("", DecimalConverter.convert(editText, new StringBuilder(), "", 3.6e+6),editTextResult);
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 3.6e+6),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "hour") && TextMatchUtils.matches(tv_film2, "second")) {
 
-                SignToggler.applyNumber("", DecimalConverter.convert(editText, new StringBuilder(), "", 3600.0),editTextResult);
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 3600.0),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "hour") && TextMatchUtils.matches(tv_film2, "minute")) {
 
-                SignToggler.applyNumber("", DecimalConverter.convert(editText, new StringBuilder(), "", 60.0),editTextResult);
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 60.0),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "hour") && TextMatchUtils.matches(tv_film2, "day")) {
@@ -469,7 +470,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "day") && TextMatchUtils.matches(tv_film2, "week")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 7.0),editTextResult);
+                SignToggler.applyNumber("", DecimalConverter.convert(editText, new StringBuilder(), "", 7.0),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "day") && TextMatchUtils.matches(tv_film2, "month")) {
 
@@ -645,7 +646,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             case R.id.t9_key_backspace:
                 // Every backspace turns the dot key back on, whichever character it removes.
                 isdotPressed=true;
-                if(!EditTextUtils.isEmptyText(editText,""))
+                if(!EditTextUtils.textEquals(editText,""))
                 {
 
                     Editable str = editText.getText();
@@ -783,7 +784,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
                 // "=" only recalculates when there is input; otherwise it shows a toast and leaves
                 // both fields as they are.
-                if(!EditTextUtils.isEmptyText(editText,"")){
+                if(!EditTextUtils.textEquals(editText,"")){
                     // setTextSize(float) takes the value in scaled pixels (sp).
                     editTextResult.setTextSize(20);
                     calculaltion();

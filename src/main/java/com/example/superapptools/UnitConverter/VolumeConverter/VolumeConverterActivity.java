@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
@@ -26,16 +27,16 @@ import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import input.EditTextUtils;
+import utils.EditTextUtils;
 
-import textutils.TextMatchUtils;
+import textmatch.TextMatchUtils;
 
-import unitconverter.ModuleClickListener;
-import unitconverter.UnitListAdapter;
+import unitlist.ModuleClickListener;
+import unitlist.UnitListAdapter;
 
-import result.ResultWriter;
+import results.ResultWriter;
 
-import sign.SignToggler;
+import signs.SignToggler;
 
 import base.BaseActivity;
 
@@ -115,7 +116,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                 // A new adapter is built on every open, always from the same four entries in
                 // array1.
                 unitConverterAdapter = new UnitListAdapter(array1,VolumeConverterActivity.this,callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
 
@@ -135,7 +136,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
 
                 recyclerViewConverter.setVisibility(View.VISIBLE);
                 unitConverterAdapter = new UnitListAdapter(array1,VolumeConverterActivity.this,callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
 
 
@@ -444,7 +445,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                 if (isdotPressed)
                 {
                     isdotPressed = false;
-                    ToolUtils.appendText(editText, new StringBuilder(), ".", editText);
+                    ToolUtils.appendTextToView(editText, new StringBuilder(), ".", editText);
 
 
                 }
@@ -539,7 +540,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                 ResultWriter.showResult("", String.format("%.2f", w), "l", editTextResult);
 
             }
-            if (TextMatchUtils.matches(tv_film1, "Microlitre") && TextMatchUtils.matches(tv_film2, "Millilitre")) {
+            if (TextMatchUtils.matches(tv_film1, "Microlitre") && TextMatchUtils.matches(tv_film2, "MilliLitre")) {
                 double first1 = 0.001;
                 double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "ml", editTextResult);
@@ -552,20 +553,20 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                 double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "kl", editTextResult);
             }
-            if (TextMatchUtils.matches(tv_film1, "Millilitre") && TextMatchUtils.matches(tv_film2, "Litre")) {
+            if (TextMatchUtils.matches(tv_film1, "MilliLitre") && TextMatchUtils.matches(tv_film2, "Litre")) {
                 double first1 = 0.001;
                 double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "l", editTextResult);
 
             }
 
-            if (TextMatchUtils.matches(tv_film1, "Millilitre") && TextMatchUtils.matches(tv_film2, "Microlitre")) {
+            if (TextMatchUtils.matches(tv_film1, "MilliLitre") && TextMatchUtils.matches(tv_film2, "Microlitre")) {
                 double first1 = 1000;
                 double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "\u00b5l", editTextResult);
 
             }
-            if (TextMatchUtils.matches(tv_film1, "Millilitre") && TextMatchUtils.matches(tv_film2, "Kilolitre")) {
+            if (TextMatchUtils.matches(tv_film1, "MilliLitre") && TextMatchUtils.matches(tv_film2, "Kilolitre")) {
                 double first1 = 0.000001;
                 double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "kl", editTextResult);
@@ -583,7 +584,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                 ResultWriter.showResult("", String.format("%.2f", w), "\u00b5l", editTextResult);
 
             }
-            if (TextMatchUtils.matches(tv_film1, "Kilolitre") && TextMatchUtils.matches(tv_film2, "Millilitre")) {
+            if (TextMatchUtils.matches(tv_film1, "Kilolitre") && TextMatchUtils.matches(tv_film2, "MilliLitre")) {
                 double first1 = 1000000;
                 double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "ml", editTextResult);

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
@@ -25,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 import com.simform.customcomponent.SSCustomEdittextOutlinedBorder;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import textinput.EditTextUtils;
+import utils.EditTextUtils;
 
 import textmatch.TextMatchUtils;
 
@@ -34,7 +35,7 @@ import unitlist.UnitListAdapter;
 
 import results.ResultWriter;
 
-import sign.SignToggler;
+import signs.SignToggler;
 
 import conversion.DecimalConverter;
 
@@ -114,7 +115,7 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
                 // A new adapter over the same array1 and callback is built on each open; the
                 // callback tells the two dropdowns apart only through checkvariable.
                 unitConverterAdapter = new UnitListAdapter(array1, WeightConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });
@@ -132,7 +133,7 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
 
 
                 unitConverterAdapter = new UnitListAdapter(array1, WeightConverterActivity.this, callBackInterface);
-                o_2.f(1, recyclerViewConverter);
+                recyclerViewConverter.setLayoutManager(new LinearLayoutManager(recyclerViewConverter.getContext()));
                 recyclerViewConverter.setAdapter(unitConverterAdapter);
             }
         });

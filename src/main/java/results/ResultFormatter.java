@@ -1,0 +1,13 @@
+package results;
+
+import android.widget.EditText;
+
+/**
+ * Writes an unformatted converted number with its prefix and unit into the result field.
+ */
+public class ResultFormatter {
+
+    public static void formatResult(String prefix, double value, String unit, EditText target) {
+        target.setText(prefix + value + unit);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.superapptools.UnitConverter;
+
+import static org.junit.Assert.assertEquals;
+
+import com.example.superapptools.UnitConverter.TimeConverter.TimeConverterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimeConverterActivityTest {
+
+    @Test
+    public void hoursToSeconds() {
+        assertEquals("7200.0", Keypad.convert(TimeConverterActivity.class, "hour", "second", "2"));
+    }
+
+    @Test
+    public void daysToWeeks() {
+        assertEquals("2.0", Keypad.convert(TimeConverterActivity.class, "day", "week", "14"));
+    }
+}
