@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 
 import com.google.android.gms.ads.AdView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
@@ -627,21 +626,21 @@ public class ShoeActivity extends BaseActivity {
         // adapter. Each RecyclerView keeps its own adapter.
         adapterWomen = new ShoeSizeAdapter(womenList, this);
         recyclerWomen.setAdapter(adapterWomen);
-        recyclerWomen.setLayoutManager(new LinearLayoutManager(1));
+        recyclerWomen.setLayoutManager(new LinearLayoutManager(this));
 
 
         adapterWomen = new ShoeSizeAdapter(menList, this);
         recyclerMen.setAdapter(adapterWomen);
-        recyclerMen.setLayoutManager(new LinearLayoutManager(1));
+        recyclerMen.setLayoutManager(new LinearLayoutManager(this));
 
 
         adapterWomen = new ShoeSizeAdapter(boysList, this);
         recyclerBoys.setAdapter(adapterWomen);
-        recyclerBoys.setLayoutManager(new LinearLayoutManager(1));
+        recyclerBoys.setLayoutManager(new LinearLayoutManager(this));
 
         adapterWomen = new ShoeSizeAdapter(girlsList, this);
         recyclerGirls.setAdapter(adapterWomen);
-        o_2.f(1, recyclerGirls);
+        recyclerGirls.setLayoutManager(new LinearLayoutManager(this));
 
         // The on-screen back arrow calls onBackPressed, so it goes through the same ad helper as
         // the system back key.
