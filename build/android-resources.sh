@@ -15,6 +15,8 @@ for aar in "$T"/aars/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     if [ -f "$j" ]; then unzip -qo "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; fi
   done
+  # Old support libraries (GraphView calls support-compat) bring classes only: their res clash with AndroidX.
+  case "$(basename "$aar")" in support-*) continue ;; esac
   [ -d "$d/res" ] || continue
   rm -rf "$d"/res/*-v3[0-9]*
   find "$d/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E \

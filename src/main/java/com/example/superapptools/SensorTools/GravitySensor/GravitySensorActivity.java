@@ -27,6 +27,7 @@ import com.jjoe64.graphview.GraphView;
 import com.jjoe64.graphview.LegendRenderer;
 import com.jjoe64.graphview.Viewport;
 import com.jjoe64.graphview.series.DataPoint;
+import com.jjoe64.graphview.series.LineGraphSeries;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import base.BaseActivity;
@@ -48,7 +49,7 @@ public class GravitySensorActivity extends BaseActivity implements SensorEventLi
     public InfoDialog customDialog;
     private GraphView mGraphGravity;
     public Button btStart;
-    private tf.c_2<DataPoint> mSeriesGravityX, mSeriesGravityY, mSeriesGravityZ; // GRAVITY
+    private LineGraphSeries<DataPoint> mSeriesGravityX, mSeriesGravityY, mSeriesGravityZ; // GRAVITY
     private final String TAG = "GraphSensors";
     /**
      * X position of the newest graph point. It starts at 5 and grows by 0.15 per reading, so after
@@ -84,9 +85,9 @@ public class GravitySensorActivity extends BaseActivity implements SensorEventLi
         mSeriesGravityX = initSeries(Color.BLUE, "X");
         mSeriesGravityY = initSeries(Color.RED, "Y");
         mSeriesGravityZ = initSeries(Color.GREEN, "Z");
-        mGraphGravity.a(mSeriesGravityX);
-        mGraphGravity.a(mSeriesGravityY);
-        mGraphGravity.a(mSeriesGravityZ);
+        mGraphGravity.addSeries(mSeriesGravityX);
+        mGraphGravity.addSeries(mSeriesGravityY);
+        mGraphGravity.addSeries(mSeriesGravityZ);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,29 +99,28 @@ public class GravitySensorActivity extends BaseActivity implements SensorEventLi
     public GraphView initGraph(int resId, String title) {
         GraphView graph = findViewById(resId);
         Viewport viewport = graph.getViewport();
-        viewport.m = true;
-        viewport.k = Viewport.AxisBoundsStatus.FIX;
-        graph.getViewport().c.a = 0;
-        graph.getViewport().c.b = 5;
-        graph.getGridLabelRenderer().j = 100;
-        graph.getGridLabelRenderer().k = true;
-        graph.getGridLabelRenderer().a.f = Color.WHITE;
-        graph.getGridLabelRenderer().a.d = Color.WHITE;
-        graph.getGridLabelRenderer().a.j = false;
-        graph.getLegendRenderer().c = false;
-        graph.getGridLabelRenderer().a.g = Color.WHITE;
-        graph.getGridLabelRenderer().b();
-        graph.getLegendRenderer().a.g = LegendRenderer.LegendAlign.TOP;
+        viewport.setXAxisBoundsManual(true);
+        viewport.setXAxisBoundsStatus(Viewport.AxisBoundsStatus.FIX);
+        graph.getViewport().setMinX(0);
+        graph.getViewport().setMaxX(5);
+        graph.getGridLabelRenderer().setLabelVerticalWidth(100);
+        graph.getGridLabelRenderer().setHorizontalLabelsColor(Color.WHITE);
+        graph.getGridLabelRenderer().setVerticalLabelsColor(Color.WHITE);
+        graph.getGridLabelRenderer().setHighlightZeroLines(false);
+        graph.getLegendRenderer().setVisible(false);
+        graph.getGridLabelRenderer().setGridColor(Color.WHITE);
+        graph.getGridLabelRenderer().reloadStyles();
+        graph.getLegendRenderer().setAlign(LegendRenderer.LegendAlign.TOP);
         return graph;
     }
 
 
-    public tf.c_2<DataPoint> initSeries(int color, String title) {
-        tf.c_2<DataPoint> series = new tf.c_2<>();
-        series.h.b = true;
-        series.h.a = true;
-        series.d = color;
-        series.c = title;
+    public LineGraphSeries<DataPoint> initSeries(int color, String title) {
+        LineGraphSeries<DataPoint> series = new LineGraphSeries<>();
+        series.setDrawDataPoints(true);
+        series.setDrawBackground(true);
+        series.setColor(color);
+        series.setTitle(title);
         return series;
     }
 
@@ -184,9 +184,9 @@ public class GravitySensorActivity extends BaseActivity implements SensorEventLi
             // The x step is fixed per event, not per elapsed time, so point spacing reflects event
             // count rather than real time.
             graphLastAccelXValue += 0.15d;
-            mSeriesGravityX.i(new DataPoint(graphLastAccelXValue, event.values[0]));
-            mSeriesGravityY.i(new DataPoint(graphLastAccelXValue, event.values[1]));
-            mSeriesGravityZ.i(new DataPoint(graphLastAccelXValue, event.values[2]));
+            mSeriesGravityX.appendData(new DataPoint(graphLastAccelXValue, event.values[0]), true, 100);
+            mSeriesGravityY.appendData(new DataPoint(graphLastAccelXValue, event.values[1]), true, 100);
+            mSeriesGravityZ.appendData(new DataPoint(graphLastAccelXValue, event.values[2]), true, 100);
             // Always shows the standard gravity constant, not a value computed from the reading.
             txtacceleration.setText("9.80665");
         }

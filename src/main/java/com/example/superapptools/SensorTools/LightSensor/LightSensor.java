@@ -134,7 +134,7 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
 
             public BulbViewHolder(View itemView) {
                 super(itemView);
-                imageView = itemView.findViewById(me.zhanghai.android.materialprogressbar.R.id.image);
+                imageView = itemView.findViewById(R.id.image);
             }
         }
     }
@@ -187,7 +187,7 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
         CircleLayoutManager layoutManager = new CircleLayoutManager(this);
         layoutManager.setDegreeRangeWillShow(0, 360);
         new ScrollZoomLayoutManager(this, Dp2px(20));
-        recyclerView.j(new ItemDecoration());
+        recyclerView.addItemDecoration(new ItemDecoration());
 
 
         recyclerView.setLayoutManager(layoutManager);
@@ -238,16 +238,17 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
 
         if (sp_lux.getSelectedItem().equals("FC")) {
 
-            // From Android R on, the FC choice shows the lux reading unchanged and shares max with
-            // the LUX choice. The toast below appears once per activity instance.
+            // From Android R on, the FC choice shows the lux reading in foot-candles (1 fc =
+            // 10.764 lx) and shares the lux max with the LUX choice. The toast below appears once
+            // per activity instance.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
                 try {
-                    tv_lux.setText("" + Math.round(Luxvalue));
+                    tv_lux.setText("" + Math.round(Luxvalue / 10.764f));
 
                     if (Luxvalue > max) {
                         max = Luxvalue;
-                        tv_max.setText("" + Math.round(max));
+                        tv_max.setText("" + Math.round(max / 10.764f));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -261,10 +262,9 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
 
             } else {
 
-                // Below Android R, the second value is read as the FC figure. If the event carries
-                // only one value, the index error is caught and the display keeps its last text.
+                // Below Android R, the lux value is converted to foot-candles here.
                 try {
-                    Luxvalue = sensorEvent.values[1];
+                    Luxvalue = sensorEvent.values[0] / 10.764f;
                     tv_lux.setText("" + Math.round(Luxvalue));
 
                     // FC readings keep their own peak in max1, so they never mix with the lux

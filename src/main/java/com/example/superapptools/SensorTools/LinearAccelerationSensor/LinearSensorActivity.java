@@ -31,7 +31,7 @@ import app.binding.LinearSensorBinding;
 
 import base.BaseActivity;
 
-import chart.DataSeries;
+import com.jjoe64.graphview.series.LineGraphSeries;
 
 import java.text.DecimalFormat;
 import java.util.Date;
@@ -41,9 +41,9 @@ public class LinearSensorActivity extends BaseActivity implements SensorEventLis
     private SensorManager mSensorManager;
     private Sensor mSensor;
     private double graphLastLinearXValue = 5.0;
-    private DataSeries<DataPoint> mSeriesLinearX;
-    private DataSeries<DataPoint> mSeriesLinearY;
-    private DataSeries<DataPoint> mSeriesLinearZ;
+    private LineGraphSeries<DataPoint> mSeriesLinearX;
+    private LineGraphSeries<DataPoint> mSeriesLinearY;
+    private LineGraphSeries<DataPoint> mSeriesLinearZ;
     public Date lastUpdatedate;
     private long lastUpdate;
     private GraphView mGraphLinear;
@@ -133,9 +133,9 @@ public class LinearSensorActivity extends BaseActivity implements SensorEventLis
         mSeriesLinearY =initSeries(Color.RED,"Y");
         mSeriesLinearZ =initSeries(Color.GREEN,"Z");
 
-        mGraphLinear.a(mSeriesLinearX);
-        mGraphLinear.a(mSeriesLinearY);
-        mGraphLinear.a(mSeriesLinearZ);
+        mGraphLinear.addSeries(mSeriesLinearX);
+        mGraphLinear.addSeries(mSeriesLinearY);
+        mGraphLinear.addSeries(mSeriesLinearZ);
 
         btStart = (Button) findViewById(R.id.bt_sensorStart);
         btStart.setOnClickListener(new View.OnClickListener() {
@@ -170,33 +170,33 @@ public class LinearSensorActivity extends BaseActivity implements SensorEventLis
 
         GraphView tempgraph = (GraphView) findViewById(graphID);
         Viewport viewport = tempgraph.getViewport();
-        viewport.m = true;
-        viewport.k = Viewport.AxisBoundsStatus.FIX;// discard the scaling
+        viewport.setXAxisBoundsManual(true);
+        viewport.setXAxisBoundsStatus(Viewport.AxisBoundsStatus.FIX);// discard the scaling
         // visible x range 0..5
-        tempgraph.getViewport().c.a = 0;
-        tempgraph.getViewport().c.b = 5;
+        tempgraph.getViewport().setMinX(0);
+        tempgraph.getViewport().setMaxX(5);
         GridLabelRenderer gridLabelRenderer = tempgraph.getGridLabelRenderer();
-        gridLabelRenderer.k = (gridLabelRenderer.j = 100) != null;
-        tempgraph.getGridLabelRenderer().a.d=(Color.WHITE);
-        tempgraph.getGridLabelRenderer().a.f=(Color.WHITE);
-        tempgraph.getGridLabelRenderer().a.d=(Color.WHITE);
-        tempgraph.getGridLabelRenderer().a.f=(Color.WHITE);
-        tempgraph.getGridLabelRenderer().a.j= true;
-        tempgraph.getLegendRenderer().c = false;
+        gridLabelRenderer.setLabelVerticalWidth(100);
+        tempgraph.getGridLabelRenderer().setVerticalLabelsColor(Color.WHITE);
+        tempgraph.getGridLabelRenderer().setHorizontalLabelsColor(Color.WHITE);
+        tempgraph.getGridLabelRenderer().setVerticalLabelsColor(Color.WHITE);
+        tempgraph.getGridLabelRenderer().setHorizontalLabelsColor(Color.WHITE);
+        tempgraph.getGridLabelRenderer().setHighlightZeroLines(true);
+        tempgraph.getLegendRenderer().setVisible(false);
 
         GridLabelRenderer gridLabelRenderer2 = tempgraph.getGridLabelRenderer();
-        gridLabelRenderer2.a.g=(Color.WHITE);gridLabelRenderer2.b();
+        gridLabelRenderer2.setGridColor(Color.WHITE);gridLabelRenderer2.reloadStyles();
 
-        tempgraph.getLegendRenderer().a.g=(LegendRenderer.LegendAlign.TOP);
+        tempgraph.getLegendRenderer().setAlign(LegendRenderer.LegendAlign.TOP);
         return tempgraph;
     }
 
-    public DataSeries<DataPoint> initSeries(int Color_str,String title) {
-        DataSeries<DataPoint> tempSeries = new DataSeries<>();
-        tempSeries.styles.drawDataPoints = true;
-        tempSeries.styles.drawBackground = false;
-        tempSeries.color = Color_str;
-        tempSeries.title =title;
+    public LineGraphSeries<DataPoint> initSeries(int Color_str,String title) {
+        LineGraphSeries<DataPoint> tempSeries = new LineGraphSeries<>();
+        tempSeries.setDrawDataPoints(true);
+        tempSeries.setDrawBackground(false);
+        tempSeries.setColor(Color_str);
+        tempSeries.setTitle(title);
         return tempSeries;
     }
 
@@ -238,9 +238,9 @@ public class LinearSensorActivity extends BaseActivity implements SensorEventLis
             graphLastLinearXValue += 0.15d;
             // values[0], values[1] and values[2] feed the X, Y and Z series with the same x, so
             // the three lines stay aligned.
-            mSeriesLinearX.appendData(new DataPoint(graphLastLinearXValue, event.values[0]));
-            mSeriesLinearY.appendData(new DataPoint(graphLastLinearXValue, event.values[1]));
-            mSeriesLinearZ.appendData(new DataPoint(graphLastLinearXValue, event.values[2]));
+            mSeriesLinearX.appendData(new DataPoint(graphLastLinearXValue, event.values[0]), true, 100);
+            mSeriesLinearY.appendData(new DataPoint(graphLastLinearXValue, event.values[1]), true, 100);
+            mSeriesLinearZ.appendData(new DataPoint(graphLastLinearXValue, event.values[2]), true, 100);
             getAccelerometer(event);
 
         }

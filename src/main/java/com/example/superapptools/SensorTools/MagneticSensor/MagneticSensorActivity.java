@@ -15,6 +15,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.gms.ads.AdView;
@@ -27,8 +29,10 @@ import app.binding.MagneticSensorBinding;
 
 import base.BaseActivity;
 
-import y6.e_2;
-import y6.f_2;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 
@@ -67,22 +71,22 @@ public class MagneticSensorActivity extends BaseActivity implements SensorEventL
 
     private void addEntry(SensorEvent event, float mValue) {
 
-        f_2 lineData = lineChartDownFill.getData();
+        LineData lineData = lineChartDownFill.getData();
 
         // Does nothing until chart data exists. lineChartDownFillWithData sets it during onCreate,
         // before onResume can register the listener, so in normal order no reading is dropped.
         if (lineData != null) {
 
-            c7.e_2 set = lineData.c(0);
+            ILineDataSet set = lineData.getDataSetByIndex(0);
 
-            lineData.a(new e_2(set.Z(), mValue));
-            lineData.b();
+            lineData.addEntry(new Entry(set.getEntryCount(), mValue), 0);
+            lineData.notifyDataChanged();
 
-            lineChartDownFill.g();
+            lineChartDownFill.notifyDataSetChanged();
 
             // Caps the visible window at 150 x-units while entries keep being appended.
             lineChartDownFill.setVisibleXRangeMaximum(150F);
-            lineChartDownFill.l(lineData.e());
+            lineChartDownFill.moveViewToX(lineData.getEntryCount());
 
         }
     }
@@ -101,9 +105,8 @@ public class MagneticSensorActivity extends BaseActivity implements SensorEventL
         lineChartDownFill.setPinchZoom(false);
         lineChartDownFill.setDrawGridBackground(false);
         lineChartDownFill.setMaxHighlightDistance(200);
-        lineChartDownFill.B0 = true;
+        lineChartDownFill.setViewPortOffsets(0, 0, 0, 0);
 
-        lineChartDownFill.post(new w6.a_2(lineChartDownFill));
 
 
         lineChartDownFillWithData();
@@ -116,69 +119,60 @@ public class MagneticSensorActivity extends BaseActivity implements SensorEventL
     }
     private void lineChartDownFillWithData(){
 
-        x6.c_2 desc=new x6.c_2();
-        desc.f = "";
+        Description desc=new Description();
+        desc.setText("");
         lineChartDownFill.setDescription(desc);
 
         // Initial entries; live readings are appended in addEntry
-        ArrayList<e_2> values=new ArrayList<>();
+        ArrayList<Entry> values=new ArrayList<>();
         // Twelve placeholder points at x 0 to 11 give a curve before the first reading arrives.
-        values.add(new e_2(0f,60f,"1"));
-        values.add(new e_2(1f,55f,"2"));
-        values.add(new e_2(2f,60f,"3"));
-        values.add(new e_2(3f,40f,"4"));
-        values.add(new e_2(4f,45f,"5"));
-        values.add(new e_2(5f,36f,"6"));
-        values.add(new e_2(6f,30f,"7"));
-        values.add(new e_2(7f,40f,"8"));
-        values.add(new e_2(8f,45f,"9"));
-        values.add(new e_2(9f,60f,"10"));
-        values.add(new e_2(10f,45f,"10"));
-        values.add(new e_2(11f,20f,"10"));
+        values.add(new Entry(0f,60f,"1"));
+        values.add(new Entry(1f,55f,"2"));
+        values.add(new Entry(2f,60f,"3"));
+        values.add(new Entry(3f,40f,"4"));
+        values.add(new Entry(4f,45f,"5"));
+        values.add(new Entry(5f,36f,"6"));
+        values.add(new Entry(6f,30f,"7"));
+        values.add(new Entry(7f,40f,"8"));
+        values.add(new Entry(8f,45f,"9"));
+        values.add(new Entry(9f,60f,"10"));
+        values.add(new Entry(10f,45f,"10"));
+        values.add(new Entry(11f,20f,"10"));
 
-        LineDataSet set1 =new LineDataSet(values);
+        LineDataSet set1 =new LineDataSet(values, "");
 
         // Data set styling
-        set1.A = g7.f_2.c(5f);
-        if (set1.a == null) {
-            set1.a = new ArrayList<>();
-        }
-        set1.a.clear();
-        set1.a.add(-7829368);
+        set1.setLineWidth(5f);
+        set1.setColor(-7829368);
 
-        set1.t = -65536;
-        set1.j = false;
-        set1.F = g7.f_2.c(10f);
+        set1.setHighLightColor(-65536);
+        set1.setDrawValues(false);
+        set1.setCircleRadius(10f);
 
-        if (set1.D == null) {
-            set1.D = new ArrayList<>();
-        }
-        set1.D.clear();
-        set1.D.add(-256);
+        set1.setCircleColor(-256);
 
-        set1.C = LineDataSet.Mode.CUBIC_BEZIER;
-        set1.H = .2f;
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        set1.setCubicIntensity(.2f);
 
-        set1.B = true;
-        set1.x = -16777216;
-        set1.y = null;
-        set1.z = 80;
-        set1.y = p0.a_2.c_2.b(getApplicationContext(), R.drawable.bluecayan_gradient);
+        set1.setDrawFilled(true);
+        set1.setFillColor(-16777216);
+        set1.setFillAlpha(80);
+        set1.setFillDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.bluecayan_gradient));
 
-        lineChartDownFill.getLegend().a = false;
+        lineChartDownFill.getLegend().setEnabled(false);
 
-        set1.J = false;
+        set1.setDrawCircles(false);
 
-        ArrayList<c7.e_2> dataSets=new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets=new ArrayList<>();
         dataSets.add(set1);
 
-        f_2 data =new f_2(dataSets);
+        LineData data =new LineData(dataSets);
 
-        for (c7.d_2 dataSet:data.i) {
-            dataSet.b();
+        for (ILineDataSet dataSet:data.getDataSets()) {
+            dataSet.setValueTextSize(9f);
         }
-        for (c7.d_2 dataSet:data.i) {
-            dataSet.O();
+        for (ILineDataSet dataSet:data.getDataSets()) {
+            dataSet.setDrawValues(false);
         }
         lineChartDownFill.setData(data);
         lineChartDownFill.invalidate();

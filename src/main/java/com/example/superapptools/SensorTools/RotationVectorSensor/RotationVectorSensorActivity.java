@@ -23,6 +23,7 @@ import com.jjoe64.graphview.GridLabelRenderer;
 import com.jjoe64.graphview.LegendRenderer;
 import com.jjoe64.graphview.Viewport;
 import com.jjoe64.graphview.series.DataPoint;
+import com.jjoe64.graphview.series.LineGraphSeries;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import base.BaseActivity;
@@ -47,9 +48,9 @@ public class RotationVectorSensorActivity extends BaseActivity implements Sensor
     private Sensor mSensor;
 
     private GraphView mGraphRotation;
-    private tf.c_2<DataPoint> mSeriesRotationX;
-    private tf.c_2<DataPoint> mSeriesRotationY;
-    private tf.c_2<DataPoint> mSeriesRotationZ;
+    private LineGraphSeries<DataPoint> mSeriesRotationX;
+    private LineGraphSeries<DataPoint> mSeriesRotationY;
+    private LineGraphSeries<DataPoint> mSeriesRotationZ;
 
     /**
      * X coordinate of the most recent point, shared by all three series so that their points line
@@ -86,9 +87,9 @@ public class RotationVectorSensorActivity extends BaseActivity implements Sensor
         mSeriesRotationY = initSeries(Color.RED, "Y");
         mSeriesRotationZ = initSeries(Color.GREEN, "Z");
 
-        mGraphRotation.a(mSeriesRotationX);
-        mGraphRotation.a(mSeriesRotationY);
-        mGraphRotation.a(mSeriesRotationZ);
+        mGraphRotation.addSeries(mSeriesRotationX);
+        mGraphRotation.addSeries(mSeriesRotationY);
+        mGraphRotation.addSeries(mSeriesRotationZ);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,19 +119,19 @@ public class RotationVectorSensorActivity extends BaseActivity implements Sensor
         GraphView vGraphView;
         vGraphView = findViewById(aGraphViewId);
 
-        vGraphView.getViewport().m=true;
-        vGraphView.getViewport().k=Viewport.AxisBoundsStatus.FIX;
-        vGraphView.getViewport().c.a=0;
-        vGraphView.getViewport().c.b=5;
-        vGraphView.getGridLabelRenderer().k=(vGraphView.getGridLabelRenderer().j=100)!=null;
-        vGraphView.getGridLabelRenderer().a.f=-1;
-        vGraphView.getGridLabelRenderer().a.d=-1;
-        vGraphView.getGridLabelRenderer().a.j=false;
+        vGraphView.getViewport().setXAxisBoundsManual(true);
+        vGraphView.getViewport().setXAxisBoundsStatus(Viewport.AxisBoundsStatus.FIX);
+        vGraphView.getViewport().setMinX(0);
+        vGraphView.getViewport().setMaxX(5);
+        vGraphView.getGridLabelRenderer().setLabelVerticalWidth(100);
+        vGraphView.getGridLabelRenderer().setHorizontalLabelsColor(-1);
+        vGraphView.getGridLabelRenderer().setVerticalLabelsColor(-1);
+        vGraphView.getGridLabelRenderer().setHighlightZeroLines(false);
 
-        vGraphView.getLegendRenderer().c = false;
-        vGraphView.getGridLabelRenderer().a.g=-1;
-        vGraphView.getGridLabelRenderer().b();
-        vGraphView.getLegendRenderer().a.g=LegendRenderer.LegendAlign.TOP;
+        vGraphView.getLegendRenderer().setVisible(false);
+        vGraphView.getGridLabelRenderer().setGridColor(-1);
+        vGraphView.getGridLabelRenderer().reloadStyles();
+        vGraphView.getLegendRenderer().setAlign(LegendRenderer.LegendAlign.TOP);
 
         return vGraphView;
     }
@@ -138,13 +139,13 @@ public class RotationVectorSensorActivity extends BaseActivity implements Sensor
     /**
      * Builds one series with the given colour and title; the caller adds it to the graph.
      */
-    public tf.c_2<DataPoint> initSeries(int aColor, String aTitle) {
-        tf.c_2<DataPoint> vSeries;
-        vSeries = new tf.c_2<DataPoint>();
-        vSeries.h.b=true;
-        vSeries.h.a=true;
-        vSeries.d=aColor;
-        vSeries.c=aTitle;
+    public LineGraphSeries<DataPoint> initSeries(int aColor, String aTitle) {
+        LineGraphSeries<DataPoint> vSeries;
+        vSeries = new LineGraphSeries<DataPoint>();
+        vSeries.setDrawDataPoints(true);
+        vSeries.setDrawBackground(true);
+        vSeries.setColor(aColor);
+        vSeries.setTitle(aTitle);
         return vSeries;
     }
 
@@ -233,9 +234,9 @@ public class RotationVectorSensorActivity extends BaseActivity implements Sensor
             // of 5, the first point lands at 5.15 and the twentieth at 8.0.
             graphLastRotationXValue += 0.15;
 
-            mSeriesRotationX.i(new DataPoint(graphLastRotationXValue, event.values[0]));
-            mSeriesRotationY.i(new DataPoint(graphLastRotationXValue, event.values[1]));
-            mSeriesRotationZ.i(new DataPoint(graphLastRotationXValue, event.values[2]));
+            mSeriesRotationX.appendData(new DataPoint(graphLastRotationXValue, event.values[0]), true, 100);
+            mSeriesRotationY.appendData(new DataPoint(graphLastRotationXValue, event.values[1]), true, 100);
+            mSeriesRotationZ.appendData(new DataPoint(graphLastRotationXValue, event.values[2]), true, 100);
 
         }
     }

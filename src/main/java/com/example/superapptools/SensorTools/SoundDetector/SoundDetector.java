@@ -35,14 +35,14 @@ import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 
-import app.text.SignToggler;
+import com.github.mikephil.charting.components.Description;
 
-import app.log.LogUtil;
+import com.github.mikephil.charting.data.Entry;
 
-import app.tags.LogTags;
+import com.github.mikephil.charting.data.LineData;
 
-import y6.d_2;
-import y6.f_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
 
 import java.util.ArrayList;
 
@@ -87,19 +87,19 @@ public class SoundDetector extends BaseActivity {
     }
 
     private void addEntry(double y) {
-        d_2 data = (f_2) lineChartDownFill.getData();
+        LineData data = lineChartDownFill.getData();
 
         // Nothing is added while the chart has no data; loadChartData supplies the first data set.
         if (data != null) {
-            c7.d_2 set = (c7.e_2) data.c(0);
+            ILineDataSet set = data.getDataSetByIndex(0);
 
-            data.a(new y6.e_2(set.Z(), (float) y));
-            data.b();
+            data.addEntry(new Entry(set.getEntryCount(), (float) y), 0);
+            data.notifyDataChanged();
 
-            lineChartDownFill.g();
+            lineChartDownFill.notifyDataSetChanged();
 
             lineChartDownFill.setVisibleXRangeMaximum(150);
-            lineChartDownFill.l(data.e());
+            lineChartDownFill.moveViewToX(data.getEntryCount());
         }
     }
 
@@ -117,12 +117,12 @@ public class SoundDetector extends BaseActivity {
     private void lineChartDownFillWithData() {
 
         // no description text
-        x6.c_2 description = new x6.c_2();
-        description.f = "";
+        Description description = new Description();
+        description.setText("");
 
         lineChartDownFill.setDescription(description);
 
-        lineChartDownFill.getLegend().a = false;
+        lineChartDownFill.getLegend().setEnabled(false);
 
         loadChartData(lineChartDownFill);
 
@@ -130,49 +130,40 @@ public class SoundDetector extends BaseActivity {
 
 
     private void loadChartData(LineChart lineChartDownFill) {
-        ArrayList<y6.e_2> values = new ArrayList<y6.e_2>();
+        ArrayList<Entry> values = new ArrayList<Entry>();
 
         // Twelve placeholder points at x 0 to 11, shown before the first reading.
-        values.add(new y6.e_2(0, (float) 60.0, "1"));
-        values.add(new y6.e_2(1, (float) 55.0, "2"));
-        values.add(new y6.e_2(2, (float) 60.0, "3"));
-        values.add(new y6.e_2(3, (float) 40.0, "4"));
-        values.add(new y6.e_2(4, (float) 45.0, "5"));
-        values.add(new y6.e_2(5, (float) 36.0, "6"));
-        values.add(new y6.e_2(6, (float) 30.0, "7"));
-        values.add(new y6.e_2(7, (float) 40.0, "8"));
-        values.add(new y6.e_2(8, (float) 45.0, "9"));
-        values.add(new y6.e_2(9, (float) 60.0, "10"));
-        values.add(new y6.e_2(10, (float) 45.0, "10"));
-        values.add(new y6.e_2(11, (float) 20.0, "10"));
+        values.add(new Entry(0, (float) 60.0, "1"));
+        values.add(new Entry(1, (float) 55.0, "2"));
+        values.add(new Entry(2, (float) 60.0, "3"));
+        values.add(new Entry(3, (float) 40.0, "4"));
+        values.add(new Entry(4, (float) 45.0, "5"));
+        values.add(new Entry(5, (float) 36.0, "6"));
+        values.add(new Entry(6, (float) 30.0, "7"));
+        values.add(new Entry(7, (float) 40.0, "8"));
+        values.add(new Entry(8, (float) 45.0, "9"));
+        values.add(new Entry(9, (float) 60.0, "10"));
+        values.add(new Entry(10, (float) 45.0, "10"));
+        values.add(new Entry(11, (float) 20.0, "10"));
 
-        LineDataSet dataSet = new LineDataSet(values);
-        dataSet.A = g7.f_2.c(5f);
-        if (dataSet.a == null) {
-            dataSet.a = new ArrayList<>();
-        }
-        dataSet.a.clear();
-        dataSet.a.add(-7829368);
-        dataSet.t=Color.RED;
-        dataSet.j = false;
-        dataSet.F = g7.f_2.c(10f);
-        if (dataSet.D == null) {
-            dataSet.D = new ArrayList<>();
-        }
-        dataSet.D.clear();
-        dataSet.D.add(Color.YELLOW);
-        dataSet.C = LineDataSet.Mode.CUBIC_BEZIER;
-        dataSet.H = 0.2f;
-        dataSet.B = true;
-        dataSet.x = Color.BLACK;
-        dataSet.y = null;
-        dataSet.z = 80;
-        dataSet.y = ContextCompat.getDrawable(getApplicationContext(), R.drawable.bluecayan_gradient);
-        dataSet.J = false;
+        LineDataSet dataSet = new LineDataSet(values, "");
+        dataSet.setLineWidth(5f);
+        dataSet.setColor(-7829368);
+        dataSet.setHighLightColor(Color.RED);
+        dataSet.setDrawValues(false);
+        dataSet.setCircleRadius(10f);
+        dataSet.setCircleColor(Color.YELLOW);
+        dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        dataSet.setCubicIntensity(0.2f);
+        dataSet.setDrawFilled(true);
+        dataSet.setFillColor(Color.BLACK);
+        dataSet.setFillAlpha(80);
+        dataSet.setFillDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.bluecayan_gradient));
+        dataSet.setDrawCircles(false);
 
         // on below line we are creating a
         // arraylist for interface data set.
-        ArrayList<c7.e_2> dataSets = new ArrayList<c7.e_2>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
 
         // adding our dataset to
         // it on below line.
@@ -180,12 +171,12 @@ public class SoundDetector extends BaseActivity {
 
         // after adding data to our list
         // we are passing that list to our line data.
-        f_2 data = new f_2(dataSets);
-        for (c7.d_2 set : data.i) {
-            set.b();
+        LineData data = new LineData(dataSets);
+        for (ILineDataSet set : data.getDataSets()) {
+            set.setValueTextSize(9f);
         }
-        for (c7.d_2 set : data.i) {
-            set.O();
+        for (ILineDataSet set : data.getDataSets()) {
+            set.setDrawValues(false);
         }
 
         // on below line we are setting data to our
@@ -278,8 +269,7 @@ public class SoundDetector extends BaseActivity {
 
 
         { // // Chart Style // //
-            lineChartDownFill.B0 = true;
-            lineChartDownFill.post(new w6.a_2(lineChartDownFill));
+            lineChartDownFill.setViewPortOffsets(0, 0, 0, 0);
 
             lineChartDownFillWithData();
         }
@@ -350,7 +340,7 @@ public class SoundDetector extends BaseActivity {
         // From API 30 the recording goes to a file in the cache directory; below that it goes to
         // /dev/null. In both cases only getMaxAmplitude is read.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            String mFileName = SignToggler.concat(getCacheDir().getAbsolutePath(), "/audiorecordtest.3gp");
+            String mFileName = getCacheDir().getAbsolutePath() + "/audiorecordtest.3gp";
 
             // Only one recorder is created; later calls while one exists do nothing.
             if (mRecorder == null) {
@@ -421,7 +411,7 @@ public class SoundDetector extends BaseActivity {
 
             txtfrequency.setText(freq + "");
             bit = Integer.parseInt(String.valueOf(16));
-            LogUtil.log("updateTv: ", bit, LogTags.DEFAULT);
+            Log.d("SoundDetector", "updateTv: " + bit);
             if (bit==16){
                 txtchannel.setText("mono");
             }
@@ -456,8 +446,9 @@ public class SoundDetector extends BaseActivity {
 
          SharedPreferences sp = getSharedPreferences("device-base", 0);
          double offs = (double) sp.getFloat("amplitude", 0);
-         // weighted blend of the running average and the new amplitude
+         // weighted blend of the running average and the new amplitude, kept as the new average
          double smoothedAmp = 0.4 * mEMA + amp * 0.6;
+         mEMA = smoothedAmp;
          Log.d("db", Double.toString(offs));
          double pressure = smoothedAmp / 51805.5336;
          double referencePressure = 2.8251e-5;
