@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -34,6 +35,8 @@ public class ScreenPrinter {
     @Test
     public void printScreen() throws Exception {
         String name = System.getProperty("screen.activity");
+        // Robolectric's build reports no radio (baseband) version; a phone reports one.
+        ShadowBuild.setRadioVersion(System.getProperty("screen.radioVersion", "1.0"));
         Intent intent;
         if (name == null || name.isEmpty()) {
             String pkg = RuntimeEnvironment.getApplication().getPackageName();

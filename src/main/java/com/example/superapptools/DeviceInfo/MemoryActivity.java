@@ -17,7 +17,7 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.binding.MemoryBinding;
 import app.device.info.MemoryStorageInfo;
-import chart.PieChartItem;
+import com.intrusoft.scatter.ChartData;
 
 import com.google.android.gms.ads.AdView;
 import com.intrusoft.scatter.PieChart;
@@ -41,8 +41,8 @@ public class MemoryActivity extends BaseActivity {
     public float availmemory;
     public ActivityManager activityManager;
     public PieChart pieChart;
-    public List<PieChartItem> data;
-    public List<PieChartItem> data1;
+    public List<ChartData> data;
+    public List<ChartData> data1;
     public ProgressView progressView;
     public TextView txtinternal, txtavailable, tv_Ram, tv_totalRam;
     public MemoryStorageInfo memory;
@@ -127,12 +127,12 @@ public class MemoryActivity extends BaseActivity {
         handleMemoryInfo();
 
         data = new ArrayList<>();
-        data.add(new PieChartItem(internal1));
-        data.add(new PieChartItem(avaiable1));
+        data.add(new ChartData(internal1));
+        data.add(new ChartData(avaiable1));
 
         data1 = new ArrayList<>();
-        data1.add(new PieChartItem(internal1, Color.parseColor("#0091EA")));
-        data1.add(new PieChartItem(avaiable1, Color.parseColor("#33691E")));
+        data1.add(new ChartData(internal1, Color.parseColor("#0091EA")));
+        data1.add(new ChartData(avaiable1, Color.parseColor("#33691E")));
 
         pieChart.setChartData(data);
         // The progress is given the available RAM in GB, for example 2.5, not a percentage.

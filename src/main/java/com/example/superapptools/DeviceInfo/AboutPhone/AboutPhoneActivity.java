@@ -6,7 +6,7 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.ads.NativeAdLoader;
 import app.binding.AboutPhoneBinding;
-import deviceinfo.AboutPhone;
+import app.device.info.DeviceInfo;
 import device.info.ui.DeviceInfoAdapter;
 import permission.PermissionManager;
 
@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
 import com.smart.tools.supertools.toolkit.gpstools.R;
@@ -103,8 +103,8 @@ public class AboutPhoneActivity extends BaseActivity implements PermissionManage
         // Created here so it exists before onResume calls askPermission.
         permissionManager = new PermissionManager(this);
         recyclerView = findViewById(R.id.recyclerViewphone);
-        o_2.f(1, this.recyclerView);
-        recyclerView.i0(0);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.scrollToPosition(0);
         iv_back = findViewById(R.id.iv_leftarrow);
 
         binding.ivInfo.setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class AboutPhoneActivity extends BaseActivity implements PermissionManage
      * from onCreate, getPermission and onPermissionGranted.
      */
     private void initialize1() {
-        AboutPhone aboutPhone = new AboutPhone(this);
+        DeviceInfo aboutPhone = new DeviceInfo(this);
         aboutPhoneAdapter = new DeviceInfoAdapter(this, aboutPhone);
         recyclerView.setAdapter(aboutPhoneAdapter);
 

@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
@@ -43,8 +43,8 @@ public class NetworkActivity extends BaseActivity implements PermissionManager.P
         permissionUtils = new PermissionChecker(this);
         context = getApplicationContext();
         recyclerView = findViewById(R.id.recyclerView);
-        o_2.f(1, this.recyclerView);
-        recyclerView.i0(0);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.scrollToPosition(0);
     }
 
     @Override

@@ -1,0 +1,50 @@
+package com.example.superapptools.DeviceInfo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.superapptools.DeviceInfo.AboutPhone.AboutPhoneActivity;
+import com.smart.tools.supertools.toolkit.gpstools.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutPhoneActivityTest {
+
+    @Test
+    public void listsBuildFactsAsRows() {
+        ShadowBuild.setRadioVersion("B1.0-2024");
+        ShadowBuild.setManufacturer("Maker");
+        ShadowBuild.setModel("Model 7");
+
+        AboutPhoneActivity activity = Robolectric.buildActivity(AboutPhoneActivity.class).setup().get();
+        RecyclerView list = activity.binding.recyclerViewphone;
+
+        assertEquals(22, list.getAdapter().getItemCount());
+        assertEquals("Feature|IsPresent|Info", row(list, 0));
+        assertEquals("Manufacturer|Yes|Maker", row(list, 1));
+        assertEquals("Model|Yes|Model 7", row(list, 2));
+        assertEquals("Radio Version|Yes|B1.0-2024", row(list, 8));
+        assertEquals("SDK Version|Yes|35", row(list, 19));
+    }
+
+    static String row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 10000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return text(holder, R.id.tv_Feature) + "|" + text(holder, R.id.tv_Status) + "|" + text(holder, R.id.tv_info);
+    }
+
+    private static String text(RecyclerView.ViewHolder holder, int id) {
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+}
