@@ -141,8 +141,8 @@ public final class HeartRateBinding {
       // This id constant is read from a library's R class, not the app's. The lookup matches
       // whatever value that constant holds, so the view in the layout must carry the id of that
       // same name.
-      id = me.zhanghai.android.materialprogressbar.R.id.image;
-      SmartToolHeartbeatView image = (SmartToolHeartbeatView) ViewBindings.findChildViewById(rootView, me.zhanghai.android.materialprogressbar.R.id.image);
+      id = R.id.image;
+      SmartToolHeartbeatView image = (SmartToolHeartbeatView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -181,8 +181,8 @@ public final class HeartRateBinding {
       AdContainerBinding binding_smallAd = AdContainerBinding.bind(smallAd);
 
       // As with image, the id constant is read from a library's R class rather than the app's.
-      id = com.mapbox.android.telemetry.R.id.text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, com.mapbox.android.telemetry.R.id.text);
+      id = R.id.text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
