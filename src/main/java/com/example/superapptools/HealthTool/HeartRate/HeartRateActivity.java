@@ -33,7 +33,7 @@ public class HeartRateActivity extends BaseActivity {
     public static final long MEASURE_MS = 10000;
     private static final int CAMERA_REQUEST = 100;
     // Frames darker or brighter than this show no fingertip over the lens.
-    private static final int MIN_RED = 60, MAX_RED = 250;
+    private static final int MIN_RED = 60, MAX_RED = 254;
     private static final int WINDOW = 20;
     // Beats closer than this (over 240 per minute) are noise.
     private static final long MIN_BEAT_MS = 250;
