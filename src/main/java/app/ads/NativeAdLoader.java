@@ -1,18 +1,22 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * Loads the native ad shown in a tool's placeholder. The ad SDK here has no native ad to give,
- * so the placeholder stays empty whether or not ads were bought.
+ * Loads the native ad shown in a tool's placeholder frame.
  */
 public class NativeAdLoader {
-    public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public void loadSmartToolsNavAdmobNativeAdPriority(Activity activity, FrameLayout container) {
-            container.removeAllViews();
+
+        /**
+         * The ad SDK serves no native ad here, so the placeholder is left empty and hidden.
+         */
+        public static void loadSmartToolsNavAdmobNativeAdPriority(Activity activity, FrameLayout placeholder) {
+            placeholder.removeAllViews();
+            placeholder.setVisibility(View.GONE);
         }
     }
 }
