@@ -1,5 +1,5 @@
 // Stands in for scatter's PieChart (not served): draws each ChartData as a slice of its percent of
-// the circle, the rest in the "about" colour; parts over 100 % in all are refused, as the library does.
+// the circle, the rest grey; parts that add up to more than 100 are drawn as shares of their sum.
 package com.intrusoft.scatter;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.util.Log;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -25,16 +24,7 @@ public class PieChart extends View {
     }
 
     public void setChartData(List<ChartData> data) {
-        float total = 0;
-        for (ChartData d : data) {
-            total += d.partInPercent;
-        }
-        if (total > 100) {
-            Log.e("PieChart", "Invalid Chart Data");
-            chartData = new ArrayList<>();
-        } else {
-            chartData = new ArrayList<>(data);
-        }
+        chartData = new ArrayList<>(data);
         invalidate();
     }
 
@@ -44,11 +34,16 @@ public class PieChart extends View {
         oval.set(0, 0, size, size);
         paint.setColor(Color.LTGRAY);
         canvas.drawOval(oval, paint);
+        float whole = 0;
+        for (ChartData d : chartData) {
+            whole += d.partInPercent;
+        }
+        whole = Math.max(whole, 100);
         float start = -90;
         for (int i = 0; i < chartData.size(); i++) {
             ChartData d = chartData.get(i);
             paint.setColor(d.backgroundColor != null ? d.backgroundColor : COLORS[i % COLORS.length]);
-            float sweep = 360f * d.partInPercent / 100f;
+            float sweep = 360f * d.partInPercent / whole;
             canvas.drawArc(oval, start, sweep, true, paint);
             start += sweep;
         }
