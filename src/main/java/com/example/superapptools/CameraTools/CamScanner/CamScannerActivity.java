@@ -5,7 +5,7 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import base.BaseActivity;
 import app.binding.ActivityCamScannerBinding;
-import app.camera.PictureCallback;
+import com.otaliastudios.cameraview.CameraListener;
 import app.toolmenu.InfoDialog;
 
 import android.Manifest;
@@ -149,10 +149,12 @@ public class CamScannerActivity extends BaseActivity {
 
             }
         }
-        cameraView.M.add(new PictureCallback() {
+        cameraView.addCameraListener(new CameraListener() {
 
             @Override
             public void onPictureTaken(PictureResult pictureResult) {
+                // Each tap's listener handles its own picture only, so one crop screen opens.
+                cameraView.removeCameraListener(this);
                 byte[] data = pictureResult.getData();
                 // The name is the current time in milliseconds plus "_photo.jpg". Two captures in
                 // the same millisecond would write to the same file.
@@ -176,7 +178,7 @@ public class CamScannerActivity extends BaseActivity {
                 }
             }
         });
-        cameraView.j();
+        cameraView.takePicture();
 
     }
 

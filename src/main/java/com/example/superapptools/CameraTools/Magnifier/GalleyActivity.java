@@ -52,12 +52,12 @@ public class GalleyActivity extends BaseActivity {
 
     private void display() {
 
-        // From Android 11 (API 30) the gallery reads Pictures/MyDirName, which is where
-        // captureImage saves. Older versions read MyDirName at the storage root.
+        // The gallery reads Pictures/MyDirName on every version, which is where captureImage
+        // saves.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             myimageFile = findImage(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/MyDirName"));
         } else {
-            myimageFile = findImage(new File(Environment.getExternalStorageDirectory() + "/MyDirName"));
+            myimageFile = findImage(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/MyDirName"));
         }
 
 

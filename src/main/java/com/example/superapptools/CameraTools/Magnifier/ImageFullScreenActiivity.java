@@ -10,8 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Magnifier;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import base.BaseActivity;
@@ -27,8 +26,7 @@ public class ImageFullScreenActiivity extends BaseActivity {
         String key = intent.getStringExtra("img");
         ImageView img = findViewById(R.id.img);
 
-        m_2 requestManager = com.bumptech.glide.b_2.c(this).c(this);
-        new l_2<>(requestManager.c, requestManager, Drawable.class, requestManager.i).B(key).y(img);
+        Glide.with(this).load(key).into(img);
 
         // Magnifier.Builder needs Android 10 (API 29); below that the image shows without
         // magnification.

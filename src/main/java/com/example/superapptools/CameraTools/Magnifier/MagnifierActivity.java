@@ -24,18 +24,18 @@ import app.toolmenu.InfoDialog;
 import com.google.android.gms.ads.AdView;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Flash;
-import com.otaliastudios.cameraview.f_2;
+import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.gesture.Gesture;
 import com.otaliastudios.cameraview.gesture.GestureAction;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import base.BaseActivity;
 
-import compat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
-import content.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
-import camera.PictureListener;
+import com.otaliastudios.cameraview.CameraListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -210,11 +210,13 @@ public class MagnifierActivity extends BaseActivity {
 
         // A new listener is made for each capture, so it writes to the photo path chosen for that
         // capture.
-        PictureListener l = new PictureListener() {
+        CameraListener l = new CameraListener() {
             @Override
-            public void onPictureTaken(f_2 result) {
+            public void onPictureTaken(PictureResult result) {
+                // Removed after its one picture, so a later capture does not rewrite this file.
+                cameraView.removeCameraListener(this);
                 // The picture bytes are written to disk unchanged, with no re-encoding.
-                byte[] data = result.a;
+                byte[] data = result.getData();
                 try {
                     FileOutputStream outStream = new FileOutputStream(photo.getPath());
                     outStream.write(data);
@@ -227,8 +229,8 @@ public class MagnifierActivity extends BaseActivity {
             }
         };
 
-        cameraView.M.add(l);
-        cameraView.j();
+        cameraView.addCameraListener(l);
+        cameraView.takePicture();
     }
 
     /**
@@ -243,7 +245,7 @@ public class MagnifierActivity extends BaseActivity {
         } else {
 
 
-            ActivityPermissions.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1);
             Toast.makeText(this, "Camera Permission not Granted", Toast.LENGTH_SHORT).show();
 
             return false;
@@ -258,7 +260,7 @@ public class MagnifierActivity extends BaseActivity {
         } else {
 
 
-            ActivityPermissions.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1);
             Toast.makeText(this, "Camera Permission not Granted", Toast.LENGTH_SHORT).show();
 
             return false;
@@ -299,7 +301,7 @@ public class MagnifierActivity extends BaseActivity {
     public void CheckUserPermsions() {
         // Only READ is checked. If READ is already granted, WRITE is not requested even when it is
         // missing.
-        if (ContextPermissions.checkPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{
                             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     REQUEST_CODE_ASK_PERMISSIONS);

@@ -4,7 +4,7 @@ import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import base.BaseActivity;
-import camera.CameraEventListener;
+import com.otaliastudios.cameraview.CameraListener;
 import app.binding.MirrorActivityBinding;
 import app.toolmenu.InfoDialog;
 
@@ -118,15 +118,17 @@ public class MirrorActivity extends BaseActivity {
             }
         }
         // Saves the captured JPEG bytes once the picture is delivered
-        cameraView.M.add(new CameraEventListener() {
+        cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onPictureTaken(PictureResult result) {
+                // Removed after its one picture, so each capture is saved once.
+                cameraView.removeCameraListener(this);
 
                 // On API 30 and above, files go to Pictures/MyMirro and are named like
                 // "<millis>_photo.jpg". Older versions write "<millis>photo.jpg" to the storage
                 // root, without the underscore.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-                    byte[] data = result.a;
+                    byte[] data = result.getData();
                     File sdpath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/MyMirro", Calendar.getInstance().getTimeInMillis() + "_photo.jpg");
                     try {
                         FileOutputStream outPutStream = new FileOutputStream(sdpath.getPath());
@@ -139,7 +141,7 @@ public class MirrorActivity extends BaseActivity {
                         Log.e("PictureDemo", "Exception in photoCallback", e);
                     }
                 } else {
-                    byte[] data = result.a;
+                    byte[] data = result.getData();
                     File photoFile = new File(Environment.getExternalStorageDirectory(), Calendar.getInstance().getTimeInMillis() + "photo.jpg");
                     try {
                         FileOutputStream outPutStream = new FileOutputStream(photoFile.getPath());
@@ -154,7 +156,7 @@ public class MirrorActivity extends BaseActivity {
             }
         });
         // Start the capture; the listener above stores the result
-        cameraView.j();
+        cameraView.takePicture();
     }
     /**
      * The brightness mode is set to manual first, because in automatic mode the system would

@@ -5,10 +5,10 @@ import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import base.BaseActivity;
-import camera.CameraEventListener;
+import com.otaliastudios.cameraview.CameraListener;
 import app.binding.NightVisionBinding;
 import app.toolmenu.InfoDialog;
-import filters.BlackAndWhiteFilter;
+import com.otaliastudios.cameraview.filters.BlackAndWhiteFilter;
 
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -176,11 +176,13 @@ public class NightVisionActivity extends BaseActivity {
 
     private void captureImage() {
         // Saves the captured JPEG bytes once the picture is delivered
-        cameraViewnight.M.add(new CameraEventListener() {
+        cameraViewnight.addCameraListener(new CameraListener() {
             @Override
             public void onPictureTaken(PictureResult result) {
+                // Removed after its one picture, so each capture is saved once.
+                cameraViewnight.removeCameraListener(this);
                 super.onPictureTaken(result);
-                byte[] data = result.a;
+                byte[] data = result.getData();
                 // The file is saved in the external storage root and named "<millis>photo.jpg",
                 // for example 1234photo.jpg. The write failing is only logged.
                 File photoFile = new File(Environment.getExternalStorageDirectory(), Calendar.getInstance().getTimeInMillis() + "photo.jpg");
@@ -196,7 +198,7 @@ public class NightVisionActivity extends BaseActivity {
 
         });
         // Start the capture; the listener above stores the result
-        cameraViewnight.j();
+        cameraViewnight.takePicture();
     }
 
     /**
@@ -206,7 +208,7 @@ public class NightVisionActivity extends BaseActivity {
     private void focus() {
         cameraViewnight.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
         // Hide the effects list when the user taps to focus
-        cameraViewnight.M.add(new CameraEventListener() {
+        cameraViewnight.addCameraListener(new CameraListener() {
             @Override
             public void onAutoFocusStart(PointF point) {
                 recyclerView1.setVisibility(View.GONE);

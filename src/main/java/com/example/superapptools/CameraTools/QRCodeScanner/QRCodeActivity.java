@@ -31,10 +31,9 @@ import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import base.BaseActivity;
 
-import barcode.ScanResult;
+import com.google.zxing.Result;
 
-import scanner.DecodeCallback;
-import scanner.DecoderWrapper;
+import com.budiyev.android.codescanner.DecodeCallback;
 
 /**
  * Scans codes with the camera and opens codeTextActivity with the decoded text. Scanner work runs
@@ -82,7 +81,7 @@ public class QRCodeActivity extends BaseActivity{
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, CAMERA_PERM);
 
         }else {
-            mCodeScanner.g();
+            mCodeScanner.startPreview();
             CameraPermission = true;
         }
 
@@ -112,7 +111,7 @@ public class QRCodeActivity extends BaseActivity{
                 != PackageManager.PERMISSION_GRANTED) {
             askPermission();
         }else {
-            mCodeScanner.g();
+            mCodeScanner.startPreview();
             CameraPermission = true;
         }
 
@@ -126,32 +125,32 @@ public class QRCodeActivity extends BaseActivity{
         });
 
 
-        // isFlash, the value passed to mCodeScanner.e and the icon are changed together so that
+        // isFlash, the value passed to setFlashEnabled and the icon are changed together so that
         // the three stay in step.
         iv_flash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isFlash){
                     isFlash = false;
-                    mCodeScanner.e(false);
+                    mCodeScanner.setFlashEnabled(false);
                     iv_flash.setImageResource(R.drawable.flash_offf);
 
                 }else{
                     isFlash = true;
-                    mCodeScanner.e(true);
+                    mCodeScanner.setFlashEnabled(true);
                     iv_flash.setImageResource(R.drawable.flash_1);
                 }
             }
         });
-        // The tap listener and the decode callback are installed only when the permission was held
-        // while onCreate ran.
-        if (CameraPermission) {
+        // The tap listener and the decode callback are installed whether or not the permission is
+        // held yet, so that a scan after a first grant also opens the result screen.
+        {
             scannerView.setOnClickListener(view -> {
-                    mCodeScanner.g();
+                    mCodeScanner.startPreview();
             });
             DecodeCallback decodeCallback = new DecodeCallback() {
                 @Override
-                public void onDecoded(final ScanResult result) {
+                public void onDecoded(final Result result) {
                     // onDecoded may be called from any thread, so starting the activity and
                     // showing the toast are posted to the UI thread.
                     runOnUiThread(new Runnable() {
@@ -161,26 +160,16 @@ public class QRCodeActivity extends BaseActivity{
                             Bundle bundle = new Bundle();
                             // The key "Result" must match the key codeTextActivity reads from its
                             // extras.
-                            bundle.putString("Result", result.text);
+                            bundle.putString("Result", result.getText());
                             showIntent.putExtras(bundle);
                             startActivity(showIntent);
-                            Toast.makeText(QRCodeActivity.this, result.text, Toast.LENGTH_LONG).show();
+                            Toast.makeText(QRCodeActivity.this, result.getText(), Toast.LENGTH_LONG).show();
                         }
                     });
                 }
             };
             // Set the decode callback, also on an already running decoder
-            synchronized (mCodeScanner.a) {
-                mCodeScanner.p = decodeCallback;
-                if (mCodeScanner.s) {
-                    // A scanner that has s set may still have no decoder in q, so q is checked for
-                    // null before its callback is replaced.
-                    DecoderWrapper decoderWrapper = mCodeScanner.q;
-                    if (decoderWrapper != null) {
-                        decoderWrapper.decoder.callback = decodeCallback;
-                    }
-                }
-            }
+            mCodeScanner.setDecodeCallback(decodeCallback);
         }
 
     }
@@ -197,7 +186,7 @@ public class QRCodeActivity extends BaseActivity{
     public void onResume() {
         // Without the permission the scanner is never touched, which matches the guard in onPause.
         if (CameraPermission) {
-            mCodeScanner.g();
+            mCodeScanner.startPreview();
         }
         super.onResume();
     }
@@ -208,13 +197,7 @@ public class QRCodeActivity extends BaseActivity{
         // that needs releasing.
         if (CameraPermission) {
             // Stop a running preview, then release the scanner
-            if (mCodeScanner.s) {
-                if (mCodeScanner.y && mCodeScanner.s && mCodeScanner.y) {
-                    mCodeScanner.e.removeCallback(mCodeScanner.f);
-                    mCodeScanner.i(false);
-                }
-                mCodeScanner.a();
-            }
+            mCodeScanner.releaseResources();
         }
         super.onPause();
     }
@@ -226,7 +209,7 @@ public class QRCodeActivity extends BaseActivity{
                 // grantResults can be empty when the request is interrupted, so its length is
                 // checked before index 0 is read.
                 if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                    mCodeScanner.g();
+                    mCodeScanner.startPreview();
                     CameraPermission = true;
                 }
                 else {

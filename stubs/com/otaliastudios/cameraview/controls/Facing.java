@@ -1,0 +1,4 @@
+// Stands in for CameraView's Facing control (the camera is a device; see CameraView).
+package com.otaliastudios.cameraview.controls;
+
+public enum Facing { BACK, FRONT }
