@@ -89,6 +89,23 @@ public class CamScannerActivityTest {
         assertEquals("%PDF-", new String(head, StandardCharsets.US_ASCII));
     }
 
+    @Test
+    public void aPickedImageGoesToTheCropScreen() throws Exception {
+        CamScannerActivity scanner = Robolectric.buildActivity(CamScannerActivity.class).setup().get();
+        scanner.findViewById(R.id.gallery).performClick();
+        ImageCroppingActivity cropping = Robolectric.buildActivity(ImageCroppingActivity.class,
+                shadowOf(scanner).getNextStartedActivity()).setup().get();
+        Intent pick = shadowOf(cropping).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+
+        Uri picked = Uri.fromFile(Frames.solid(folder.getRoot(), "picked.png", Color.WHITE, 100, 100));
+        shadowOf(cropping).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        Intent cropRequest = shadowOf(cropping).getNextStartedActivity();
+        assertEquals(CropImageActivity.class.getName(), cropRequest.getComponent().getClassName());
+        assertEquals(picked, cropRequest.getData());
+    }
+
     /** Runs the crop screen's background work until it has finished (or settled, when not asked to). */
     private static void settle(Activity activity, boolean untilFinished) throws InterruptedException {
         for (int i = 0; i < 100 && !(untilFinished && activity.isFinishing()); i++) {
