@@ -3,8 +3,15 @@ package util;
 import android.util.Log;
 
 /**
- * Appends the value to the message and logs it under the tag.
+ * Debug logging of a message prefix followed by a value.
  */
 public final class LogUtil {
-    public static void log(StringBuilder message, String value, String tag) { Log.d(tag, message.append(value).toString()); }
+
+    private LogUtil() {
+    }
+
+    public static void log(StringBuilder message, String value, String tag) {
+        message.append(value);
+        Log.d(tag, message.toString());
+    }
 }
