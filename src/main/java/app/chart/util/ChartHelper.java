@@ -87,7 +87,7 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 		final TypedValue typedValue = new TypedValue();
 		final Context context = $this$accentColor.getContext();
 		KotlinIntrinsics.checkNotNullExpressionValue("context", context);
-		context.getTheme().resolveAttribute(me.zhanghai.android.materialprogressbar.R.attr.colorAccent, typedValue, true);
+		context.getTheme().resolveAttribute(R.attr.colorAccent, typedValue, true);
 		return typedValue.data;
 	}
 

@@ -4,7 +4,7 @@ import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import api.PharmacyApiService;
-import api.RetrofitClient;
+import app.network.RetrofitClient;
 import app.binding.HospitalMapBinding;
 import app.chart.util.ChartHelper;
 import model.PharmacyResponse;
@@ -55,7 +55,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.mapbox.android.core.permissions.PermissionsListener;
 import com.mapbox.android.core.permissions.PermissionsManager;
 import com.mapbox.mapboxsdk.Mapbox;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
 import com.mapbox.mapboxsdk.annotations.Marker;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
@@ -168,7 +171,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         SmartToolsBannerAdsSmall();
 
         mapView = findViewById(R.id.mapView);
-        mapView.e(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
         customDialog = new InfoDialog(this);
 
 
@@ -183,7 +186,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
 
 
         fusedLocationClient = new FusedLocationProviderClient(this);
-        mapView.a(this);
+        mapView.getMapAsync(this);
         locationCheckDialog = new LocationChecker(this);
         // Both checks only show UI; their results are not used, and setup continues even with
         // location or network off.
@@ -201,12 +204,12 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
             // layer icon.
             if (!isBottomSheetOpen) {//if bottom sheet is not opened
                 //open bottomsheet
-                BottomSheetBehavior.from(this.view).I(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(this.view).setState(BottomSheetBehavior.STATE_EXPANDED);
                 isBottomSheetOpen = true;
             } else {//if is bottom sheet  opened
                 //collapse bottomsheet
-                BottomSheetBehavior.from(this.view).H(0);
-                BottomSheetBehavior.from(this.view).I(BottomSheetBehavior.STATE_COLLAPSED);
+                BottomSheetBehavior.from(this.view).setPeekHeight(0);
+                BottomSheetBehavior.from(this.view).setState(BottomSheetBehavior.STATE_COLLAPSED);
                 isBottomSheetOpen = false;
             }
         });
@@ -285,7 +288,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
                         double mapTilt = ChartHelper.clamp(30.0, 60.0);
                         // zoom 12, bearing 180
                         CameraPosition position = new CameraPosition(latLng, 12.0, mapTilt, 180.0, null);
-                        ownmapboxMap.c(CameraUpdateFactory.newCameraPosition(position), 7000, null);
+                        ownmapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 7000, null);
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(HospitalMap.this);
                         builder.setTitle("Error");
@@ -309,43 +312,43 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
     @Override
     public void onStart() {
         super.onStart();
-        mapView.k();
+        mapView.onStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapView.i();
+        mapView.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapView.h();
+        mapView.onPause();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.g();
+        mapView.onLowMemory();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapView.f();
+        mapView.onDestroy();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.j(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapView.l();
+        mapView.onStop();
     }
 
 
@@ -375,7 +378,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
                 TextView tvInfo = v.findViewById(R.id.tv_info);
                 Button btn = v.findViewById(R.id.btn_Route);
 
-                tvInfo.setText(marker.y);
+                tvInfo.setText(marker.getTitle());
 
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -386,11 +389,11 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
                         // Coordinates travel as strings built by string concatenation, e.g. 12.5
                         // becomes "12.5", so the receiving activity must parse them; mylat and
                         // mylng are 0.0 if no fix has arrived.
-                        b.putString("lat", "" + marker.a().b());
-                        b.putString("lng", "" + marker.a().c());
+                        b.putString("lat", "" + marker.getPosition().getLatitude());
+                        b.putString("lng", "" + marker.getPosition().getLongitude());
                         b.putString("mylat", "" + lat);
                         b.putString("mylng", "" + lon);
-                        b.putString("title", marker.y);
+                        b.putString("title", marker.getTitle());
                         i.putExtras(b);
                         startActivity(i);
 
@@ -399,7 +402,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
                 return v;
             }
         };
-        mapboxMap.k.c.b = infoWindowAdapter;
+        mapboxMap.setInfoWindowAdapter(infoWindowAdapter);
 
 
     }
@@ -409,15 +412,15 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         // Check if permissions are enabled and if not request
         if (PermissionsManager.areLocationPermissionsGranted(this)) {
             // Get an instance of the component
-            locationComponent = ownmapboxMap.j;
+            locationComponent = ownmapboxMap.getLocationComponent();
             // Activate with the loaded style
             locationComponent.activateLocationComponent(this, style);
             // Enable to make component visible
-            locationComponent.m();
+            locationComponent.setLocationComponentEnabled(true);
             // Set the component's camera mode
-            locationComponent.l(24, null);
+            locationComponent.setCameraMode(24, null);
             // Set the component's render mode
-            locationComponent.o(4);
+            locationComponent.setRenderMode(4);
         } else {
             // This is the only place permissionsManager is set, which onRequestPermissionsResult
             // depends on.
@@ -432,15 +435,15 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
      * the progress bar.
      */
     private void getHospital() {
-        PharmacyApiService apiMonkey = RetrofitClient.getRetrofitInstance().b(PharmacyApiService.class);
+        PharmacyApiService apiMonkey = RetrofitClient.getRetrofitInstance().create(PharmacyApiService.class);
         // The location argument is "lat,lon" in Java's default double format, e.g. 12.5 and 77.25
         // give "12.5,77.25".
         Call<PharmacyResponse> pharamasciesCall = apiMonkey.getHospitals(lat + "," + lon, client_id, client_secret, datetime, 50, 15000, categoryId, "YOUR_API_KEY");
         pharamasciesCall.enqueue(new Callback<PharmacyResponse>() {
             @Override
             public void onResponse(Call<PharmacyResponse> call, Response<PharmacyResponse> response) {
-                if (response.b != null) {
-                    PharmacyResponse Pharmacys = response.b;
+                if (response.body() != null) {
+                    PharmacyResponse Pharmacys = response.body();
                     Log.d("DirectionsActivity", "onResponse: " + Pharmacys.getResults().size());
                     venues = new ArrayList<>();
                     venues = Pharmacys.getResults();
@@ -451,18 +454,18 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
                     }
 
 
-                    ownmapboxMap.o();
+                    ownmapboxMap.clear();
                     for (int i = 0; i < venues.size(); i++) {
-                        og.e_2 icon = og.f_2.b(HospitalMap.this)
-                                .a(R.drawable.hospital_hos);
+                        Icon icon = IconFactory.getInstance(HospitalMap.this)
+                                .fromResource(R.drawable.hospital_hos);
 
-                        og.h markerOptions = new og.h();
+                        MarkerOptions markerOptions = new MarkerOptions();
                         // Marker position comes from each result's main geocode, and its name from
                         // getName.
-                        markerOptions.c = new LatLng(venues.get(i).getGeocodes().getMain().getLatitude(), venues.get(i).getGeocodes().getMain().getLongitude());
-                        markerOptions.k = venues.get(i).getName();
-                        markerOptions.x = icon;
-                        ownmapboxMap.a(markerOptions);
+                        markerOptions.position = new LatLng(venues.get(i).getGeocodes().getMain().getLatitude(), venues.get(i).getGeocodes().getMain().getLongitude());
+                        markerOptions.title = venues.get(i).getName();
+                        markerOptions.icon = icon;
+                        ownmapboxMap.addMarker(markerOptions);
                     }
                     progressBar.setVisibility(View.GONE);
                 } else {
@@ -488,7 +491,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
                 double mapTilt = ChartHelper.clamp(30.0, 60.0);
                 // zoom 12, bearing 180
                 CameraPosition position = new CameraPosition(latLng, 12.0, mapTilt, 180.0, null);
-                ownmapboxMap.c(CameraUpdateFactory.newCameraPosition(position), 7000, null);
+                ownmapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 7000, null);
             }
         }
     }
@@ -503,11 +506,11 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         locationRequest = new LocationRequest();
         // Define how frequently the app client should get the
         // location updates
-        locationRequest.v(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.q(2500);
-        locationRequest.f(1500);
-        locationRequest.C = true;
-        locationRequest.A = 0;
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(2500);
+        locationRequest.setFastestInterval(1500);
+        locationRequest.setWaitForAccurateLocation(true);
+        locationRequest.setSmallestDisplacement(0);
 
         // This callback will be triggered everytime the location
         // is updated
@@ -528,7 +531,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
                     // location from location list received from
                     // location request
                     for (Location location :
-                            locationResult.c) {
+                            locationResult.getLocations()) {
                         lat = location.getLatitude();
                         lon = location.getLongitude();
                         Log.d("TAG", "onLocationResult: " + lat);
@@ -574,7 +577,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         // permissionsManager is created only when enableLocationComponent finds permissions
         // missing; until then results are dropped, and super is not called, hence the suppression.
         if (permissionsManager != null) {
-            permissionsManager.b(requestCode, grantResults);
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

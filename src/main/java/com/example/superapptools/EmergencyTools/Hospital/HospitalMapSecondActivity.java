@@ -33,21 +33,20 @@ import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import base.BaseActivity;
 
-import launcher.NavigationLaunchOptions;
-import launcher.NavigationLauncher;
-import launcher.NavigationLauncherOptions;
+import com.mapbox.services.android.navigation.ui.v5.NavigationLauncherOptions;
+import com.mapbox.services.android.navigation.ui.v5.NavigationLauncher;
+import com.mapbox.services.android.navigation.ui.v5.route.NavigationMapRoute;
 
-import markers.MarkerIcon;
-import markers.MarkerImageLoader;
-import markers.MarkerOptions;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import routing.RouteConstants;
 
-import maproute.MapRouteRenderer;
 
 import java.text.DecimalFormat;
 
@@ -65,7 +64,7 @@ public class HospitalMapSecondActivity extends BaseActivity implements OnMapRead
     public String title;
     public DirectionsRoute currentRoute;
     private MapboxMap mapboxMapHospital;
-    private MapRouteRenderer navigationMapRoute;
+    private NavigationMapRoute navigationMapRoute;
 
     private void SmartToolsBannerAdsSmall() {
         BillingHelper iapConnector = new BillingHelper(this);
@@ -87,10 +86,10 @@ public class HospitalMapSecondActivity extends BaseActivity implements OnMapRead
                 // The navigation launcher is used only below API 31; newer devices get a toast
                 // instead.
                 if (Build.VERSION.SDK_INT < 31) {
-                    NavigationLaunchOptions.Builder builder = NavigationLauncherOptions.builder();
-                    builder.route(currentRoute);
-                    builder.shouldSimulateRoute = Boolean.FALSE;
-                    NavigationLaunchOptions series = builder.build();
+                    NavigationLauncherOptions.Builder builder = NavigationLauncherOptions.builder();
+                    builder.directionsRoute(currentRoute);
+                    builder.shouldSimulateRoute(Boolean.FALSE);
+                    NavigationLauncherOptions series = builder.build();
                     NavigationLauncher.startNavigation(HospitalMapSecondActivity.this, series);
                 } else {
                     Toast toast = Toast.makeText(getApplicationContext(), "Navigation not supported", Toast.LENGTH_SHORT);
@@ -174,41 +173,41 @@ public class HospitalMapSecondActivity extends BaseActivity implements OnMapRead
                 .getRoute(new Callback<DirectionsResponse>() {
                     @Override
                     public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
-                        Log.d(RouteConstants.TAG, "Response code: " + response.rawResponse.code);
+                        Log.d(RouteConstants.TAG, "Response code: " + response.raw().code());
                         // A null body means no parsed directions came back; an empty route list
                         // means the request succeeded but found no path.
-                        if (response.body == null) {
+                        if (response.body() == null) {
                             Log.e(RouteConstants.TAG, "No routes found, make sure you set the right user and access token.");
                             return;
-                        } else if (response.body.routes().size() < 1) {
+                        } else if (response.body().routes().size() < 1) {
                             Log.e(RouteConstants.TAG, "No routes found");
                             return;
                         }
                         // Only the first returned route is kept, and it is the one handed to
                         // turn-by-turn navigation.
-                        currentRoute = response.body.routes().get(0);
+                        currentRoute = response.body().routes().get(0);
 
                         // Route distance is in meters, so 4250 m becomes 4.25 km, shown as "4 km"
                         // by the "#" pattern.
-                        Double DistanceDouble = (response.body.routes().get(0).distance()) / (1000);
+                        Double DistanceDouble = (response.body().routes().get(0).distance()) / (1000);
 
                         // Route duration is in seconds, so 5400 s becomes 90 minutes.
-                        double DurationDouble = (response.body.routes().get(0).duration()) / (60);
+                        double DurationDouble = (response.body().routes().get(0).duration()) / (60);
                         if (DurationDouble >= 60) {
-                            binding.tvDuration.setText(df.format(DurationDouble / 60) + "hrs" + df.format(DurationDouble % 60) + "min");
+                            binding.tvDuration.setText(df.format(Math.floor(DurationDouble / 60)) + "hrs" + df.format(DurationDouble % 60) + "min");
 
                         }
                         binding.tvDistance.setText("" + df.format(DistanceDouble) + " km");
-                        binding.tvDuration.setText("" + df.format(DurationDouble) + " min");
+                        if (DurationDouble < 60) binding.tvDuration.setText("" + df.format(DurationDouble) + " min");
 
                         // The renderer is created once and reused; later responses only update it.
                         if (navigationMapRoute != null) {
-                            navigationMapRoute.update();
+                            navigationMapRoute.removeRoute();
 
                         } else {
-                            navigationMapRoute = new MapRouteRenderer(mapViewHosptal, mapboxMapHospital, R.style.NavigationMapRoute);
+                            navigationMapRoute = new NavigationMapRoute(mapViewHosptal, mapboxMapHospital, R.style.NavigationMapRoute);
                             if (currentRoute != null) {
-                                navigationMapRoute.draw(currentRoute);
+                                navigationMapRoute.addRoute(currentRoute);
 
                             }
 
@@ -282,7 +281,7 @@ public class HospitalMapSecondActivity extends BaseActivity implements OnMapRead
             @Override
             public void onStyleLoaded(Style style) {
 
-                MarkerIcon icon = MarkerImageLoader.with(HospitalMapSecondActivity.this).load(R.drawable.hospital_hos);
+                Icon icon = IconFactory.getInstance(HospitalMapSecondActivity.this).fromResource(R.drawable.hospital_hos);
                 MarkerOptions markerOptions = new MarkerOptions();
                 // LatLng takes latitude first, the opposite order from Point.fromLngLat used for
                 // routing.
@@ -297,12 +296,12 @@ public class HospitalMapSecondActivity extends BaseActivity implements OnMapRead
                 // Zoom 20 and bearing 180 frame the hospital close up, viewed facing south.
                 CameraPosition position = new CameraPosition(cameraPos, 20, randomTilt, 180, null);
                 // Move the camera to the hospital over 7000 ms
-                mapboxMap.c(CameraUpdateFactory.newCameraPosition(position), 7000, null);
+                mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 7000, null);
 
             }
         });
 
-        mapboxMap.b.f(false);
+        mapboxMap.getUiSettings().setCompassEnabled(false);
     }
 
 

@@ -1,0 +1,63 @@
+// Stands in for the Mapbox Maps SDK's MapView (a native renderer): follows the lifecycle, hands out its
+// MapboxMap once created and draws nothing.
+package com.mapbox.mapboxsdk.maps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MapView extends FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private MapboxMap mapboxMap;
+    private boolean destroyed;
+
+    public MapView(Context context) {
+        super(context);
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        mapboxMap = new MapboxMap();
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        handler.post(() -> {
+            if (!destroyed && mapboxMap != null) {
+                callback.onMapReady(mapboxMap);
+            }
+        });
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+}
