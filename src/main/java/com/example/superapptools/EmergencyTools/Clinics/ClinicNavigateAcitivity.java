@@ -32,23 +32,22 @@ import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.services.android.navigation.v5.navigation.NavigationRoute;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import launcher.LauncherOptions;
-import launcher.NavigationLauncher;
-import launcher.NavigationLauncherOptions;
+import com.mapbox.services.android.navigation.ui.v5.route.NavigationMapRoute;
+import com.mapbox.services.android.navigation.ui.v5.NavigationLauncher;
+import com.mapbox.services.android.navigation.ui.v5.NavigationLauncherOptions;
 
-import markers.MarkerIcon;
-import markers.MarkerImageLoader;
-import markers.MarkerOptions;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
 
-import network.Call;
-import network.Callback;
-import network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.text.DecimalFormat;
 
 import util.Constants;
 
-import route.NavigationMapRoute;
 
 public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyCallback {
     private NavigationMapRoute navigationMapRoute;
@@ -82,12 +81,12 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
                // Turn-by-turn launch is offered only below API level 31. Newer devices get a toast
                // instead.
                if (Build.VERSION.SDK_INT < 31) {
-                LauncherOptions.Builder builder = NavigationLauncherOptions.builder();
+                NavigationLauncherOptions.Builder builder = NavigationLauncherOptions.builder();
                 // currentRoute is assigned only after a successful route response. Until then, the
                 // launcher receives whatever value it already holds.
-                builder.route(currentRoute);
-                builder.shouldSimulateRoute = Boolean.FALSE;
-                LauncherOptions options = builder.build();
+                builder.directionsRoute(currentRoute);
+                builder.shouldSimulateRoute(Boolean.FALSE);
+                NavigationLauncherOptions options = builder.build();
 
                 NavigationLauncher.startNavigation(ClinicNavigateAcitivity.this, options);
                 } else {
@@ -114,25 +113,25 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
                 .getRoute(new Callback<DirectionsResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<DirectionsResponse> call, @NonNull Response<DirectionsResponse> response) {
-                        Log.d(Constants.TAG, "Response code: " + response.rawResponse.code);
+                        Log.d(Constants.TAG, "Response code: " + response.raw().code());
                         // A null body or an empty route list leaves currentRoute and the labels
                         // unchanged. Only the first returned route is shown and kept for
                         // navigation.
-                        if (response.body == null) {
+                        if (response.body() == null) {
                             Log.e(Constants.TAG, "No routes found, make sure you set the right user and access token.");
                             return;
-                        } else if (response.body.routes().size() < 1) {
+                        } else if (response.body().routes().size() < 1) {
                             Log.e(Constants.TAG, "No routes found");
                             return;
                         }
 
-                        currentRoute = response.body.routes().get(0);
+                        currentRoute = response.body().routes().get(0);
 
                         // The route distance is divided by 1000 to give kilometres, and the
                         // duration by 60 to give minutes. For example, 5400 s becomes 90 min,
                         // which is shown as "1hrs30min"; 2700 s becomes 45 min, shown as "45 min".
-                        Double distance = (response.body.routes().get(0).distance())/1000;
-                        double duration = (response.body.routes().get(0).duration())/60;
+                        Double distance = (response.body().routes().get(0).distance())/1000;
+                        double duration = (response.body().routes().get(0).duration())/60;
                         // At 60 minutes or more, the hours are floored and the remainder is taken
                         // modulo 60. The pattern "#" in df prints whole numbers only, so
                         // fractional minutes are rounded.
@@ -151,7 +150,7 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
                         // A NavigationMapRoute is created only once. The route is added to it only
                         // when it is first built.
                         if (navigationMapRoute != null) {
-                            navigationMapRoute.f();
+                            navigationMapRoute.removeRoute();
                         } else {
                             navigationMapRoute = new NavigationMapRoute(mapViewClinics2, mapboxMapClinics, R.style.NavigationMapRoute);
                             if (currentRoute != null) {
@@ -233,7 +232,7 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
 
                 // The marker and the camera animation wait for the style to finish loading, so
                 // they sit on top of the loaded style.
-                MarkerIcon markerIconHospitalClinic = MarkerImageLoader.with(ClinicNavigateAcitivity.this).load(R.drawable.clinic_hos);
+                Icon markerIconHospitalClinic = IconFactory.getInstance(ClinicNavigateAcitivity.this).fromResource(R.drawable.clinic_hos);
 
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position = new LatLng(lat, lng);
@@ -249,11 +248,11 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
                         .tilt(ChartHelper.clamp(30, 60)) // Set the camera tilt
                         .build(); // Creates a CameraPosition from the builder
 
-                mapboxMap.c(CameraUpdateFactory
+                mapboxMap.animateCamera(CameraUpdateFactory
                                 .newCameraPosition(position), 7000, null);
             }
         });
-        mapboxMap.b.f(false);
+        mapboxMap.getUiSettings().setCompassEnabled(false);
     }
 
     @Override

@@ -8,18 +8,18 @@ import app.ads.AdMobHelper;
 import app.ads.AdHelper;
 import app.chart.util.ChartHelper;
 import app.binding.ClinicsBinding;
-import k6.PharmacyResponse;
-import k6.PharmacyResult;
-import n5.RetrofitClient;
-import n5.PharmacyApiService;
-import og.Icon;
-import og.IconFactory;
-import og.MarkerOptions;
-import p9.FusedLocationProviderClient;
-import p9.LocationCallback;
-import p0.ContextCompat;
-import o0.ActivityCompat;
-import cg.PermissionsListener;
+import model.PharmacyResponse;
+import model.PharmacyResult;
+import app.network.RetrofitClient;
+import api.PharmacyApiService;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import com.mapbox.android.core.permissions.PermissionsListener;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -72,9 +72,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import ol.Call;
-import ol.Callback;
-import ol.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Map screen that shows nearby clinics as markers around the latest location fix. Tapping a
@@ -174,7 +174,7 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                 View view = getLayoutInflater().inflate(R.layout.dialog_infowindow, null);
                 TextView tv_info = view.findViewById(R.id.tv_info);
                 Button btn_Route = view.findViewById(R.id.btn_Route);
-                tv_info.setText(marker.y);
+                tv_info.setText(marker.getTitle());
                 btn_Route.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -182,11 +182,11 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                         Bundle bundle = new Bundle();
                         // All values are sent as strings. mylat and mylng carry the last fix, or
                         // "0.0" if none has arrived yet.
-                        bundle.putString("lat", "" + marker.a().b());
-                        bundle.putString("lng", "" + marker.a().c());
+                        bundle.putString("lat", "" + marker.getPosition().getLatitude());
+                        bundle.putString("lng", "" + marker.getPosition().getLongitude());
                         bundle.putString("mylat", "" + lat);
                         bundle.putString("mylng", "" + lon);
-                        bundle.putString("title", marker.y);
+                        bundle.putString("title", marker.getTitle());
                         intent.putExtras(bundle);
                         startActivity(intent);
                     }
@@ -195,7 +195,7 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
             }
 
         };
-        ownmapboxMap.k.c.b = infoWindowAdapter;
+        ownmapboxMap.setInfoWindowAdapter(infoWindowAdapter);
     }
 
 
@@ -204,11 +204,11 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
         // Without permission the manager asks for it, and the answer comes back through
         // onPermissionResult.
         if (PermissionsManager.areLocationPermissionsGranted(this)) {
-            locationComponent = ownmapboxMap.j;
+            locationComponent = ownmapboxMap.getLocationComponent();
             locationComponent.activateLocationComponent(this, style);
-            locationComponent.m();
+            locationComponent.setLocationComponentEnabled(true);
             locationComponent.setCameraMode(24, null);
-            locationComponent.o(4);
+            locationComponent.setRenderMode(4);
 
         } else {
             permissionsManager = new PermissionsManager(this);
@@ -243,7 +243,7 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
     @SuppressLint("MissingSuperCall")
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        permissionsManager.b(requestCode, grantResults);
+        permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     private void getClinic() {
@@ -256,9 +256,9 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                     public void onResponse(@NonNull Call<PharmacyResponse> call, @NonNull Response<PharmacyResponse> response) {
                         // Markers are placed and the progress bar hidden only when the response
                         // has a body.
-                        if (response.b != null) {
+                        if (response.body() != null) {
                             List<PharmacyResult> clinicInfos = new ArrayList<>();
-                            clinicInfos = response.b.getResults();
+                            clinicInfos = response.body().getResults();
                             // An empty list still runs the loop below with zero iterations, but
                             // flag stays false.
                             if (clinicInfos.size() > 0) {
@@ -266,15 +266,15 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                             }
                             Log.d(TAG, "onResponse: " + clinicInfos);
                             List<PharmacyResult> finalClinicInfos = clinicInfos;
-                            ownmapboxMap.o();
+                            ownmapboxMap.clear();
                             for (int i = 0; i < finalClinicInfos.size(); i++) {
 
                                 Icon markerIcon = IconFactory.getInstance(ClinicsActivity.this).fromResource(R.drawable.clinic_hos);
                                 MapboxMap map = ownmapboxMap;
                                 MarkerOptions markerOptions = new MarkerOptions();
-                                markerOptions.c = new LatLng(finalClinicInfos.get(i).getGeocodes().getMain().getLatitude(), finalClinicInfos.get(i).getGeocodes().getMain().getLongitude());
-                                markerOptions.k = finalClinicInfos.get(i).getName();
-                                markerOptions.x = markerIcon;
+                                markerOptions.position = new LatLng(finalClinicInfos.get(i).getGeocodes().getMain().getLatitude(), finalClinicInfos.get(i).getGeocodes().getMain().getLongitude());
+                                markerOptions.title = finalClinicInfos.get(i).getName();
+                                markerOptions.icon = markerIcon;
                                 map.addMarker(markerOptions);
                             }
                             progressBar.setVisibility(View.GONE);
@@ -305,7 +305,7 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                 // Zoom is 10 here and 12 for the current-location button. A bearing of 180 puts
                 // south at the top of the map.
                 CameraPosition position1 = new CameraPosition(latLng, 10, tilt, 180, null);
-                ownmapboxMap.c(CameraUpdateFactory.newCameraPosition(position1), 7000, null);
+                ownmapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position1), 7000, null);
 
             } catch (NullPointerException e) {
             }
@@ -317,11 +317,11 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
     private void getLocationUpdates() {
         fusedLocationClient = new FusedLocationProviderClient(ClinicsActivity.this);
         locationRequest = new LocationRequest();
-        locationRequest.v(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.q(2500);
-        locationRequest.f(1500);
-        locationRequest.C = true;
-        locationRequest.A = 0.0f;
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(2500);
+        locationRequest.setFastestInterval(1500);
+        locationRequest.setWaitForAccurateLocation(true);
+        locationRequest.setSmallestDisplacement(0.0f);
         locationCallback = new LocationCallback() {
             @Override
             public void onLocationAvailability(@NonNull LocationAvailability locationAvailability) {
@@ -335,7 +335,7 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                 if (locationResult != null) {
                     // Each location in the batch overwrites lat and lon in turn, so the last one
                     // wins. While flag is false, each of them can start its own search.
-                    for (Location location : locationResult.c) {
+                    for (Location location : locationResult.getLocations()) {
                         lat = location.getLatitude();
                         lon = location.getLongitude();
                         Log.d("TAG", "onLocationResult: " + lat);
@@ -383,7 +383,7 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
         SmartToolsBannerAdsSmall();
         customDialog = new InfoDialog(this);
         mapViewClinics = findViewById(R.id.mapViewClinics);
-        mapViewClinics.e(savedInstanceState);
+        mapViewClinics.onCreate(savedInstanceState);
         view = findViewById(R.id.bottomSheetInclude);
         iv_layer = findViewById(R.id.iv_Maplayers);
         iv_back = findViewById(R.id.iv_leftarrow);
@@ -415,11 +415,11 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
 
                 // The flag records what the last tap did, not the state the sheet reports.
                 if (isBottomSheetOpen == false) {
-                    BottomSheetBehavior.from(ClinicsActivity.this.view).I(BottomSheetBehavior.STATE_EXPANDED);
+                    BottomSheetBehavior.from(ClinicsActivity.this.view).setState(BottomSheetBehavior.STATE_EXPANDED);
                     isBottomSheetOpen = true;
                 } else {
-                    BottomSheetBehavior.from(ClinicsActivity.this.view).H(0);
-                    BottomSheetBehavior.from(ClinicsActivity.this.view).I(BottomSheetBehavior.STATE_COLLAPSED);
+                    BottomSheetBehavior.from(ClinicsActivity.this.view).setPeekHeight(0);
+                    BottomSheetBehavior.from(ClinicsActivity.this.view).setState(BottomSheetBehavior.STATE_COLLAPSED);
                     isBottomSheetOpen = false;
 
                 }
@@ -498,7 +498,7 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                             LatLng latLng = new LatLng(lat, lon);
                             double tilt = ChartHelper.clamp(30, 60);
                             CameraPosition position1 = new CameraPosition(latLng, 12, tilt, 180, null);
-                            ownmapboxMap.c(CameraUpdateFactory.newCameraPosition(position1), 7000, null);
+                            ownmapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position1), 7000, null);
                         } else {
                             AlertDialog.Builder builder = new AlertDialog.Builder(ClinicsActivity.this);
                             builder.setTitle("Error");
@@ -528,43 +528,43 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
     public void onResume() {
         super.onResume();
 
-        mapViewClinics.i();
+        mapViewClinics.onResume();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        mapViewClinics.k();
+        mapViewClinics.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapViewClinics.l();
+        mapViewClinics.onStop();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapViewClinics.h();
+        mapViewClinics.onPause();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapViewClinics.g();
+        mapViewClinics.onLowMemory();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapViewClinics.f();
+        mapViewClinics.onDestroy();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapViewClinics.j(outState);
+        mapViewClinics.onSaveInstanceState(outState);
     }
 
     @Override

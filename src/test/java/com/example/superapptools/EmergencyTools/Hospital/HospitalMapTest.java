@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.example.superapptools.EmergencyTools.StandIns;
 import com.mapbox.mapboxsdk.annotations.Marker;
-import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
@@ -28,18 +27,11 @@ public class HospitalMapTest {
     @Rule
     public StandIns standIns = new StandIns();
 
-    static MapboxMap map(android.app.Activity activity, int id) {
-        MapboxMap[] map = new MapboxMap[1];
-        ((MapView) activity.findViewById(id)).getMapAsync(m -> map[0] = m);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return map[0];
-    }
-
     @Test
     public void hospitalsNearTheFixBecomeMarkersAndRouteOpensTheRouteScreen() throws Exception {
         StandIns.grantLocation();
         HospitalMap activity = Robolectric.buildActivity(HospitalMap.class).setup().get();
-        MapboxMap map = map(activity, R.id.mapView);
+        MapboxMap map = StandIns.map(activity, R.id.mapView);
 
         StandIns.fix(31.5204, 74.3587);
         StandIns.waitFor(() -> !map.getMarkers().isEmpty());
