@@ -63,21 +63,21 @@ import base.BaseActivity;
 import model.PharmacyResponse;
 import model.PharmacyResult;
 
-import network.PharmacyApiService;
-import network.RetrofitClient;
+import api.PharmacyApiService;
+import app.network.RetrofitClient;
 
-import markers.MarkerIcon;
-import markers.MarkerImageLoader;
-import markers.MarkerOptions;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
 
-import api.ApiCall;
-import api.ApiCallback;
-import api.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import fused.FusedLocationCallback;
-import fused.FusedLocationHelper;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
-import permissions.PermissionListener;
+import com.mapbox.android.core.permissions.PermissionsListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -88,13 +88,13 @@ import java.util.List;
  * Map screen showing pharmacies near the device's fused location. The Route button in each
  * marker's info window opens PharmacySecondActivity.
  */
-public class PharmacyActivity extends BaseActivity implements PermissionListener, OnMapReadyCallback {
-    private FusedLocationHelper fusedLocationClient;
+public class PharmacyActivity extends BaseActivity implements PermissionsListener, OnMapReadyCallback {
+    private FusedLocationProviderClient fusedLocationClient;
     private static final int REQUEST_CODE_AUTOCOMPLETE = 1;
     private MapboxMap ownmapboxMap;
     private PermissionsManager permissionsManager;
     public LocationRequest locationRequest;
-    private FusedLocationCallback locationCallback;
+    private LocationCallback locationCallback;
     private MapView mapViewPharmacy;
     public String client_id = "YOUR_CLIENT_ID";
     public String client_secret = "YOUR_CLIENT_SECRET";
@@ -149,7 +149,7 @@ public class PharmacyActivity extends BaseActivity implements PermissionListener
         iv_currentLocation = findViewById(R.id.iv_currentLocate);
         locationCheckDialog = new LocationChecker(this);
         locationCheckDialog.isLocationEnabled(progressBar);
-        fusedLocationClient = new FusedLocationHelper(this);
+        fusedLocationClient = new FusedLocationProviderClient(this);
         isNetworkConnectionAvailable();
         mapViewPharmacy.getMapAsync(PharmacyActivity.this);
 
@@ -322,7 +322,7 @@ public class PharmacyActivity extends BaseActivity implements PermissionListener
     private void getLocationUpdates() {
         // Each call replaces the helper and the callback with new instances and registers another
         // request.
-        fusedLocationClient = new FusedLocationHelper(this);
+        fusedLocationClient = new FusedLocationProviderClient(this);
 
         // Uses high accuracy, with a fix every 2.5 s and never faster than 1.5 s. A displacement
         // of zero delivers fixes even when the device stands still.
@@ -333,7 +333,7 @@ public class PharmacyActivity extends BaseActivity implements PermissionListener
                 .setWaitForAccurateLocation(true)
                 .setSmallestDisplacement(0);
 
-        locationCallback = new FusedLocationCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 if (locationResult != null) {
@@ -372,7 +372,7 @@ public class PharmacyActivity extends BaseActivity implements PermissionListener
 
 
         // The query location is sent as "lat,lon", for example "48.2,16.37".
-        ApiCall<PharmacyResponse> call = RetrofitClient.getRetrofitInstance().create(PharmacyApiService.class).getPharmacy(lat + "," + lon,
+        Call<PharmacyResponse> call = RetrofitClient.getRetrofitInstance().create(PharmacyApiService.class).getPharmacy(lat + "," + lon,
                 client_id,
                 client_secret,
                 datetime,
@@ -380,9 +380,9 @@ public class PharmacyActivity extends BaseActivity implements PermissionListener
                 15000,
                 categoryIdPharmacy,
                 "YOUR_PLACES_API_KEY");
-        call.enqueue(new ApiCallback<PharmacyResponse>() {
+        call.enqueue(new Callback<PharmacyResponse>() {
             @Override
-            public void onResponse(ApiCall<PharmacyResponse> call, ApiResponse<PharmacyResponse> response) {
+            public void onResponse(Call<PharmacyResponse> call, Response<PharmacyResponse> response) {
                 // Read before the null check, but only used once the body is known to be non-null.
                 PharmacyResponse restaurantResp = response.body();
 
@@ -411,9 +411,9 @@ public class PharmacyActivity extends BaseActivity implements PermissionListener
                     // Clearing first keeps repeated fetches from stacking duplicate markers.
                     ownmapboxMap.clear();
                     for (int i = 0; i < places.size(); i++) {
-                        MarkerIcon icon =
-                                MarkerImageLoader.getInstance(PharmacyActivity.this)
-                                        .loadIcon(R.drawable.pharmacy_hos);
+                        Icon icon =
+                                IconFactory.getInstance(PharmacyActivity.this)
+                                        .fromResource(R.drawable.pharmacy_hos);
                         MarkerOptions markerOptions = new MarkerOptions();
                         markerOptions.position = new LatLng
                                 (places.get(i).getGeocodes().getMain().getLatitude(),
@@ -438,7 +438,7 @@ public class PharmacyActivity extends BaseActivity implements PermissionListener
             // The failure is dropped and the progress bar stays visible. The next location fix
             // retries only while flag is false.
             @Override
-            public void onFailure(ApiCall<PharmacyResponse> call, Throwable t) {
+            public void onFailure(Call<PharmacyResponse> call, Throwable t) {
 
             }
         });
@@ -477,6 +477,14 @@ public class PharmacyActivity extends BaseActivity implements PermissionListener
             checkNetworkConnection();
             Log.d("Network", "Not Connected");
             return false;
+        }
+    }
+
+    @SuppressLint("MissingSuperCall")
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (permissionsManager != null) {
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

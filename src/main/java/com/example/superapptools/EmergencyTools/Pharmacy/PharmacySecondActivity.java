@@ -38,19 +38,18 @@ import java.text.DecimalFormat;
 
 import logging.LogTags;
 
-import markers.MarkerIcon;
-import markers.MarkerImageLoader;
-import markers.MarkerOptions;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
 
-import navlauncher.LaunchOptions;
-import navlauncher.LauncherOptionsFactory;
-import navlauncher.NavigationStarter;
+import com.mapbox.services.android.navigation.ui.v5.NavigationLauncherOptions;
+import com.mapbox.services.android.navigation.ui.v5.NavigationLauncher;
 
-import routeline.MapRouteLine;
+import com.mapbox.services.android.navigation.ui.v5.route.NavigationMapRoute;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCallback {
     public ImageView imageViewBack;
@@ -66,7 +65,7 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
     public PharmacySecondBinding binding;
 
     private MapboxMap mapboxMapPharmacy;
-    private MapRouteLine navigationMapRoute;
+    private NavigationMapRoute navigationMapRoute;
 
     private void SmartToolsBannerAdsSmall() {
         //Banner Ads
@@ -150,11 +149,11 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
 
                     if (currentRoute != null) {
                         DirectionsRoute directionsRoute = currentRoute;
-                        LaunchOptions.Builder builder = LauncherOptionsFactory.optionsBuilder();
+                        NavigationLauncherOptions.Builder builder = NavigationLauncherOptions.builder();
                         builder.directionsRoute(directionsRoute);
-                        builder.simulateRoute = false;
-                        LaunchOptions options = builder.build();
-                        NavigationStarter.start(PharmacySecondActivity.this, options);
+                        builder.shouldSimulateRoute(false);
+                        NavigationLauncherOptions options = builder.build();
+                        NavigationLauncher.startNavigation(PharmacySecondActivity.this, options);
                     } else {
                         Toast.makeText(getApplicationContext(), "Navigation root Not Found", Toast.LENGTH_SHORT).show();
                     }
@@ -177,31 +176,31 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
     private void getRoute(Point origin, Point destination) {
         NavigationRoute.Builder builder = NavigationRoute.builder(this);
         // access token
-        builder.a.a(ApiKeys.INSTANCE.getMapBox_Token_Keys());
+        builder.directionsBuilder.accessToken(ApiKeys.INSTANCE.getMapBox_Token_Keys());
         // origin waypoint
-        builder.c = new com.mapbox.services.android.navigation.v5.navigation.y_2(origin, null, null);
+        builder.origin = new com.mapbox.services.android.navigation.v5.navigation.NavigationRouteWaypoint(origin, null, null);
         builder.destination(destination);
         builder.build().getRoute(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
-                Log.d(LogTags.TAG, "Response code: " + response.rawResponse.code);
-                if (response.body == null) {
+                Log.d(LogTags.TAG, "Response code: " + response.raw().code());
+                if (response.body() == null) {
                     Log.e(LogTags.TAG, "No routes found, make sure you set the right user and access token.");
                     return;
-                } else if (response.body.routes().size() < 1) {
+                } else if (response.body().routes().size() < 1) {
                     Log.e(LogTags.TAG, "No routes found");
                     return;
                 }
                 // The card click reads this. Until a route arrives it stays null and the card only
                 // shows a toast.
-                currentRoute = response.body.routes().get(0);
+                currentRoute = response.body().routes().get(0);
 
                 // Meters to kilometers. df ("#") prints whole numbers, so 12,345 m shows as "12
                 // km".
-                Double distances = response.body.routes().get(0).distance() / 1000;
+                Double distances = response.body().routes().get(0).distance() / 1000;
                 // Seconds to minutes. For example, 5,400 s becomes 90 min, which the branch below
                 // prints as "1hrs30min".
-                double time = response.body.routes().get(0).duration() / 60;
+                double time = response.body().routes().get(0).duration() / 60;
                 if (time >= 60) {
                     // Math.floor keeps the hour count from rounding up: 90 min gives 1.5, which df
                     // alone would print as "2". A fractional remainder, such as 30.4, prints as
@@ -224,7 +223,7 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
                     try {
                         // mapboxMapPharmacy is assigned only in onMapReady. If the route arrives
                         // earlier, any exception here is swallowed and no line is drawn.
-                        navigationMapRoute = new MapRouteLine(mapViewPharmacy2, mapboxMapPharmacy, String.valueOf(mapboxMapPharmacy.j()));
+                        navigationMapRoute = new NavigationMapRoute(mapViewPharmacy2, mapboxMapPharmacy, String.valueOf(mapboxMapPharmacy.getStyle()));
                         if (currentRoute != null) {
                             navigationMapRoute.addRoute(currentRoute);
                         }
@@ -253,7 +252,7 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
                     public void onStyleLoaded(Style vstyle) {
 
 
-                        MarkerIcon icon1 = MarkerImageLoader.from(PharmacySecondActivity.this).iconFor(R.drawable.pharmacy_hos);
+                        Icon icon1 = IconFactory.getInstance(PharmacySecondActivity.this).fromResource(R.drawable.pharmacy_hos);
                         MarkerOptions markerOptions = new MarkerOptions();
                         markerOptions.position = new LatLng(lat, lng);
                         markerOptions.icon = icon1;
@@ -265,10 +264,10 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
                         // The camera is set to zoom 20 with a bearing of 180, so south is at the
                         // top, and is centered on the pharmacy.
                         CameraPosition position = new CameraPosition(latLng, 20.0, tilt, 180.0, null);
-                        mapboxMap.c(CameraUpdateFactory.newCameraPosition(position), 7000, null);
+                        mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 7000, null);
                     }
                 });
-        mapboxMap.b.f(false);
+        mapboxMap.getUiSettings().setCompassEnabled(false);
     }
 
     @Override
