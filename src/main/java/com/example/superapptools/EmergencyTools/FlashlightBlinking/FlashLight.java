@@ -285,6 +285,8 @@ public class FlashLight  extends BaseActivity {
 
                 } else {
 
+                    // The running blink chain is dropped first, so only one chain toggles the torch.
+                    stopRepeatingTask();
                     startRepeatingTask();
 
                 }
