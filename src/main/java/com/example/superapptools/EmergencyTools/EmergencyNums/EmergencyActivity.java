@@ -11,9 +11,9 @@ import app.network.NumbersApi;
 import app.network.RetrofitClient;
 import app.model.EmergencyNumber;
 import app.model.NumbersResponse;
-import app.location.FusedLocationHelper;
-import app.tasks.RpcRequest;
-import app.tasks.TaskCompleteListener;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import android.annotation.SuppressLint;
 import android.graphics.Rect;
@@ -42,9 +42,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.http.HttpCall;
-import app.http.HttpCallback;
-import app.http.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows fire, medical and police numbers for the country picked in the spinner. The country list
@@ -66,7 +66,7 @@ public class EmergencyActivity extends BaseActivity {
     public Location location;
     public InfoDialog customDialog;
     public NetworkChecker internetCheck;
-    private FusedLocationHelper fusedLocationClient;
+    private FusedLocationProviderClient fusedLocationClient;
     public DottedProgressBar progressBar;
 
     private void SmartToolsBannerAdsSmall() {
@@ -99,7 +99,7 @@ public class EmergencyActivity extends BaseActivity {
 
         customDialog= new InfoDialog(this);
 
-        fusedLocationClient = new FusedLocationHelper(this);
+        fusedLocationClient = new FusedLocationProviderClient(this);
         // Created up front so the location listener only copies coordinates into it. The provider
         // string is just a label.
         userLoc = new Location("service Provider");
@@ -112,18 +112,15 @@ public class EmergencyActivity extends BaseActivity {
         internetCheck.isNetworkConnectionAvailable();
 
         // start the dots animation
-        progressBar.B = true;
-        progressBar.E = -1;
-        progressBar.I.removeCallbacks(progressBar.J);
-        progressBar.I.post(progressBar.J);
+        progressBar.startProgress();
 
         // The location lookup and the numbers request run independently. The preselection loop
         // below finds the country only if user_name is already set when the response arrives;
         // otherwise the spinner stays at position 0.
         fusedLocationClient.getLastLocation()
-                .addOnCompleteListener(new TaskCompleteListener<Location>() {
+                .addOnCompleteListener(new OnCompleteListener<Location>() {
                     @Override
-                    public void onComplete(RpcRequest<Location> task) {
+                    public void onComplete(Task<Location> task) {
 
                         if (task.isSuccessful()) {
                             location = task.getResult();
@@ -156,11 +153,11 @@ public class EmergencyActivity extends BaseActivity {
                 });
 
         NumbersApi fireApi = RetrofitClient.getRetrofitInstance().create(NumbersApi.class);
-        HttpCall<NumbersResponse> call = fireApi.getNums();
-        call.enqueue(new HttpCallback<NumbersResponse>() {
+        Call<NumbersResponse> call = fireApi.getNums();
+        call.enqueue(new Callback<NumbersResponse>() {
             @Override
-            public void onResponse(HttpCall<NumbersResponse> call, HttpResponse<NumbersResponse> response) {
-                NumbersResponse numsResponse = response.body;
+            public void onResponse(Call<NumbersResponse> call, Response<NumbersResponse> response) {
+                NumbersResponse numsResponse = response.body();
                 if (numsResponse != null) {
                     contentList = numsResponse.getContent();
                     // countryname is only appended to here, so it lines up with contentList as
@@ -195,8 +192,7 @@ public class EmergencyActivity extends BaseActivity {
                         }
                     }
                     // stop the dots animation
-                    progressBar.B = false;
-                    progressBar.I.removeCallbacks(progressBar.J);
+                    progressBar.stopProgress();
                     progressBar.invalidate();
                     progressBar.setVisibility(View.GONE);
 
@@ -208,7 +204,7 @@ public class EmergencyActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(HttpCall<NumbersResponse> call, Throwable t) {
+            public void onFailure(Call<NumbersResponse> call, Throwable t) {
 
             }
         });
