@@ -5,17 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -62,6 +66,16 @@ public class StandIns extends ExternalResource {
         ((MapView) activity.findViewById(mapViewId)).getMapAsync(m -> map[0] = m);
         shadowOf(Looper.getMainLooper()).idle();
         return map[0];
+    }
+
+    /** The info icon shows the tool's info text; the back arrow leaves the tool. */
+    public static void infoAndBack(Activity activity, String infoStart) {
+        activity.findViewById(R.id.iv_info).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_info)).getText().toString().startsWith(infoStart));
+        activity.findViewById(R.id.iv_leftarrow).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** Sends a GPS fix to whoever listens. */

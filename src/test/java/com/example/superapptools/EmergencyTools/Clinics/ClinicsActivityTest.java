@@ -46,5 +46,6 @@ public class ClinicsActivityTest {
         // From (31.5204, 74.3587) to (31.48, 74.31): 6.4 km, 7.6 min at 50 km/h.
         assertEquals("6 km", ((TextView) second.findViewById(R.id.tv_distance)).getText().toString());
         assertEquals("8 min", ((TextView) second.findViewById(R.id.tv_Duration)).getText().toString());
+        StandIns.infoAndBack(activity, "Nearby Clinics");
     }
 }

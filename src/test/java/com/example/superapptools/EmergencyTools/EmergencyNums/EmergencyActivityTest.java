@@ -67,5 +67,6 @@ public class EmergencyActivityTest {
         assertEquals("Pakistan", countries.getSelectedItem());
         assertEquals("16", text(activity, R.id.tv_nums));
         assertEquals("15", text(activity, R.id.tv_nums2));
+        StandIns.infoAndBack(activity, "Contains emergency numbers");
     }
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.example.superapptools.EmergencyTools.StandIns;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import org.junit.Test;
@@ -55,5 +56,6 @@ public class FlashLightTest {
         assertEquals(View.GONE, seekBar.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(camera.getTorchMode("0"));
+        StandIns.infoAndBack(activity, "Press the button");
     }
 }

@@ -49,6 +49,7 @@ public class HospitalMapTest {
         assertEquals("31.5204", route.getStringExtra("mylat"));
         assertEquals("74.3587", route.getStringExtra("mylng"));
         assertEquals("St. Anne Children's Hospital", route.getStringExtra("title"));
+        StandIns.infoAndBack(activity, "Nearby Hospitals");
     }
 
     @Test

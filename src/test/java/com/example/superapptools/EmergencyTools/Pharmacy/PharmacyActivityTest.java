@@ -55,6 +55,7 @@ public class PharmacyActivityTest {
         assertEquals("Navigation not supported", ShadowToast.getTextOfLatestToast());
         second.findViewById(R.id.iv_leftarrow).performClick();
         assertTrue(second.isFinishing());
+        StandIns.infoAndBack(activity, "Nearby Pharmac");
     }
 
     @Test

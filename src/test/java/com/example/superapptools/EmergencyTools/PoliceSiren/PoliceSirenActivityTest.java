@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.example.superapptools.EmergencyTools.StandIns;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 import com.suke.widget.SwitchButton;
 
@@ -48,5 +49,6 @@ public class PoliceSirenActivityTest {
         assertFalse(onOff.isChecked());
         activity.findViewById(R.id.bt_C).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp3Priority).getState());
+        StandIns.infoAndBack(activity, "Sounds/Siren");
     }
 }
