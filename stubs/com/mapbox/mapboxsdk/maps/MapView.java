@@ -56,8 +56,4 @@ public class MapView extends FrameLayout {
 
     public void onSaveInstanceState(Bundle outState) {
     }
-
-    public boolean isDestroyed() {
-        return destroyed;
-    }
 }
