@@ -5,8 +5,26 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 
 public abstract class BaseMarkerOptions<U extends Marker, T extends BaseMarkerOptions<U, T>> {
     public LatLng position;
+    public String snippet;
     public String title;
     public Icon icon;
+
+    public T position(LatLng position) {
+        this.position = position;
+        return getThis();
+    }
+
+    public T title(String title) {
+        this.title = title;
+        return getThis();
+    }
+
+    public T icon(Icon icon) {
+        this.icon = icon;
+        return getThis();
+    }
+
+    public abstract T getThis();
 
     public abstract U getMarker();
 }

@@ -17,11 +17,19 @@ public final class LocationComponent {
         this.style = style;
     }
 
+    public boolean isLocationComponentActivated() {
+        return style != null;
+    }
+
     public void setLocationComponentEnabled(boolean isEnabled) {
         if (style == null) {
             throw new IllegalStateException("The LocationComponent has to be activated with one of the LocationComponent#activateLocationComponent overloads before any other methods are invoked.");
         }
         enabled = isEnabled;
+    }
+
+    public boolean isLocationComponentEnabled() {
+        return enabled;
     }
 
     public void setCameraMode(int cameraMode) {
@@ -35,7 +43,15 @@ public final class LocationComponent {
         }
     }
 
+    public int getCameraMode() {
+        return cameraMode;
+    }
+
     public void setRenderMode(int renderMode) {
         this.renderMode = renderMode;
+    }
+
+    public int getRenderMode() {
+        return renderMode;
     }
 }

@@ -56,4 +56,8 @@ public class MapView extends FrameLayout {
 
     public void onSaveInstanceState(Bundle outState) {
     }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
 }

@@ -8,6 +8,10 @@ public class Style {
         this.uri = uri;
     }
 
+    public String getUri() {
+        return uri;
+    }
+
     public interface OnStyleLoaded {
         void onStyleLoaded(Style style);
     }

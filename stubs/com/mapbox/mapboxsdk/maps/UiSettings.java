@@ -7,4 +7,8 @@ public final class UiSettings {
     public void setCompassEnabled(boolean compassEnabled) {
         this.compassEnabled = compassEnabled;
     }
+
+    public boolean isCompassEnabled() {
+        return compassEnabled;
+    }
 }

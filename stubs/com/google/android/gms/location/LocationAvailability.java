@@ -7,4 +7,8 @@ public final class LocationAvailability {
     LocationAvailability(boolean available) {
         this.available = available;
     }
+
+    public boolean isLocationAvailable() {
+        return available;
+    }
 }

@@ -43,9 +43,17 @@ public final class LocationRequest {
         return this;
     }
 
+    public long getFastestInterval() {
+        return fastestInterval;
+    }
+
     public LocationRequest setWaitForAccurateLocation(boolean waitForAccurateLocation) {
         this.waitForAccurateLocation = waitForAccurateLocation;
         return this;
+    }
+
+    public boolean isWaitForAccurateLocation() {
+        return waitForAccurateLocation;
     }
 
     public LocationRequest setSmallestDisplacement(float meters) {
