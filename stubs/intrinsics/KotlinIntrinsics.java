@@ -7,4 +7,14 @@ public final class KotlinIntrinsics {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        checkParameterNotNull(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
 }
