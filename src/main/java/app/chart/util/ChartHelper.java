@@ -87,7 +87,7 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 		final TypedValue typedValue = new TypedValue();
 		final Context context = $this$accentColor.getContext();
 		KotlinIntrinsics.checkNotNullExpressionValue("context", context);
-		context.getTheme().resolveAttribute(me.zhanghai.android.materialprogressbar.R.attr.colorAccent, typedValue, true);
+		context.getTheme().resolveAttribute(R.attr.colorAccent, typedValue, true);
 		return typedValue.data;
 	}
 
@@ -96,7 +96,7 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 	 */
 	public static final void checkParallelism(final int n) {
 		if (n < 1) {
-			throw new IllegalArgumentException(TextMatchUtils.concat("Expected positive parallelism level, but got ", n).toString());
+			throw new IllegalArgumentException(("Expected positive parallelism level, but got " + n).toString());
 		}
 	}
 
