@@ -28,9 +28,9 @@ import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import base.BaseActivity;
 import app.binding.AltitudeMeterBinding;
-import app.context.PermissionCheck;
-import app.location.FusedLocationHelper;
-import app.location.LocationCallbackHelper;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 
 import com.github.anastr.speedviewlib.ImageSpeedometer;
 import com.google.android.gms.ads.AdView;
@@ -56,9 +56,9 @@ public class AltitudeMeterActivity extends BaseActivity {
     public double lat, lon, altitude, feet;
     public InfoDialog customDialog;
     public DecimalFormat df;
-    private FusedLocationHelper fusedLocationClient;
+    private FusedLocationProviderClient fusedLocationClient;
     public LocationRequest locationRequest;
-    private LocationCallbackHelper locationCallback;
+    private LocationCallback locationCallback;
     public LocationChecker locationCheckDialog;
     public AltitudeMeterBinding binding;
 
@@ -83,14 +83,14 @@ public class AltitudeMeterActivity extends BaseActivity {
      */
     @SuppressLint("MissingPermission")
     private void getLocationUpdates() {
-        fusedLocationClient = new FusedLocationHelper(this);
+        fusedLocationClient = new FusedLocationProviderClient(this);
         locationRequest = new LocationRequest();
-        locationRequest.v(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.q(2500);
-        locationRequest.f(1500);
-        locationRequest.C = true;
-        locationRequest.A = 0f;
-        locationCallback = new LocationCallbackHelper() {
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(2500);
+        locationRequest.setFastestInterval(1500);
+        locationRequest.setWaitForAccurateLocation(true);
+        locationRequest.setSmallestDisplacement(0f);
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationAvailability(LocationAvailability locationAvailability) {
                 super.onLocationAvailability(locationAvailability);
@@ -101,14 +101,14 @@ public class AltitudeMeterActivity extends BaseActivity {
                 if (locationResult != null) {
                     // Each location in a batch overwrites the fields and the display, so the last
                     // location in the batch is the one left on screen.
-                    for (Location location : locationResult.c) {
+                    for (Location location : locationResult.getLocations()) {
                         lat = location.getLatitude();
                         lon = location.getLongitude();
                         altitude = location.getAltitude();
                         // Worked example: 100 m × 3.281 = 328.1 ft, which the "#" format shows as
                         // "328".
                         feet = altitude * 3.281;
-                        speedometer.g((float) altitude);
+                        speedometer.speedTo((float) altitude);
                         // The unit is read on each update, so a spinner change shows up only with
                         // the next fix. Must match the literal item strings in arrayDistance.
                         if (spindistance.getSelectedItem().equals("m")) {
@@ -123,7 +123,7 @@ public class AltitudeMeterActivity extends BaseActivity {
                 }
             }
         };
-        if (PermissionCheck.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Looper.myLooper() is the looper of the thread running onCreate, so callbacks run on the

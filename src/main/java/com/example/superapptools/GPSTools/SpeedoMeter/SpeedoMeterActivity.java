@@ -16,7 +16,12 @@ import android.widget.TextView;
 
 import com.github.anastr.speedviewlib.AwesomeSpeedometer;
 import com.google.android.gms.ads.AdView;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
@@ -44,10 +49,10 @@ public class SpeedoMeterActivity extends BaseActivity {
     public TextView  tv_MaxSpeed,tv_MinSpeed,tv_AvgSpeed;
     public float speed;
     public  LocationManager locationManager;
-    private p9.a_2 fusedLocationClient;
+    private FusedLocationProviderClient fusedLocationClient;
     private static final int NUM_UPDATES = 2;
     public LocationRequest locationRequest;
-    private p9.b_2 locationCallback;
+    private LocationCallback locationCallback;
     private void SmartToolsBannerAdsSmall() {
         BillingHelper billingHelper = new BillingHelper(this);
         LinearLayout adContainer = binding.smallAd.adContainer;
@@ -94,20 +99,20 @@ public class SpeedoMeterActivity extends BaseActivity {
     }
     private void getLocationUpdates() {
 
-        k8.a_2<k8.a_2.c_2.c_3> FusedLocationProviderClient = LocationServices.a;
-        fusedLocationClient = new p9.a_2(this);
+        Api<Api.ApiOptions.NoOptions> FusedLocationProviderClient = LocationServices.API;
+        fusedLocationClient = new FusedLocationProviderClient(this);
         locationRequest = new LocationRequest();
         // 100: high accuracy priority
-        locationRequest.v(100);
-        locationRequest.q(2500);
-        locationRequest.f(1500);
-        locationRequest.C = true;
-        locationRequest.A = 0;
-        locationCallback = new p9.b_2() {
+        locationRequest.setPriority(100);
+        locationRequest.setInterval(2500);
+        locationRequest.setFastestInterval(1500);
+        locationRequest.setWaitForAccurateLocation(true);
+        locationRequest.setSmallestDisplacement(0);
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 if (locationResult != null) {
-                    for (Location location : locationResult.c) {
+                    for (Location location : locationResult.getLocations()) {
 
                         // Location.getSpeed() reports metres per second, and the value is used as
                         // received with no unit conversion.
@@ -117,7 +122,7 @@ public class SpeedoMeterActivity extends BaseActivity {
                         // min and average all work on this whole number.
                         nCurrentSpeed = (int) speed;
                         Log.d("TAG", "currentspeed: " + nCurrentSpeed);
-                        speedView.g(nCurrentSpeed);
+                        speedView.speedTo(nCurrentSpeed);
 
                         // Each reading updates at most one stat: a new maximum, else a new
                         // minimum, else the average. Because minspeed starts at 0, the minimum
@@ -148,11 +153,11 @@ public class SpeedoMeterActivity extends BaseActivity {
         };
             // Without fine-location permission the method returns here. The callback above is
             // built but the request below is never made.
-            if (p0.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             // This runs from onCreate, so Looper.myLooper() is the main thread's looper.
-            fusedLocationClient.f(locationRequest, locationCallback, Looper.myLooper());
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
         }
     @SuppressLint("MissingSuperCall")
     @Override
@@ -162,7 +167,7 @@ public class SpeedoMeterActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        fusedLocationClient.e(locationCallback);
+        fusedLocationClient.removeLocationUpdates(locationCallback);
     }
     @SuppressLint("MissingPermission")
     @Override

@@ -31,8 +31,9 @@ import app.model.Wind;
 
 import java.text.DecimalFormat;
 
-import ol.d_2;
-import ol.x_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Looks up current weather for a typed city name and shows temperature, humidity and wind speed.
@@ -108,14 +109,14 @@ public class WeatherActivity extends BaseActivity {
         AdHelper.mediationBackPressedSimpleSmartToolsLocation(this, AdMobHelper.admobInterstitialAd);
     }
     private void getWeather() {
-        WeatherService service= RetrofitClient.getRetrofitInstance().b(WeatherService.class);
+        WeatherService service= RetrofitClient.getRetrofitInstance().create(WeatherService.class);
         // The city is sent exactly as typed, with no trimming and no check for an empty field.
-        ol.b_2<WeatherResponse> call= service.getweather(ed_City.getText().toString(),apikey);
+        Call<WeatherResponse> call= service.getweather(ed_City.getText().toString(),apikey);
 
-        call.v(new d_2<WeatherResponse>() {
+        call.enqueue(new Callback<WeatherResponse>() {
             @Override
-            public void onResponse(ol.b_2<WeatherResponse> call, x_2<WeatherResponse> response) {
-                WeatherResponse res= response.b;
+            public void onResponse(Call<WeatherResponse> call, Response<WeatherResponse> response) {
+                WeatherResponse res= response.body();
                 // When res is null, the three views keep whatever they showed before.
                 if(res!= null)  {
                     Wind wind= res.getWind();
@@ -127,15 +128,15 @@ public class WeatherActivity extends BaseActivity {
                     tv_showers.setText(df.format(tem)+ "°C");
 
                     tv_humidity.setText(main.getHumidity()+ "%");
-                    // The "mph" suffix is appended to the number as returned, with no conversion.
-                    tv_windSpeed.setText(wind.getSpeed()+ "mph");
+                    // The service gives the wind speed in metres per second.
+                    tv_windSpeed.setText(wind.getSpeed()+ "m/s");
                 }
 
 
             }
 
             @Override
-            public void onFailure(ol.b_2<WeatherResponse> call, Throwable t) {
+            public void onFailure(Call<WeatherResponse> call, Throwable t) {
 
             }
         });
