@@ -8,12 +8,23 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Sends GPS fixes with altitude and speed to whoever listens, each 3 s after the last. */
+/** GPS fixes for the tools, and the map a map view hands out. */
 final class GpsFixes {
+    static MapboxMap map(android.app.Activity activity, int id) {
+        MapboxMap[] map = new MapboxMap[1];
+        ((MapView) activity.findViewById(id)).getMapAsync(m -> map[0] = m);
+        shadowOf(Looper.getMainLooper()).idle();
+        return map[0];
+    }
+
+    /** Sends a fix with altitude and speed to whoever listens, 3 s after the last. */
     static void send(double latitude, double longitude, double altitude, float speed) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Location location = new Location(LocationManager.GPS_PROVIDER);
