@@ -1,12 +1,14 @@
 // Stands in for the Mapbox Maps SDK's MapView (a native renderer): follows the lifecycle, hands out its
-// MapboxMap once created and draws nothing.
+// MapboxMap once created, passes taps on to it and draws nothing.
 package com.mapbox.mapboxsdk.maps;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.graphics.PointF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
@@ -23,7 +25,7 @@ public class MapView extends FrameLayout {
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        mapboxMap = new MapboxMap();
+        mapboxMap = new MapboxMap(this);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
@@ -32,6 +34,14 @@ public class MapView extends FrameLayout {
                 callback.onMapReady(mapboxMap);
             }
         });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && mapboxMap != null) {
+            mapboxMap.onTap(new PointF(event.getX(), event.getY()));
+        }
+        return true;
     }
 
     public void onStart() {

@@ -1,8 +1,9 @@
 // Stands in for the Mapbox Maps SDK's MapboxMap: keeps the camera, style, markers and settings the app
-// sets; draws nothing.
+// sets and hands taps on its view to the click listeners; draws nothing.
 package com.mapbox.mapboxsdk.maps;
 
 import android.os.Handler;
+import android.graphics.PointF;
 import android.os.Looper;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import com.mapbox.mapboxsdk.annotations.BaseMarkerOptions;
 import com.mapbox.mapboxsdk.annotations.Marker;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdate;
+import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.location.LocationComponent;
 
 import java.util.ArrayList;
@@ -23,8 +25,11 @@ public final class MapboxMap {
     private CameraPosition cameraPosition;
     private Style style;
     private InfoWindowAdapter infoWindowAdapter;
+    private final List<OnMapClickListener> mapClickListeners = new ArrayList<>();
+    private final Projection projection;
 
-    MapboxMap() {
+    MapboxMap(MapView mapView) {
+        projection = new Projection(this, mapView);
     }
 
     public void setStyle(String uri) {
@@ -85,6 +90,31 @@ public final class MapboxMap {
 
     public InfoWindowAdapter getInfoWindowAdapter() {
         return infoWindowAdapter;
+    }
+
+    public Projection getProjection() {
+        return projection;
+    }
+
+    public void addOnMapClickListener(OnMapClickListener listener) {
+        mapClickListeners.add(listener);
+    }
+
+    /** A tap on the map view at this point (with a camera set) goes to the click listeners. */
+    void onTap(PointF point) {
+        if (cameraPosition == null) {
+            return;
+        }
+        LatLng latLng = projection.fromScreenLocation(point);
+        for (OnMapClickListener listener : new ArrayList<>(mapClickListeners)) {
+            if (listener.onMapClick(latLng)) {
+                return;
+            }
+        }
+    }
+
+    public interface OnMapClickListener {
+        boolean onMapClick(LatLng point);
     }
 
     public interface InfoWindowAdapter {

@@ -7,6 +7,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
@@ -15,13 +17,22 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** GPS fixes for the tools, and the map a map view hands out. */
+/** GPS fixes for the tools, the map a map view hands out, and taps on it. */
 final class GpsFixes {
     static MapboxMap map(android.app.Activity activity, int id) {
         MapboxMap[] map = new MapboxMap[1];
         ((MapView) activity.findViewById(id)).getMapAsync(m -> map[0] = m);
         shadowOf(Looper.getMainLooper()).idle();
         return map[0];
+    }
+
+    /** Taps the view at the offset in dp from its centre. */
+    static void tap(View view, float dx, float dy) {
+        float density = view.getResources().getDisplayMetrics().density;
+        float x = view.getWidth() / 2f + dx * density;
+        float y = view.getHeight() / 2f + dy * density;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Sends a fix with altitude and speed to whoever listens, 3 s after the last. */

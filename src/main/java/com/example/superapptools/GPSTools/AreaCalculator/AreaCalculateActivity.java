@@ -4,23 +4,23 @@ import app.toolmenu.ApiKeys;
 import app.toolmenu.InfoDialog;
 import app.toolmenu.NetworkChecker;
 
-import app.activity.PermissionRequest;
+import androidx.core.app.ActivityCompat;
 import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import base.BaseActivity;
 import app.binding.AreaCalculateBinding;
 import app.chart.util.ChartHelper;
-import app.context.PermissionCheck;
+import androidx.core.content.ContextCompat;
 import app.geometry.AreaComputer;
-import app.location.FusedLocationHelper;
-import app.marker.MarkerIcon;
-import app.marker.MarkerIconFactory;
-import app.marker.MarkerSpec;
-import app.style.PaintProperty;
-import app.style.StyleProperty;
-import app.task.RpcCompleteListener;
-import app.task.RpcRequest;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
+import com.mapbox.mapboxsdk.style.layers.PaintPropertyValue;
+import com.mapbox.mapboxsdk.style.layers.PropertyValue;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -66,7 +66,7 @@ public class AreaCalculateActivity extends BaseActivity {
 
     public TextView txtArea;
     public Location location, userLoc;
-    private FusedLocationHelper fusedLocationClient;
+    private FusedLocationProviderClient fusedLocationClient;
     public InfoDialog customDialog;
     public ImageView iv_back;
     public Button btClearAll;
@@ -127,10 +127,10 @@ public class AreaCalculateActivity extends BaseActivity {
         filledLayerPointList = new ArrayList<>();
         circleLayerPointsFeatureList = new ArrayList<>();
         if (circleSourceGeoJason != null) {
-            circleSourceGeoJason.b(FeatureCollection.fromFeatures(new Feature[]{}));
+            circleSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
         }
         if (fillSourceGeoJason != null) {
-            fillSourceGeoJason.b(FeatureCollection.fromFeatures(new Feature[]{}));
+            fillSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
         }
         options.clear();
     }
@@ -146,7 +146,7 @@ public class AreaCalculateActivity extends BaseActivity {
                 filledLayerPointList.remove(filledLayerPointList.size() - 1);
                 circleLayerPointsFeatureList.remove(circleLayerPointsFeatureList.size() - 1);
                 if (circleSourceGeoJason != null) {
-                    circleSourceGeoJason.b(FeatureCollection.fromFeatures(circleLayerPointsFeatureList));
+                    circleSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(circleLayerPointsFeatureList));
                 }
                 if (fillSourceGeoJason != null) {
                     listInsideList = new ArrayList<>();
@@ -154,7 +154,7 @@ public class AreaCalculateActivity extends BaseActivity {
                     List<Feature> featureList = new ArrayList<>();
                     featureList.add(Feature.fromGeometry(Polygon.fromLngLats(listInsideList)));
                     FeatureCollection featureCollection = FeatureCollection.fromFeatures(featureList);
-                    fillSourceGeoJason.b(featureCollection);
+                    fillSourceGeoJason.setGeoJson(featureCollection);
                     Log.d("FilledArea", ":::" + featureCollection);
                 }
                 // options has exactly one entry per tap, so dropping its last entry removes the
@@ -168,8 +168,8 @@ public class AreaCalculateActivity extends BaseActivity {
                 txtArea.setText(strDouble + " m\u00B2");
                 Log.d("Final_List", ":::" + strDouble);
             } else {
-                circleSourceGeoJason.b(FeatureCollection.fromFeatures(new Feature[]{}));
-                fillSourceGeoJason.b(FeatureCollection.fromFeatures(new Feature[]{}));
+                circleSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
+                fillSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
                 filledLayerPointList.clear();
                 circleLayerPointsFeatureList.clear();
                 mapTargetPoint = null;
@@ -211,24 +211,24 @@ public class AreaCalculateActivity extends BaseActivity {
             }
         });
 
-        fusedLocationClient = new FusedLocationHelper(this);
+        fusedLocationClient = new FusedLocationProviderClient(this);
         // A new Location starts at latitude 0 and longitude 0. The marker and camera go there if
         // no last location has arrived by the time the style loads.
         userLoc = new Location("service Provider");
 
         // Permission is requested only when both fine and coarse location are denied. Each is
         // asked for in its own request, with codes 1 and 2.
-        if (PermissionCheck.checkSelfPermission(AreaCalculateActivity.this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && PermissionCheck.checkSelfPermission(AreaCalculateActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(AreaCalculateActivity.this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(AreaCalculateActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
-            PermissionRequest.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
-            PermissionRequest.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+            ActivityCompat.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+            ActivityCompat.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
         }
 
         // Runs whether or not permission has been granted yet. A null result is reported with a
         // toast, and userLoc keeps its defaults.
-        fusedLocationClient.getLastLocation().addOnCompleteListener(new RpcCompleteListener<Location>() {
+        fusedLocationClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
             @Override
-            public void onComplete(RpcRequest<Location> task) {
+            public void onComplete(Task<Location> task) {
                 if (task.isSuccessful()) {
                     location = task.getResult();
                     if (location == null) {
@@ -270,27 +270,27 @@ public class AreaCalculateActivity extends BaseActivity {
             }
         });
 
-        mapView.a(new OnMapReadyCallback() {
+        mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(MapboxMap mapboxMap) {
                 ownmapboxMap = mapboxMap;
-                mapboxMap.q("mapbox://styles/mapbox/traffic-day-v2", new Style.OnStyleLoaded() {
+                mapboxMap.setStyle("mapbox://styles/mapbox/traffic-day-v2", new Style.OnStyleLoaded() {
 
                     @Override
                     public void onStyleLoaded(Style style) {
-                        @SuppressWarnings("deprecation") MarkerIcon icon = MarkerIconFactory.getInstance(AreaCalculateActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
-                        MarkerSpec markerSpec = new MarkerSpec();
+                        @SuppressWarnings("deprecation") Icon icon = IconFactory.getInstance(AreaCalculateActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
+                        MarkerOptions markerSpec = new MarkerOptions();
                         // userLoc is read when the style loads, and the last-location task may
                         // finish before or after that point.
                         markerSpec.position = new LatLng(userLoc.getLatitude(), userLoc.getLongitude());
                         markerSpec.icon = icon;
-                        mapboxMap.a(markerSpec);
+                        mapboxMap.addMarker(markerSpec);
 
                         CameraPosition position = new CameraPosition(new LatLng(userLoc.getLatitude(), userLoc.getLongitude()),
                                 12, ChartHelper.clamp(30.0, 60.0), 180,
                                 null
                         );
-                        mapboxMap.c(
+                        mapboxMap.animateCamera(
                                 CameraUpdateFactory.newCameraPosition(position),
                                 7000, null
                         );
@@ -314,14 +314,14 @@ public class AreaCalculateActivity extends BaseActivity {
 
 
 
-                ownmapboxMap.b(new MapboxMap.OnMapClickListener() {
+                ownmapboxMap.addOnMapClickListener(new MapboxMap.OnMapClickListener() {
                     @Override
                     public boolean onMapClick(LatLng latLng) {
                         // Taps made before the style loads still update the points and the area.
                         // The sources are null then, so those points are drawn only on a later
                         // tap.
-                        mapTargetPoint = Point.fromLngLat(latLng.c(), latLng.b());
-                        options.add(Point.fromLngLat(latLng.c(), latLng.b()));
+                        mapTargetPoint = Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude());
+                        options.add(Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude()));
                         dexp = AreaComputer.computeArea(options);
                         String strDouble = String.format("%.4f", dexp);
                         txtArea.setText(strDouble + " m\u00B2");
@@ -333,7 +333,7 @@ public class AreaCalculateActivity extends BaseActivity {
                         }
                         circleLayerPointsFeatureList.add(Feature.fromGeometry(mapTargetPoint));
                         if (circleSourceGeoJason != null) {
-                            circleSourceGeoJason.b(FeatureCollection.fromFeatures(circleLayerPointsFeatureList));
+                            circleSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(circleLayerPointsFeatureList));
                         }
                         // Taps 1–2 just append. Tap 3 appends and closes the ring with the first
                         // point, giving [p1,p2,p3,p1]. Each later tap removes the closing copy,
@@ -358,7 +358,7 @@ public class AreaCalculateActivity extends BaseActivity {
 
                         FeatureCollection featureCollection = FeatureCollection.fromFeatures(featureList);
                         if (fillSourceGeoJason != null) {
-                            fillSourceGeoJason.b(featureCollection);
+                            fillSourceGeoJason.setGeoJson(featureCollection);
                         }
                         // Returning true marks the click as consumed.
                         return true;
@@ -367,99 +367,99 @@ public class AreaCalculateActivity extends BaseActivity {
                 });
             }
         });
-        mapView.e(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
 
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        mapView.k();
+        mapView.onStart();
     }
 
 
     private GeoJsonSource initCircleSource(Style loadedMapStyle) {
         FeatureCollection featureCollection = FeatureCollection.fromFeatures(new Feature[]{});
         GeoJsonSource circleSource = new GeoJsonSource(CIRCLE_SOURCE_GeoJason_ID, featureCollection);
-        loadedMapStyle.f(circleSource);
+        loadedMapStyle.addSource(circleSource);
         return circleSource;
     }
 
     private GeoJsonSource initLineSource(Style loadedMapStyle) {
         FeatureCollection featureCollection = FeatureCollection.fromFeatures(new Feature[]{});
         GeoJsonSource circleSource = new GeoJsonSource(LINE_SOURCE_GeoJason_ID, featureCollection);
-        loadedMapStyle.f(circleSource);
+        loadedMapStyle.addSource(circleSource);
         return circleSource;
     }
 
     private GeoJsonSource initFillSource(Style loadedMapStyle) {
         FeatureCollection featureCollection = FeatureCollection.fromFeatures(new Feature[]{});
         GeoJsonSource circleSource = new GeoJsonSource(FILL_SOURCE_GeoJason_ID, featureCollection);
-        loadedMapStyle.f(circleSource);
+        loadedMapStyle.addSource(circleSource);
         return circleSource;
     }
 
     private void initCircleLayer(Style loadedMapStyle) {
         CircleLayer circleLayer = new CircleLayer(CIRCLE_LAYER_GeoJason_ID, CIRCLE_SOURCE_GeoJason_ID);
-        circleLayer.d(new StyleProperty[]{
-                new PaintProperty<>("circle-radius", 7f),
-                new PaintProperty<>("circle-color", ColorUtils.b(Color.parseColor("#d004d3")))
+        circleLayer.setProperties(new PropertyValue[]{
+                new PaintPropertyValue<>("circle-radius", 7f),
+                new PaintPropertyValue<>("circle-color", ColorUtils.colorToRgbaString(Color.parseColor("#d004d3")))
         });
-        loadedMapStyle.b(circleLayer);
+        loadedMapStyle.addLayer(circleLayer);
     }
 
     private void initLineLayer(Style loadedMapStyle) {
         LineLayer lineLayer = new LineLayer(LINE_LAYER_GeoJason_ID, LINE_SOURCE_GeoJason_ID);
-        lineLayer.d(new StyleProperty[]{
-                new PaintProperty<>("line-color", ColorUtils.b(Color.WHITE)),
-                new PaintProperty<>("line-width", 5f)
+        lineLayer.setProperties(new PropertyValue[]{
+                new PaintPropertyValue<>("line-color", ColorUtils.colorToRgbaString(Color.WHITE)),
+                new PaintPropertyValue<>("line-width", 5f)
         });
-        loadedMapStyle.e(lineLayer, CIRCLE_LAYER_GeoJason_ID);
+        loadedMapStyle.addLayerBelow(lineLayer, CIRCLE_LAYER_GeoJason_ID);
     }
 
     private void initFillLayer(Style loadedMapStyle) {
-        FillLayer fillLayer = new FillLayer();
-        fillLayer.d(new StyleProperty[]{
-                new PaintProperty<>("fill-opacity", 0.6f),
-                new PaintProperty<>("fill-color", ColorUtils.b(Color.parseColor("#152A3E")))
+        FillLayer fillLayer = new FillLayer(FILL_LAYER_GeoJason_ID, FILL_SOURCE_GeoJason_ID);
+        fillLayer.setProperties(new PropertyValue[]{
+                new PaintPropertyValue<>("fill-opacity", 0.6f),
+                new PaintPropertyValue<>("fill-color", ColorUtils.colorToRgbaString(Color.parseColor("#152A3E")))
         });
-        loadedMapStyle.e(fillLayer, LINE_LAYER_GeoJason_ID);
+        loadedMapStyle.addLayerBelow(fillLayer, LINE_LAYER_GeoJason_ID);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapView.i();
+        mapView.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapView.h();
+        mapView.onPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapView.l();
+        mapView.onStop();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.g();
+        mapView.onLowMemory();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapView.f();
+        mapView.onDestroy();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.j(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
 
