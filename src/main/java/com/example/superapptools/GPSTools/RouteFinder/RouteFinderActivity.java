@@ -55,17 +55,17 @@ import app.ads.AdHelper;
 import app.ads.AdMobHelper;
 import app.ads.BillingHelper;
 import app.chart.util.ChartHelper;
-import fusedlocation.FusedLocationHelper;
-import tasks.CompletionListener;
-import tasks.ResultTask;
-import permissions.PermissionCallback;
-import markers.MarkerIcon;
-import markers.MarkerIconFactory;
-import markers.MarkerSpec;
-import styleproperties.LayoutProperty;
-import styleutil.PropertyHelper;
-import contextutil.ContextHelper;
-import activityutil.ActivityHelper;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.mapbox.android.core.permissions.PermissionsListener;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
+import com.mapbox.mapboxsdk.style.layers.LayoutPropertyValue;
+import com.mapbox.mapboxsdk.style.layers.PropertyFactory;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 import java.io.IOException;
 import java.util.List;
@@ -76,7 +76,7 @@ import java.util.Locale;
  * with the current and destination coordinates. The map style can also be switched from a bottom
  * sheet.
  */
-public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallback, PermissionCallback {
+public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallback, PermissionsListener {
 
     public RouteFinderBinding binding;
     private MapView mapView;
@@ -84,7 +84,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
     private PermissionsManager permissionsManager;
     private String geojsonSourceLayerId = "geojsonSourceLayerId";
     private String symbolIconId = "symbolIconId";
-    private FusedLocationHelper fusedLocationClient;
+    private FusedLocationProviderClient fusedLocationClient;
     private LocationComponent locationComponent;
 
     public BottomSheetBehavior bottomSheetBehavior, bottomSheetBehaviorLayer;
@@ -137,7 +137,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
         customDialog=new InfoDialog(this);
 
         mapView =  findViewById(R.id.mapViewRoute);
-        mapView.e(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
         customDialog=new InfoDialog(this);
 
@@ -150,7 +150,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
         coordinatorLayout = findViewById(R.id.cordinator);
 
         coordinatorLayout.setVisibility(View.VISIBLE);
-        bottomSheetBehavior.I(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         ed_currentLocation = findViewById(R.id.ed_currentLocation);
         ed_destination = findViewById(R.id.ed_Destination);
@@ -165,7 +165,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
         internetCheck = new NetworkChecker(this);
         internetCheck.isNetworkConnectionAvailable();
 
-        fusedLocationClient = new FusedLocationHelper(RouteFinderActivity.this);
+        fusedLocationClient = new FusedLocationProviderClient(RouteFinderActivity.this);
         // userLoc starts at latitude and longitude 0 until a last-known location is copied in. The
         // later zero checks treat 0 as meaning no fix yet.
         userLoc = new Location("service Provider");
@@ -173,9 +173,9 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
 
         // The origin is seeded from the last known location, which can be null when the device has
         // no fix yet.
-        fusedLocationClient.getLastLocation().addOnCompleteListener(new CompletionListener<Location>() {
+        fusedLocationClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
             @Override
-            public void onComplete(@NonNull ResultTask<Location> task) {
+            public void onComplete(@NonNull Task<Location> task) {
                 if (task.isSuccessful()) {
                     location = task.getResult();
                     if (location == null) {
@@ -250,8 +250,8 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
             public void onClick(View v) {
                 // The layer sheet expands while the route sheet collapses, so only one of them
                 // covers the map.
-                bottomSheetBehaviorLayer.I(BottomSheetBehavior.STATE_EXPANDED);
-                bottomSheetBehavior.I(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheetBehaviorLayer.setState(BottomSheetBehavior.STATE_EXPANDED);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         });
 
@@ -261,7 +261,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
                 // Passing null reruns nothing. The sources, layers and location setup from
                 // onMapReady are not added to the new style.
                 mapboxMap.setStyle("mapbox://styles/mapbox/traffic-day-v2", null);
-                bottomSheetBehaviorLayer.I(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheetBehaviorLayer.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
             }
         });
@@ -270,7 +270,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
             @Override
             public void onClick(View v) {
                 mapboxMap.setStyle("mapbox://styles/mapbox/dark-v10", null);
-                bottomSheetBehaviorLayer.I(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheetBehaviorLayer.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         });
 
@@ -278,7 +278,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
             @Override
             public void onClick(View v) {
                 mapboxMap.setStyle("mapbox://styles/mapbox/satellite-v9", null);
-                bottomSheetBehaviorLayer.I(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheetBehaviorLayer.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         });
 
@@ -290,15 +290,15 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
             @Override
             public void onClick(View v) {
 
-                    int fineLocationPermission = ContextHelper.checkPermission(RouteFinderActivity.this, Manifest.permission.ACCESS_FINE_LOCATION);
-                    int coarsePermission = ContextHelper.checkPermission(RouteFinderActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION);
+                    int fineLocationPermission = ContextCompat.checkSelfPermission(RouteFinderActivity.this, Manifest.permission.ACCESS_FINE_LOCATION);
+                    int coarsePermission = ContextCompat.checkSelfPermission(RouteFinderActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION);
 
                     // A request is made only when both fine and coarse permissions are missing.
                     // Holding either one is enough to go on. Request codes 1 and 2 tell the two
                     // requests apart.
                     if (fineLocationPermission != PackageManager.PERMISSION_GRANTED && coarsePermission != PackageManager.PERMISSION_GRANTED) {
-                        ActivityHelper.requestPermissions(RouteFinderActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},1);
-                        ActivityHelper.requestPermissions(RouteFinderActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},2);
+                        ActivityCompat.requestPermissions(RouteFinderActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},1);
+                        ActivityCompat.requestPermissions(RouteFinderActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},2);
                     } else {
 
                         LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -346,7 +346,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
                                     double tilt = ChartHelper.clamp(30.0, 60.0);
 
                                     CameraPosition position = new CameraPosition(currentPosition, zoom, tilt, bearing, null);
-                                    mapboxMap.c(CameraUpdateFactory.newCameraPosition(position), 7000, null);
+                                    mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 7000, null);
 
                                 }
                             } else {
@@ -374,45 +374,45 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
     @Override
     public void onResume() {
         super.onResume();
-        mapView.i();
+        mapView.onResume();
     }
 
     @Override
     public void onStart() {
         super.onStart();
 
-        mapView.k();
+        mapView.onStart();
 
     }
 
     @Override
     public void onStop() {
-        mapView.l();
+        mapView.onStop();
         super.onStop();
     }
 
     @Override
     public void onPause() {
-        mapView.h();
+        mapView.onPause();
         super.onPause();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.g();
+        mapView.onLowMemory();
     }
 
     @Override
     public void onDestroy() {
-        mapView.f();
+        mapView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.j(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
@@ -432,7 +432,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
     @SuppressLint("MissingSuperCall")
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        permissionsManager.b(requestCode, grantResults);
+        permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
@@ -443,15 +443,15 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
             @Override
             public void onStyleLoaded(@NonNull Style style) {
 
-                MarkerIcon icon = MarkerIconFactory.getInstance(RouteFinderActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
+                Icon icon = IconFactory.getInstance(RouteFinderActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
 
-                MarkerSpec markerOptions = new MarkerSpec();
+                MarkerOptions markerOptions = new MarkerOptions();
                 // The marker uses whatever userLoc holds when the style finishes loading. Before
                 // the last-known location arrives, that is 0,0.
                 markerOptions.position = new LatLng(userLoc.getLatitude(), userLoc.getLongitude());
                 markerOptions.icon = icon;
 
-                mapboxMap.a(markerOptions);
+                mapboxMap.addMarker(markerOptions);
                 enableLocationComponent(style);
                 addDestinationIconSymbolLayer(style);
                 // The source is added before the symbol layer that reads from it. Both use the id
@@ -469,39 +469,39 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
     private void addDestinationIconSymbolLayer(@NonNull Style loadedMapStyle) {
         // The image is registered under "destination-icon-id" before the layer refers to it by
         // that name. The layer's source id must match the GeoJsonSource added just below.
-        loadedMapStyle.a("destination-icon-id",
+        loadedMapStyle.addImage("destination-icon-id",
                 BitmapFactory.decodeResource(this.getResources(), R.drawable.mapbox_marker_icon_default),
                 false);
         GeoJsonSource geoJsonSource = new GeoJsonSource("destination-source-id");
-        loadedMapStyle.f(geoJsonSource);
+        loadedMapStyle.addSource(geoJsonSource);
         SymbolLayer destinationSymbolLayer = new SymbolLayer("destination-symbol-layer-id", "destination-source-id");
         // Allowing overlap and ignoring placement keeps the destination icon visible even when it
         // collides with labels or other symbols.
-        destinationSymbolLayer.d(new LayoutProperty<>("icon-image", "destination-icon-id"),
-                PropertyHelper.iconAllowOverlap(true),
-                PropertyHelper.iconIgnorePlacement(true)
+        destinationSymbolLayer.setProperties(new LayoutPropertyValue<>("icon-image", "destination-icon-id"),
+                PropertyFactory.iconAllowOverlap(true),
+                PropertyFactory.iconIgnorePlacement(true)
         );
-        loadedMapStyle.b(destinationSymbolLayer);
+        loadedMapStyle.addLayer(destinationSymbolLayer);
     }
 
     @SuppressLint("MissingPermission")
     private void enableLocationComponent(@NonNull Style loadedMapStyle) {
-        if (PermissionsManager.a(this)) {
-            locationComponent = mapboxMap.j;
-            locationComponent.b(this, loadedMapStyle);
-            locationComponent.m();
-            locationComponent.l(24, null);
-            locationComponent.o(4);
+        if (PermissionsManager.areLocationPermissionsGranted(this)) {
+            locationComponent = mapboxMap.getLocationComponent();
+            locationComponent.activateLocationComponent(this, loadedMapStyle);
+            locationComponent.setLocationComponentEnabled(true);
+            locationComponent.setCameraMode(24, null);
+            locationComponent.setRenderMode(4);
         } else {
             // The manager is kept in a field because onRequestPermissionsResult forwards results
             // through it.
             permissionsManager = new PermissionsManager(this);
-            permissionsManager.c(this);
+            permissionsManager.requestLocationPermissions(this);
         }
     }
 
     private void setUpSource(@NonNull Style loadedMapStyle) {
-        loadedMapStyle.f(new GeoJsonSource(geojsonSourceLayerId));
+        loadedMapStyle.addSource(new GeoJsonSource(geojsonSourceLayerId));
     }
 
     /**
@@ -509,15 +509,15 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
      * feature in the geojsonSourceLayerId source.
      */
     private void setupLayer(@NonNull Style loadedMapStyle) {
-        loadedMapStyle.a(symbolIconId, BitmapFactory.decodeResource(
+        loadedMapStyle.addImage(symbolIconId, BitmapFactory.decodeResource(
                 this.getResources(), R.drawable.mapbox_marker_icon_default), false);
         SymbolLayer markerSymbolLayer = new SymbolLayer("SYMBOL_LAYER_ID", geojsonSourceLayerId);
         // The icon-offset moves the icon 8 units up from its point, so the pin's tip sits near the
         // coordinate rather than its centre.
-        markerSymbolLayer.d(new LayoutProperty<>("icon-image", symbolIconId),
-                new LayoutProperty<>("icon-offset", new Float[]{0f, -8f})
+        markerSymbolLayer.setProperties(new LayoutPropertyValue<>("icon-image", symbolIconId),
+                new LayoutPropertyValue<>("icon-offset", new Float[]{0f, -8f})
         );
-        loadedMapStyle.b(markerSymbolLayer);
+        loadedMapStyle.addLayer(markerSymbolLayer);
     }
 
 
@@ -568,9 +568,9 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
         // whatever that slot holds at the moment it exits.
         Point[] origin = new Point[1];
 
-        fusedLocationClient.getLastLocation().addOnCompleteListener(new CompletionListener<Location>() {
+        fusedLocationClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
             @Override
-            public void onComplete(@NonNull ResultTask<Location> task) {
+            public void onComplete(@NonNull Task<Location> task) {
                 if (task.isSuccessful()) {
                     location = task.getResult();
                     // No last known location yet
