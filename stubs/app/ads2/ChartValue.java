@@ -2,11 +2,27 @@
 package app.ads2;
 
 public class ChartValue implements ChartValueSource {
-    public final long durationUs;
-    public final long startPosition;
+    private final long durationUs;
+    private final SeekPoints startSeekPoints;
 
     public ChartValue(long durationUs, long startPosition) {
         this.durationUs = durationUs;
-        this.startPosition = startPosition;
+        SeekPoint start = new SeekPoint(0, startPosition);
+        startSeekPoints = new SeekPoints(start, start);
+    }
+
+    @Override
+    public boolean isSeekable() {
+        return false;
+    }
+
+    @Override
+    public long getDurationUs() {
+        return durationUs;
+    }
+
+    @Override
+    public SeekPoints getSeekPoints(long timeUs) {
+        return startSeekPoints;
     }
 }

@@ -96,7 +96,7 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 	 */
 	public static final void checkParallelism(final int n) {
 		if (n < 1) {
-			throw new IllegalArgumentException(TextMatchUtils.concat("Expected positive parallelism level, but got ", n).toString());
+			throw new IllegalArgumentException(("Expected positive parallelism level, but got " + n).toString());
 		}
 	}
 
