@@ -37,7 +37,7 @@ import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
 import com.mapbox.mapboxsdk.maps.Style;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
-import permissions.PermissionListener;
+import com.mapbox.android.core.permissions.PermissionsListener;
 
 import base.BaseActivity;
 
@@ -46,36 +46,36 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import markers.MarkerIcon;
-import markers.MarkerImageLoader;
-import markers.MarkerOptions;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
 
-import network.Call;
-import network.Callback;
-import network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import geolocation.FusedLocationHelper;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import api.PlacesApi;
-import api.RetrofitClient;
+import app.network.RetrofitClient;
 
 import model.PlacesResponse;
 import model.Place;
 
-import tasks.RpcCompleteListener;
-import tasks.RpcRequest;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Screen that centres on the user's last known location, asks the places service for nearby places
  * in four categories and drops a marker for each match. A marker's info window opens
  * NearBySecondActivity to route to that place.
  */
-public class NearByActivity extends BaseActivity implements OnMapReadyCallback, PermissionListener {
+public class NearByActivity extends BaseActivity implements OnMapReadyCallback, PermissionsListener {
 
     public String client_id = "YOUR_CLIENT_ID";
     public String client_secret = "YOUR_CLIENT_SECRET";
     public String token = "YOUR_API_TOKEN";
-    private FusedLocationHelper fusedLocationClient;
+    private FusedLocationProviderClient fusedLocationClient;
     public Point originPoint, destinationpoint;
     public Location location;
     public ProgressDialog progressDialog;
@@ -126,10 +126,10 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
         SmartToolsBannerAdsSmall();
         customDialog = new InfoDialog(this);
         mapViewPlaces = findViewById(R.id.mapViewNearBy);
-        mapViewPlaces.e(savedInstanceState);
+        mapViewPlaces.onCreate(savedInstanceState);
         iv_back = findViewById(R.id.iv_leftarrow);
         iv_currentLocate = findViewById(R.id.iv_currentLocate);
-        fusedLocationClient = new FusedLocationHelper(this);
+        fusedLocationClient = new FusedLocationProviderClient(this);
         // Starts at latitude 0, longitude 0 and is only filled in once the last-location request
         // succeeds. Until then the current-location button targets 0,0.
         userLoc = new Location("service Provider");
@@ -138,9 +138,9 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
 
         // A successful task with a null result is reported as missing permission, and no places
         // are requested. Only a non-null fix leads to getNearBy.
-        fusedLocationClient.getLastLocation().addOnCompleteListener(new RpcCompleteListener<Location>() {
+        fusedLocationClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
             @Override
-            public void onComplete(RpcRequest<Location> task) {
+            public void onComplete(Task<Location> task) {
                 if (task.isSuccessful()) {
                     location = task.getResult();
                     if (location == null) {
@@ -171,7 +171,7 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
             double clamp = ChartHelper.clamp(30, 60);
             // Zoom 12 with bearing 180, so the camera faces south over the user's position.
             CameraPosition cameraPosition = new CameraPosition(latLng, 12, clamp, 180, null);
-            ownmapboxMap.c(CameraUpdateFactory.a(cameraPosition), 7000, null);
+            ownmapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 7000, null);
         });
         binding.ivInfo.setOnClickListener(v -> customDialog.setDiscriptiondialog("Find and Navigate Nearby famous places around you."));
 
@@ -183,7 +183,7 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
         ownmapboxMap = mapboxMap;
         // The location component needs a loaded style, so it is enabled from the style callback
         // rather than directly in onMapReady.
-        mapboxMap.setStyle(getString(R.string.navigation_guidance_day), new Style.OnStyleLoadedListener() {
+        mapboxMap.setStyle(getString(R.string.navigation_guidance_day), new Style.OnStyleLoaded() {
             @Override
             public void onStyleLoaded(@NonNull Style style) {
                 enableLocationComponent(style);
@@ -198,7 +198,7 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
                 View v = getLayoutInflater().inflate(R.layout.dialog_infowindow, null);
                 TextView textView = v.findViewById(R.id.tv_info);
                 Button btnRoute = v.findViewById(R.id.btn_Route);
-                textView.setText(marker.y);
+                textView.setText(marker.getTitle());
 
                 btnRoute.setOnClickListener(view -> {
                     Intent intent = new Intent(NearByActivity.this, NearBySecondActivity.class);
@@ -206,13 +206,13 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
                     // Coordinates travel as strings and are read back with Double.parseDouble in
                     // NearBySecondActivity. The keys lat, lng, mylat, mylng and title must match
                     // there.
-                    bundle.putString("lat", marker.a().b() + "");
-                    bundle.putString("lng", marker.a().c() + "");
+                    bundle.putString("lat", marker.getPosition().getLatitude() + "");
+                    bundle.putString("lng", marker.getPosition().getLongitude() + "");
                     // Requires the last-location request to have produced a non-null fix. Markers
                     // only exist after that has happened.
                     bundle.putString("mylat", location.getLatitude() + "");
                     bundle.putString("mylng", location.getLongitude() + "");
-                    bundle.putString("title", marker.y);
+                    bundle.putString("title", marker.getTitle());
 
                     intent.putExtras(bundle);
                     startActivity(intent);
@@ -220,25 +220,25 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
                 return v;
             }
         };
-        ownmapboxMap.k.c.b = mInfoWindowAdapter;
+        ownmapboxMap.setInfoWindowAdapter(mInfoWindowAdapter);
     }
 
     @SuppressLint("MissingPermission")
     private void enableLocationComponent(@NonNull Style loadedMapStyle) {
 // Check if permissions are enabled and if not request
-        if (PermissionsManager.a(this)) {
-            locationComponent = ownmapboxMap.j;
+        if (PermissionsManager.areLocationPermissionsGranted(this)) {
+            locationComponent = ownmapboxMap.getLocationComponent();
             // Activate the LocationComponent
-            locationComponent.b(this, loadedMapStyle);
+            locationComponent.activateLocationComponent(this, loadedMapStyle);
             // Enable to make component visible
-            locationComponent.m();
+            locationComponent.setLocationComponentEnabled(true);
             // Set the component's camera mode
-            locationComponent.l(24, null);
+            locationComponent.setCameraMode(24, null);
             // Set the component's render mode
-            locationComponent.o(4);
+            locationComponent.setRenderMode(4);
         } else {
             permissionsManager = new PermissionsManager(this);
-            permissionsManager.c(this);
+            permissionsManager.requestLocationPermissions(this);
 
         }
     }
@@ -270,50 +270,50 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // permissionsManager is only created when enableLocationComponent finds permissions
         // missing, and this relies on that having happened.
-        permissionsManager.b(requestCode, grantResults);
+        permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        mapViewPlaces.k();
+        mapViewPlaces.onStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapViewPlaces.i();
+        mapViewPlaces.onResume();
     }
 
 
     @Override
     public void onPause() {
         super.onPause();
-        mapViewPlaces.h();
+        mapViewPlaces.onPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapViewPlaces.l();
+        mapViewPlaces.onStop();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapViewPlaces.g();
+        mapViewPlaces.onLowMemory();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapViewPlaces.f();
+        mapViewPlaces.onDestroy();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapViewPlaces.j(outState);
+        mapViewPlaces.onSaveInstanceState(outState);
     }
 
 
@@ -335,43 +335,43 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
                 // matching neither gets none.
                 switch (urlSplitBasedOnSlash[1]) {
                     case "gas_":
-                        MarkerIcon markerIcon = MarkerImageLoader.getInstance(this).fromResource(R.drawable.pump_marker);
+                        Icon markerIcon = IconFactory.getInstance(this).fromResource(R.drawable.pump_marker);
                         MapboxMap mapboxMap = ownmapboxMap;
                         MarkerOptions c = new MarkerOptions();
                         c.position = new LatLng(place.getGeocodes().getMain().getLatitude(), place.getGeocodes().getMain().getLongitude());
                         c.title = place.getName();
                         c.icon = markerIcon;
-                        mapboxMap.a(c);
+                        mapboxMap.addMarker(c);
                         break;
                     case "pharmacy_":
-                        MarkerIcon iconFactory = MarkerImageLoader.getInstance(this).fromResource(R.drawable.pharmacy_hos);
+                        Icon iconFactory = IconFactory.getInstance(this).fromResource(R.drawable.pharmacy_hos);
                         MapboxMap map = ownmapboxMap;
                         MarkerOptions options = new MarkerOptions();
                         options.position = new LatLng(place.getGeocodes().getMain().getLatitude(), place.getGeocodes().getMain().getLongitude());
                         options.title = place.getName();
                         options.icon = iconFactory;
-                        map.a(options);
+                        map.addMarker(options);
                         break;
                 }
 
                 switch (categoriesName) {
                     case "building":
-                        MarkerIcon iconFactory1 = MarkerImageLoader.getInstance(this).fromResource(R.drawable.clinic_hos);
+                        Icon iconFactory1 = IconFactory.getInstance(this).fromResource(R.drawable.clinic_hos);
                         MapboxMap map1 = ownmapboxMap;
                         MarkerOptions options1 = new MarkerOptions();
                         options1.position = new LatLng(place.getGeocodes().getMain().getLatitude(), place.getGeocodes().getMain().getLongitude());
                         options1.title = place.getName();
                         options1.icon = iconFactory1;
-                        map1.a(options1);
+                        map1.addMarker(options1);
                         break;
                     case "arts_entertainment":
-                        MarkerIcon iconFactoryin = MarkerImageLoader.getInstance(this).fromResource(R.drawable.park_marker);
+                        Icon iconFactoryin = IconFactory.getInstance(this).fromResource(R.drawable.park_marker);
                         MapboxMap mapboxMapin = ownmapboxMap;
                         MarkerOptions opt = new MarkerOptions();
                         opt.position = new LatLng(place.getGeocodes().getMain().getLatitude(), place.getGeocodes().getMain().getLongitude());
                         opt.title = place.getName();
                         opt.icon = iconFactoryin;
-                        mapboxMapin.a(opt);
+                        mapboxMapin.addMarker(opt);
                         break;
                 }
 
@@ -390,10 +390,10 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
                 , token).enqueue(new Callback<PlacesResponse>() {
             @Override
             public void onResponse(Call<PlacesResponse> call, Response<PlacesResponse> response) {
-                if (response.body != null) {
+                if (response.body() != null) {
                     progressDialog.dismiss();
                     List<Place> places = new ArrayList<>();
-                    places = response.body.getResults();
+                    places = response.body().getResults();
 
                     addMarkers(places);
                 } else {

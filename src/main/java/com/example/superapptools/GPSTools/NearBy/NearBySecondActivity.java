@@ -30,26 +30,25 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
 import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.services.android.navigation.v5.navigation.NavigationRoute;
-import com.mapbox.services.android.navigation.v5.navigation.y_2;
+import com.mapbox.services.android.navigation.v5.navigation.NavigationRouteWaypoint;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import base.BaseActivity;
 
-import navigation.LaunchOptions;
-import navigation.LaunchOptionsFactory;
-import navigation.NavigationLauncher;
+import com.mapbox.services.android.navigation.ui.v5.NavigationLauncherOptions;
+import com.mapbox.services.android.navigation.ui.v5.NavigationLauncher;
 
-import markers.MarkerIcon;
-import markers.MarkerImageLoader;
-import markers.MarkerOptions;
+import com.mapbox.mapboxsdk.annotations.Icon;
+import com.mapbox.mapboxsdk.annotations.IconFactory;
+import com.mapbox.mapboxsdk.annotations.MarkerOptions;
 
-import network.Call;
-import network.Callback;
-import network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import constants.Constants;
 
-import maproute.NavigationMapRoute;
+import com.mapbox.services.android.navigation.ui.v5.route.NavigationMapRoute;
 
 /**
  * Shows the chosen place with a marker and a route from the user's position to it. The Navigate
@@ -87,7 +86,7 @@ public class NearBySecondActivity extends BaseActivity implements OnMapReadyCall
         SmartToolsBannerAdsSmall();
 
         mapViewNearBy = findViewById(R.id.mapViewNearBy);
-        mapViewNearBy.e(savedInstanceState);
+        mapViewNearBy.onCreate(savedInstanceState);
         imageViewBack = findViewById(R.id.iv_leftarrow);
         mapViewNearBy.getMapAsync(this);
         cardNavigate = findViewById(R.id.card_nearby);
@@ -114,10 +113,10 @@ public class NearBySecondActivity extends BaseActivity implements OnMapReadyCall
             // currentRoute holds at tap time, which is null until the directions response has
             // arrived.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-                LaunchOptions.Builder optionsBuilder = LaunchOptionsFactory.builder();
+                NavigationLauncherOptions.Builder optionsBuilder = NavigationLauncherOptions.builder();
                 optionsBuilder.directionsRoute(currentRoute);
-                optionsBuilder.shouldSimulateRoute = Boolean.FALSE;
-                LaunchOptions options = optionsBuilder.build();
+                optionsBuilder.shouldSimulateRoute(Boolean.FALSE);
+                NavigationLauncherOptions options = optionsBuilder.build();
                 NavigationLauncher.startNavigation(NearBySecondActivity.this, options);
             }else {
                 Toast.makeText(getApplicationContext(), "Navigation not supported", Toast.LENGTH_SHORT).show();
@@ -133,22 +132,22 @@ public class NearBySecondActivity extends BaseActivity implements OnMapReadyCall
         this.mapboxMapNearBy = mapboxMap;
         // The marker and camera move wait for the style to load. Zoom 20 is close to street level,
         // and bearing 180 faces south.
-        mapboxMap.setStyle("mapbox://styles/mapbox/streets-v11", new Style.OnStyleLoadedListener() {
+        mapboxMap.setStyle("mapbox://styles/mapbox/streets-v11", new Style.OnStyleLoaded() {
             @Override
             public void onStyleLoaded(@NonNull Style style) {
-                MarkerIcon iconFactoryin = MarkerImageLoader.getInstance(NearBySecondActivity.this).fromResource(R.drawable.maker_pink);
+                Icon iconFactoryin = IconFactory.getInstance(NearBySecondActivity.this).fromResource(R.drawable.maker_pink);
                 MapboxMap mapboxMaphh = mapboxMap;
                 MarkerOptions opt = new MarkerOptions();
                 opt.position = new LatLng(latttt, lngggg);
                 opt.icon = iconFactoryin;
                 opt.title = title;
-                mapboxMaphh.a(opt);
+                mapboxMaphh.addMarker(opt);
 
 
                 LatLng latLng = new LatLng(latttt, lngggg);
                 double clamp = ChartHelper.clamp(30, 60);
                 CameraPosition cameraPosition = new CameraPosition(latLng, 20d, clamp, 180, null);
-                mapboxMap.c(CameraUpdateFactory.a(cameraPosition), 7000, null);
+                mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 7000, null);
             }
         });
     }
@@ -156,44 +155,44 @@ public class NearBySecondActivity extends BaseActivity implements OnMapReadyCall
     @Override
     public void onStart() {
         super.onStart();
-        mapViewNearBy.k();
+        mapViewNearBy.onStart();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapViewNearBy.i();
+        mapViewNearBy.onResume();
     }
 
 
     @Override
     public void onPause() {
         super.onPause();
-        mapViewNearBy.h();
+        mapViewNearBy.onPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapViewNearBy.l();
+        mapViewNearBy.onStop();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapViewNearBy.g();
+        mapViewNearBy.onLowMemory();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapViewNearBy.f();
+        mapViewNearBy.onDestroy();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapViewNearBy.j(outState);
+        mapViewNearBy.onSaveInstanceState(outState);
     }
 
     /**
@@ -201,26 +200,26 @@ public class NearBySecondActivity extends BaseActivity implements OnMapReadyCall
      * end (the place).
      */
     private void getRoute(Point destinationpoint, Point destinationpoint1) {
-        NavigationRoute.Builder routeBuilder = NavigationRoute.a(NearBySecondActivity.this);
+        NavigationRoute.Builder routeBuilder = NavigationRoute.builder(NearBySecondActivity.this);
 
         String Mapbox_Access_Token = ApiKeys.INSTANCE.getMapBox_Token_Keys();
-        routeBuilder.a.a(Mapbox_Access_Token);
-        routeBuilder.c = new y_2(destinationpoint, null, null);
+        routeBuilder.directionsBuilder.accessToken(Mapbox_Access_Token);
+        routeBuilder.origin = new NavigationRouteWaypoint(destinationpoint, null, null);
 
-        routeBuilder.b(destinationpoint1);
-        routeBuilder.a().b(new Callback<DirectionsResponse>() {
+        routeBuilder.destination(destinationpoint1);
+        routeBuilder.build().getRoute(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
-                Log.d(Constants.TAG, "Response code: " + response.raw.code);
-                if (response.body == null) {
+                Log.d(Constants.TAG, "Response code: " + response.raw().code());
+                if (response.body() == null) {
                     Log.e(Constants.TAG, "No routes found, make sure you set the right user and access token.");
                     return;
-                } else if (response.body.d().size() < 1) {
+                } else if (response.body().routes().size() < 1) {
                     Log.e(Constants.TAG, "No routes found");
                     return;
                 }
                 // Only the first returned route is kept and drawn.
-                currentRoute = response.body.d().get(0);
+                currentRoute = response.body().routes().get(0);
                 // getRoute runs once, from onCreate, so the first response creates the route layer
                 // and draws the route on it.
                 if (navigationMapRoute != null) {
