@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandMarkActivityTest {
@@ -46,9 +49,10 @@ public class LandMarkActivityTest {
         assertEquals("RGB(255, 0, 0) 75% of the image\nRGB(0, 0, 255) 25% of the image",
                 activity.binding.visionAPIData.getText().toString());
 
+        // A new feature asks again once the spinner has laid out its selection.
         activity.binding.spinnerVisionAPI.setSelection(0);
-        StandIns.waitFor(() -> activity.binding.visionAPIData.getText().length() > 0);
-        assertEquals("No landmark found", activity.binding.visionAPIData.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StandIns.waitFor(() -> activity.binding.visionAPIData.getText().toString().equals("No landmark found"));
 
         activity.binding.ivInfo.performClick();
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_info)).getText().toString().startsWith("Pick or take"));
