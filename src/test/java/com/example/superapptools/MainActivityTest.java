@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import app.billing.BillingPurchaseHelper;
 import app.toolmenu.ItemAdapter;
@@ -120,12 +123,12 @@ public class MainActivityTest {
     public void drawerItemsDoTheirJobAndCloseTheDrawer() {
         MainActivity home = start();
         home.getBinding().ivDrawer.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(home.getBinding().myDrawerLayout.isDrawerOpen(GravityCompat.START));
+        settle(home);
+        assertTrue(home.getBinding().myDrawerLayout.isDrawerVisible(GravityCompat.START));
 
         select(home, R.id.nav_privacy);
         assertEquals("PrivacyPolicy", nextStarted(home));
-        assertFalse(home.getBinding().myDrawerLayout.isDrawerOpen(GravityCompat.START));
+        assertFalse(home.getBinding().myDrawerLayout.isDrawerVisible(GravityCompat.START));
 
         select(home, R.id.nav_shareapp);
         Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -144,7 +147,16 @@ public class MainActivityTest {
 
     private static void select(MainActivity home, int item) {
         home.getBinding().navView.getMenu().performIdentifierAction(item, 0);
-        ShadowLooper.idleMainLooper();
+        settle(home);
+    }
+
+    /** The drawer slides while the window draws, which Robolectric does only when asked. */
+    private static void settle(MainActivity home) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            home.getWindow().getDecorView().draw(canvas);
+        }
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -40,7 +40,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(View.GONE, splash.getBinding().letsGoBtn.getVisibility());
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(11));
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, splash.getBinding().letsGoBtn.getVisibility());
         assertEquals(View.GONE, splash.getBinding().textView1.getVisibility());
         splash.getBinding().letsGoBtn.performClick();
