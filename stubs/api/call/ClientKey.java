@@ -1,0 +1,5 @@
+// Stand-in for a renamed internal of the Play services API-client library, with only what api.call uses.
+package api.call;
+
+public class ClientKey<O> {
+}
