@@ -10,6 +10,11 @@ import com.example.superapptools.GPSTools.AreaCalculator.AreaCalculateActivity;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
+import com.mapbox.geojson.Point;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +29,7 @@ public class AreaCalculateActivityTest {
     }
 
     @Test
-    public void tappedSquareGivesItsAreaAndIsFilled() {
+    public void tappedSquareGivesItsAreaAndIsFilled() throws ReflectiveOperationException {
         StandIns.grantLocation();
         StandIns.fix(31.5204, 74.3587);
         AreaCalculateActivity activity = Robolectric.buildActivity(AreaCalculateActivity.class).setup().get();
@@ -39,8 +44,13 @@ public class AreaCalculateActivityTest {
         assertEquals("fill-source-id", map.getStyle().getLayer("fill-layer-polygon-id").getSourceId());
 
         // Clear One drops the last tap: the triangle left is half the square.
+        List<Point> ring = ring(activity);
         activity.ClearOne.performClick();
         assertEquals(2655270 / 2.0, area(activity), 2655270 * 0.005);
+        assertEquals(4, ring.size());
+        assertEquals(ring.get(0), ring.get(3));
+        activity.ClearOne.performClick();
+        assertEquals(2, ring.size());
         activity.btClearAll.performClick();
         assertEquals("0000", activity.txtArea.getText().toString());
 
@@ -48,5 +58,12 @@ public class AreaCalculateActivityTest {
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_info)).getText().toString().startsWith("Area Calculator"));
         activity.iv_back.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Point> ring(AreaCalculateActivity activity) throws ReflectiveOperationException {
+        Field field = AreaCalculateActivity.class.getDeclaredField("filledLayerPointList");
+        field.setAccessible(true);
+        return (List<Point>) field.get(activity);
     }
 }

@@ -143,7 +143,13 @@ public class AreaCalculateActivity extends BaseActivity {
         try {
             if (filledLayerPointList.size() > 1 && circleLayerPointsFeatureList.size() > 1) {
                 mapTargetPoint = null;
-                filledLayerPointList.remove(filledLayerPointList.size() - 1);
+                // From three taps on the ring ends with a copy of the first point: the latest tap
+                // stands before it, and with two taps left the ring is open again.
+                int closing = circleLayerPointsFeatureList.size() >= 3 ? 1 : 0;
+                filledLayerPointList.remove(filledLayerPointList.size() - 1 - closing);
+                if (circleLayerPointsFeatureList.size() == 3) {
+                    filledLayerPointList.remove(filledLayerPointList.size() - 1);
+                }
                 circleLayerPointsFeatureList.remove(circleLayerPointsFeatureList.size() - 1);
                 if (circleSourceGeoJason != null) {
                     circleSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(circleLayerPointsFeatureList));
