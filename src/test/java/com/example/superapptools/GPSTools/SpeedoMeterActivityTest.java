@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,13 +22,15 @@ public class SpeedoMeterActivityTest {
     @Test
     public void fixSpeedsMoveNeedleAndStats() {
         StandIns.grantLocation();
-        SpeedoMeterActivity activity = Robolectric.buildActivity(SpeedoMeterActivity.class).setup().get();
+        ActivityController<SpeedoMeterActivity> controller = Robolectric.buildActivity(SpeedoMeterActivity.class).setup();
+        SpeedoMeterActivity activity = controller.get();
 
         GpsFixes.send(31.5, 74.3, 0, 12.7f);
         assertEquals(12f, activity.speedView.getSpeed(), 0f);
         assertEquals("12", activity.tv_MaxSpeed.getText().toString());
         GpsFixes.send(31.5001, 74.3, 0, 0f);
         assertEquals("0", activity.tv_MinSpeed.getText().toString());
+        controller.pause().resume();
         GpsFixes.send(31.5002, 74.3, 0, 5f);
         assertEquals(5f, activity.speedView.getSpeed(), 0f);
         assertEquals("6", activity.tv_AvgSpeed.getText().toString());

@@ -173,5 +173,9 @@ public class SpeedoMeterActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // onPause removed the updates; the same request comes back with the screen.
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+        }
     }
 }
