@@ -237,13 +237,13 @@ public final class DeviceInfoAdapter extends RecyclerView.Adapter<DeviceInfoAdap
 
     /**
      * The row count follows the number of fields DeviceInfo declares, so adding or removing a
-     * field there must be matched by a case in the switch below position 22.
+     * field there must be matched by a case in the switch up to position 22.
      */
     @Override
     public int getItemCount() {
-        // Without a list, one row per declared field of the info object
+        // Without a list, the header row and one row per declared field of the info object
         if (deviceList == null)
-            return object.getClass().getDeclaredFields().length;
+            return object.getClass().getDeclaredFields().length + 1;
         else return deviceList.size();
     }
 

@@ -1,6 +1,7 @@
 package com.example.superapptools.DeviceInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -28,12 +29,13 @@ public class AboutPhoneActivityTest {
         AboutPhoneActivity activity = Robolectric.buildActivity(AboutPhoneActivity.class).setup().get();
         RecyclerView list = activity.binding.recyclerViewphone;
 
-        assertEquals(22, list.getAdapter().getItemCount());
+        assertEquals(23, list.getAdapter().getItemCount());
         assertEquals("Feature|IsPresent|Info", row(list, 0));
         assertEquals("Manufacturer|Yes|Maker", row(list, 1));
         assertEquals("Model|Yes|Model 7", row(list, 2));
         assertEquals("Radio Version|Yes|B1.0-2024", row(list, 8));
         assertEquals("SDK Version|Yes|35", row(list, 19));
+        assertTrue(row(list, 22).startsWith("Screen Width|Yes|"));
     }
 
     static String row(RecyclerView list, int position) {
