@@ -1,81 +1,22 @@
 package hatsize;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import java.util.ArrayList;
 
-/**
- * Binds one HatSizeModel per row into five text columns; row 0 is the
- * title row.
- */
-public final class HatSizeAdapter extends RecyclerView.Adapter<HatSizeAdapter.SizeViewHolder> {
+import sizechart.SizeTableAdapter;
 
-    public ArrayList<HatSizeModel> models;
-    public Context context;
+/**
+ * Binds one HatSizeModel per row into five text columns; row 0 is the title row.
+ */
+public final class HatSizeAdapter extends SizeTableAdapter<HatSizeModel> {
 
     public HatSizeAdapter(ArrayList<HatSizeModel> models, Context context) {
-        this.models = models;
-        this.context = context;
+        super(models);
     }
 
     @Override
-    public int getItemCount() {
-        return this.models.size();
+    protected String[] columns(HatSizeModel model) {
+        return new String[] {model.getuS(), model.getuK(), model.getfR(), model.getInch(), model.getcM()};
     }
-
-    @Override
-    public void onBindViewHolder(@NonNull SizeViewHolder holder, int position) {
-        if (position == 0) {
-            holder.tv_us.setBackgroundColor(Color.parseColor("#28DD9D"));
-            holder.tv_us.setTextColor(Color.BLACK);
-            holder.tv_euro.setBackgroundColor(Color.parseColor("#28DD9D"));
-            holder.tv_euro.setTextColor(Color.BLACK);
-            holder.tv_uk.setBackgroundColor(Color.parseColor("#28DD9D"));
-            holder.tv_uk.setTextColor(Color.BLACK);
-            holder.tv_inches.setBackgroundColor(Color.parseColor("#28DD9D"));
-            holder.tv_inches.setTextColor(Color.BLACK);
-            holder.tv_cm.setBackgroundColor(Color.parseColor("#28DD9D"));
-            holder.tv_cm.setTextColor(Color.BLACK);
-        }
-        holder.tv_us.setText(this.models.get(position).getuS());
-        holder.tv_euro.setText(this.models.get(position).getuK());
-        holder.tv_uk.setText(this.models.get(position).getfR());
-        holder.tv_inches.setText(this.models.get(position).getInch());
-        holder.tv_cm.setText(this.models.get(position).getcM());
-    }
-
-    @NonNull
-    @Override
-    public SizeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.shoerecycler, (ViewGroup) null);
-        return new HatSizeAdapter.SizeViewHolder(view);
-    }
-
-    /**
-     * Holds the five column views of one row.
-     */
-    public final class SizeViewHolder extends RecyclerView.ViewHolder {
-
-        public TextView tv_us, tv_euro, tv_uk, tv_inches, tv_cm;
-        public SizeViewHolder(@NonNull View itemView) {
-            super(itemView);
-            tv_us = itemView.findViewById(R.id.tv_us);
-            tv_euro = itemView.findViewById(R.id.tv_euro);
-            tv_uk = itemView.findViewById(R.id.tv_uk);
-            tv_inches = itemView.findViewById(R.id.tv_inches);
-            tv_cm = itemView.findViewById(R.id.tv_cm);
-        }
-    }
-
 }
