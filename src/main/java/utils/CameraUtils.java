@@ -45,18 +45,7 @@ public final class CameraUtils {
     public static void setCameraDisplayOrientation(Activity activity, Camera camera) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, info);
-        int degrees = 0;
-        switch (activity.getWindowManager().getDefaultDisplay().getRotation()) {
-            case Surface.ROTATION_90:
-                degrees = 90;
-                break;
-            case Surface.ROTATION_180:
-                degrees = 180;
-                break;
-            case Surface.ROTATION_270:
-                degrees = 270;
-                break;
-        }
+        int degrees = displayDegrees(activity);
         int result;
         if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             result = (360 - (info.orientation + degrees) % 360) % 360;
@@ -79,5 +68,21 @@ public final class CameraUtils {
         int previewWidth = portrait ? size.height : size.width;
         int previewHeight = portrait ? size.width : size.height;
         return new int[]{containerWidth, Math.round((float) containerWidth * previewHeight / previewWidth)};
+    }
+
+    /**
+     * The display's rotation in degrees.
+     */
+    public static int displayDegrees(Activity activity) {
+        switch (activity.getWindowManager().getDefaultDisplay().getRotation()) {
+            case Surface.ROTATION_90:
+                return 90;
+            case Surface.ROTATION_180:
+                return 180;
+            case Surface.ROTATION_270:
+                return 270;
+            default:
+                return 0;
+        }
     }
 }

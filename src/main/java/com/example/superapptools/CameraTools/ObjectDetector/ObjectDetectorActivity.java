@@ -11,7 +11,6 @@ import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,6 +30,7 @@ import com.google.mlkit.vision.objects.ObjectDetector;
 import com.google.mlkit.vision.objects.defaults.ObjectDetectorOptions;
 
 import base.BaseActivity;
+import utils.CameraUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -158,18 +158,7 @@ public class ObjectDetectorActivity extends BaseActivity implements TextureView.
             Log.e("ObjectDetector", "openCamera: " + e.getMessage());
             return;
         }
-        int degrees = 0;
-        switch (getWindowManager().getDefaultDisplay().getRotation()) {
-            case Surface.ROTATION_90:
-                degrees = 90;
-                break;
-            case Surface.ROTATION_180:
-                degrees = 180;
-                break;
-            case Surface.ROTATION_270:
-                degrees = 270;
-                break;
-        }
+        int degrees = CameraUtils.displayDegrees(this);
         rotation = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
                 ? (360 - (info.orientation + degrees) % 360) % 360
                 : (info.orientation - degrees + 360) % 360;
