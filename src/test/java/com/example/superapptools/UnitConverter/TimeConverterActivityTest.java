@@ -20,4 +20,9 @@ public class TimeConverterActivityTest {
     public void daysToWeeks() {
         assertEquals("2.0", Keypad.convert(TimeConverterActivity.class, "day", "week", "14"));
     }
+
+    @Test
+    public void secondsToHours() {
+        assertEquals("1.0h", Keypad.convert(TimeConverterActivity.class, "second", "hour", "3600"));
+    }
 }

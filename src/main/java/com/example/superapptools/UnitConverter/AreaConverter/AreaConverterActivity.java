@@ -257,7 +257,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
             }
             if (TextMatchUtils.matches(tv_film1, "squaremeter") && TextMatchUtils.matches(tv_film2, "Acre")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 0.0002);
+                double fvalue = o_2.a(editText, sb, "", 0.000247105);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "Acre";
                 ResultWriter.writeResult("", s1, unit, editTextResult);

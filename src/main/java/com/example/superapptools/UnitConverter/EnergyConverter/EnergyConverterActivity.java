@@ -267,7 +267,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "Joule") && TextMatchUtils.matches(tv_film2, "watt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                SignToggler.setResult("", o_2.a(editText, builder, "", 0.0003), editTextResult);
+                SignToggler.setResult("", o_2.a(editText, builder, "", 1 / 3600.0), editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "Joule") && TextMatchUtils.matches(tv_film2, "watt-second")) {
@@ -281,7 +281,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "Joule") && TextMatchUtils.matches(tv_film2, "kilowatt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 0.0000003), "kWh", editTextResult);
+                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1 / 3.6e6), "kWh", editTextResult);
 
 
             }
@@ -335,13 +335,13 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "watt-second") && TextMatchUtils.matches(tv_film2, "watt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 0.0003), "Wh", editTextResult);
+                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1 / 3600.0), "Wh", editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "watt-second") && TextMatchUtils.matches(tv_film2, "kilowatt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 0.0000003), "kWh", editTextResult);
+                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1 / 3.6e6), "kWh", editTextResult);
 
 
             }
@@ -398,7 +398,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
 
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 0.0003), "kWh", editTextResult);
+                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1 / 3600.0), "kWh", editTextResult);
 
             }
 

@@ -296,7 +296,7 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1,"cubic meter/minute") && TextMatchUtils.matches(tv_film2,"millilitre/day")) {
                 double miles = o_2.a(editText, new StringBuilder(), "", 1.44e+9);
-                ResultWriter.write("",String.format("%.2f", miles),"litre/minute",editTextResult);
+                ResultWriter.write("",String.format("%.2f", miles),"millilitre/day",editTextResult);
             }
 
 
@@ -462,12 +462,17 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
                             SignToggler.setWithPrefix("", tempVal, editText);
                         } else {
 
-                            // The length limit above keeps this parse within the range of long.
-                            // For example "-25" becomes 25 and the minus sign is dropped.
-                            long longs = Long.parseLong(tempVal) * -1;
-                            Log.d("TAG", "Long value: " + longs);
-                            String st = "" + longs;
-                            editText.setText(st);
+                            try {
+                                // The length limit above keeps this parse within the range of long.
+                                // For example "-25" becomes 25 and the minus sign is dropped.
+                                long longs = Long.parseLong(tempVal) * -1;
+                                Log.d("TAG", "Long value: " + longs);
+                                String st = "" + longs;
+                                editText.setText(st);
+                            } catch (NumberFormatException e) {
+                                // decimal input is not a long; just drop the minus sign
+                                editText.setText(tempVal.replace("-", ""));
+                            }
 
 
                         }

@@ -9,7 +9,7 @@ import app.toolmenu.ToolUtils;
 import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
 import utils.EditTextUtils;
-import resulttext.ResultTextUtils;
+import results.ResultWriter;
 import signs.SignToggler;
 
 import android.os.Bundle;
@@ -237,85 +237,85 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
                 // The output is always formatted with two decimals by "%.2f" under the default
                 // locale. For example, 2 N becomes 200000.00 dyn.
                 double answer = Double.parseDouble(value) * 100000;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"dyn",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"dyn",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "newton") && TextMatchUtils.matches(tv_film2, "ounce-force")) {
                 double answer = Double.parseDouble(value) * 3.6;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"ozf",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"ozf",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "newton") && TextMatchUtils.matches(tv_film2, "pound-force")) {
                 double answer = Double.parseDouble(value) * .22;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"lbf",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"lbf",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "newton") && TextMatchUtils.matches(tv_film2, "pond")) {
                 double answer = Double.parseDouble(value) * 101.97;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"pond",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"pond",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "dyne") && TextMatchUtils.matches(tv_film2, "newton")) {
                 // Small factors like this fall below the two-decimal display for small inputs. For
                 // example, 10 dyne times .00001 gives 0.0001, shown as 0.00 N.
                 double answer = Double.parseDouble(value) * .00001;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"N",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"N",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "dyne") && TextMatchUtils.matches(tv_film2, "ounce-force")) {
-                double answer = Double.parseDouble(value) * .00004;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"ozf",editTextResult );
+                double answer = Double.parseDouble(value) * 3.59694e-5;
+                ResultWriter.showResult("",String.format("%.2f", answer),"ozf",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "dyne") && TextMatchUtils.matches(tv_film2, "pound-force")) {
-                double answer = Double.parseDouble(value) * .000002;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"lbf",editTextResult );
+                double answer = Double.parseDouble(value) * 2.24809e-6;
+                ResultWriter.showResult("",String.format("%.2f", answer),"lbf",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "dyne") && TextMatchUtils.matches(tv_film2, "pond")) {
                 double answer = Double.parseDouble(value) * .001;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"pond",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"pond",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "ounce-force") && TextMatchUtils.matches(tv_film2, "newton")) {
                 double answer = Double.parseDouble(value) * .28;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"N",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"N",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "ounce-force") && TextMatchUtils.matches(tv_film2, "dyne")) {
                 double answer = Double.parseDouble(value) * 27801.39;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"dyn",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"dyn",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "ounce-force") && TextMatchUtils.matches(tv_film2, "pound-force")) {
                 double answer = Double.parseDouble(value) * .0625;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"lbf",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"lbf",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "ounce-force") && TextMatchUtils.matches(tv_film2, "pond")) {
                 double answer = Double.parseDouble(value) * 28.35;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"pond",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"pond",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "pound-force") && TextMatchUtils.matches(tv_film2, "newton")) {
                 double answer = Double.parseDouble(value) * 4.45;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"N",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"N",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "pound-force") && TextMatchUtils.matches(tv_film2, "dyne")) {
                 double answer = Double.parseDouble(value) * 444822.16;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"dyn",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"dyn",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "pound-force") && TextMatchUtils.matches(tv_film2, "ounce-force")) {
                 double answer = Double.parseDouble(value) * 16;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"ozf",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"ozf",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "pound-force") && TextMatchUtils.matches(tv_film2, "pond")) {
                 double answer = Double.parseDouble(value) * 453.59;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"pond",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"pond",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "pond") && TextMatchUtils.matches(tv_film2, "newton")) {
                 double answer = Double.parseDouble(value) * 0.01;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"N",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"N",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "pond") && TextMatchUtils.matches(tv_film2, "dyne")) {
                 double answer = Double.parseDouble(value) * 980.665;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"dyn",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"dyn",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "pond") && TextMatchUtils.matches(tv_film2, "ounce-force")) {
                 double answer = Double.parseDouble(value) * 0.035;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"ozf",editTextResult );
+                ResultWriter.showResult("",String.format("%.2f", answer),"ozf",editTextResult );
             }
             if (TextMatchUtils.matches(tv_film1, "pond") && TextMatchUtils.matches(tv_film2, "pound-force")) {
-                double answer = Double.parseDouble(value) * 0.002;
-                ResultTextUtils.showResult("",String.format("%.2f", answer),"lbf",editTextResult );
+                double answer = Double.parseDouble(value) * 0.00220462;
+                ResultWriter.showResult("",String.format("%.2f", answer),"lbf",editTextResult );
             }
 
 

@@ -321,12 +321,17 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                         // A lone "-" cannot be parsed as a long, so it goes to applySign with an
                         // empty prefix instead.
                         if (!n.equals("-")) {
-                            // Negating a negative value removes the sign, e.g. "-45" becomes "45".
-                            long l = Long.parseLong(n);
-                            l *= -1;
-                            Log.d("TAG", "Long value: " + l);
-                            String m = "" + l;
-                            editText.setText(m);
+                            try {
+                                // Negating a negative value removes the sign, e.g. "-45" becomes "45".
+                                long l = Long.parseLong(n);
+                                l *= -1;
+                                Log.d("TAG", "Long value: " + l);
+                                String m = "" + l;
+                                editText.setText(m);
+                            } catch (NumberFormatException e) {
+                                // decimal input is not a long; just drop the minus sign
+                                editText.setText(n.replace("-", ""));
+                            }
                         } else {
                             SignToggler.applySign("", n, editText);
 
@@ -407,7 +412,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("centimeter"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0017638889)), "cm", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("millimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.02)), "mm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0176389)), "mm", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("character (X)"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.008333333)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("character (Y)"))

@@ -591,11 +591,16 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 if (temp.length() <= 12) {
                     if (temp.contains("-")) {
                         if (!temp.equals("-")) {
-                            // Multiplying by -1 turns "-42" into 42.
-                            long value = Long.parseLong(temp) * -1;
-                            Log.d("TAG", "Long value: " + value);
-                            String temp2 = "" + value;
-                            editText.setText(temp2);
+                            try {
+                                // Multiplying by -1 turns "-42" into 42.
+                                long value = Long.parseLong(temp) * -1;
+                                Log.d("TAG", "Long value: " + value);
+                                String temp2 = "" + value;
+                                editText.setText(temp2);
+                            } catch (NumberFormatException e) {
+                                // decimal input is not a long; just drop the minus sign
+                                editText.setText(temp.replace("-", ""));
+                            }
                         } else {
                             // A lone minus sign goes to SignToggler with an empty prefix instead
                             // of through Long.parseLong, which cannot parse "-".

@@ -31,7 +31,7 @@ import textmatch.TextMatchUtils;
 import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
 import signs.SignToggler;
-import unitformat.UnitFormatter;
+import results.ResultFormatter;
 import conversion.DecimalConverter;
 import base.BaseActivity;
 
@@ -314,7 +314,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
 
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "millisecond")) {
-                UnitFormatter.formatWithUnit("", o_2.a(editText, new StringBuilder(), "", 1000.0),"ms",editTextResult);
+                ResultFormatter.formatResult("", o_2.a(editText, new StringBuilder(), "", 1000.0),"ms",editTextResult);
 
             }
 
@@ -324,7 +324,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             }
 
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "hour")) {
-                UnitFormatter.formatWithUnit("", o_2.a(editText, new StringBuilder(), "", 0.0003),"h",editTextResult);
+                ResultFormatter.formatResult("", o_2.a(editText, new StringBuilder(), "", 1 / 3600.0),"h",editTextResult);
 
             }
 
@@ -332,14 +332,13 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
                 // This pair parses the input directly instead of going through the shared helpers.
                 // Text such as "-" or "." on its own makes Double.parseDouble throw
-                // NumberFormatException. Example: 100000 gives 100000 * 1.0 * 1e-05 = 1.0.
-                UnitFormatter.formatWithUnit("", (Double.parseDouble("" + editText.getText().toString())) * 1.0 * 1e-05,"Days",editTextResult);
+                // NumberFormatException. Example: 172800 gives 172800 / 86400 = 2.0.
+                ResultFormatter.formatResult("", (Double.parseDouble("" + editText.getText().toString())) / 86400,"Days",editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "week")) {
-                // Parsed the same way as the pair above. Example: 500000 gives 500000 * 2.0 *
-                // 1e-06 = 1.0.
-                SignToggler.applyNumber("", (Double.parseDouble("" + editText.getText().toString())) * 2.0 * 1e-06,editTextResult);
+                // Parsed the same way as the pair above. Example: 1209600 gives 1209600 / 604800 = 2.0.
+                SignToggler.applyNumber("", (Double.parseDouble("" + editText.getText().toString())) / 604800,editTextResult);
 
             }
 

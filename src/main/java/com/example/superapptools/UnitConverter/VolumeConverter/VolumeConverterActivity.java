@@ -417,12 +417,17 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                         // empty prefix.
                         if (!finalStr.equals("-")) {
 
-                            long addminus = Long.parseLong(finalStr);
-                            addminus = addminus * (-1);
-                            Log.d("TAG", "Long value: " + addminus);
+                            try {
+                                long addminus = Long.parseLong(finalStr);
+                                addminus = addminus * (-1);
+                                Log.d("TAG", "Long value: " + addminus);
 
-                            finalStr = addminus + "";
-                            editText.setText(finalStr);
+                                finalStr = addminus + "";
+                                editText.setText(finalStr);
+                            } catch (NumberFormatException e) {
+                                // decimal input is not a long; just drop the minus sign
+                                editText.setText(finalStr.replace("-", ""));
+                            }
 
                         } else {
                             SignToggler.setWithPrefix("", finalStr, editText);

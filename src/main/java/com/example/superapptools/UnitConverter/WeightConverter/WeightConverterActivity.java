@@ -423,11 +423,16 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
                 if (currentText.contains("-")) {
                     // Negate the value to drop its minus sign
                     if (!currentText.equals("-")) {
-                        long longValue = Long.parseLong(currentText);
-                        long reversedLongValue = longValue * -1;
-                        Log.d("TAG", "Long value: " + reversedLongValue);
-                        String text = "" + reversedLongValue;
-                        editText.setText(text);
+                        try {
+                            long longValue = Long.parseLong(currentText);
+                            long reversedLongValue = longValue * -1;
+                            Log.d("TAG", "Long value: " + reversedLongValue);
+                            String text = "" + reversedLongValue;
+                            editText.setText(text);
+                        } catch (NumberFormatException e) {
+                            // decimal input is not a long; just drop the minus sign
+                            editText.setText(currentText.replace("-", ""));
+                        }
                     } else {
                         SignToggler.applyPrefix("", currentText, editText);
                     }
