@@ -1,5 +1,5 @@
 // Stands in for scatter's PieChart (not served): draws each ChartData as a slice of its percent of
-// the circle, the rest grey; parts that add up to more than 100 are drawn as shares of their sum.
+// the circle, the rest grey.
 package com.intrusoft.scatter;
 
 import android.content.Context;
@@ -34,16 +34,11 @@ public class PieChart extends View {
         oval.set(0, 0, size, size);
         paint.setColor(Color.LTGRAY);
         canvas.drawOval(oval, paint);
-        float whole = 0;
-        for (ChartData d : chartData) {
-            whole += d.partInPercent;
-        }
-        whole = Math.max(whole, 100);
         float start = -90;
         for (int i = 0; i < chartData.size(); i++) {
             ChartData d = chartData.get(i);
             paint.setColor(d.backgroundColor != null ? d.backgroundColor : COLORS[i % COLORS.length]);
-            float sweep = 360f * d.partInPercent / whole;
+            float sweep = 360f * d.partInPercent / 100f;
             canvas.drawArc(oval, start, sweep, true, paint);
             start += sweep;
         }

@@ -111,7 +111,7 @@ public class BatteryActivity extends BaseActivity {
             int status = intent.getIntExtra("status", 0);
             int rawlevel = intent.getIntExtra("level", -1);
             int voltage = intent.getIntExtra("voltage", 0);
-            int temperature = intent.getIntExtra("temperature", 0);
+            float temperature = intent.getIntExtra("temperature", 0) / 10f;
             int level = 0;
 
 
@@ -124,8 +124,7 @@ public class BatteryActivity extends BaseActivity {
                     level = (rawlevel * 100) / scale;
                 }
 
-                // Temperature and voltage are shown as the raw integer extras, with no unit
-                // conversion.
+                // Voltage is shown as the raw integer extra; temperature comes in tenths of a degree.
                 tv_batterytemp.setText(temperature+"");
                 tv_batteruvharging.setText("" + getStatusString(status));
                 tv_batterylevel.setText(level+"");

@@ -122,21 +122,21 @@ public class MemoryActivity extends BaseActivity {
         txtavailable = findViewById(R.id.tv_availMemory);
         memory = new MemoryStorageInfo(this);
 
-        // Must run before the pie data is built, because it sets internal1 and avaiable1. Without
-        // it both slices would be 0.
+        // Must run before the pie data is built, because it sets internal1 and avaiable1.
         handleMemoryInfo();
 
+        float free = avaiable1 * 100 / internal1;
         data = new ArrayList<>();
-        data.add(new ChartData(internal1));
-        data.add(new ChartData(avaiable1));
+        data.add(new ChartData(100 - free));
+        data.add(new ChartData(free));
 
         data1 = new ArrayList<>();
-        data1.add(new ChartData(internal1, Color.parseColor("#0091EA")));
-        data1.add(new ChartData(avaiable1, Color.parseColor("#33691E")));
+        data1.add(new ChartData(100 - free, Color.parseColor("#0091EA")));
+        data1.add(new ChartData(free, Color.parseColor("#33691E")));
 
         pieChart.setChartData(data);
-        // The progress is given the available RAM in GB, for example 2.5, not a percentage.
-        progressView.setProgress(availmemory);
+        // The progress is the available RAM as a percent of the total RAM.
+        progressView.setProgress(availmemory * 100 / totalMemory);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,7 +37,7 @@ public class BatteryActivityTest {
         assertEquals("Charging", text(activity, R.id.tv_batteryCharging));
         assertEquals("Good", text(activity, R.id.tv_batteryHealth));
         assertEquals("4100", text(activity, R.id.tv_batteryVoltage));
-        assertEquals("310", text(activity, R.id.tv_batteryTemp));
+        assertEquals("31.0", text(activity, R.id.tv_batteryTemp));
         assertEquals("Li-ion", text(activity, R.id.tv_batteryTechnology));
 
         activity.binding.ivInfo.performClick();

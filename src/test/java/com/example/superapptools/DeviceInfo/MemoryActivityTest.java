@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.graphics.Canvas;
 import android.os.Environment;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowStatFs;
 public class MemoryActivityTest {
 
     @Test
-    public void showsRamAndInternalStorageInGb() {
+    public void showsRamAndStorageInGbAndTheirShares() {
         long gb = 1024L * 1024 * 1024;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         memoryInfo.totalMem = 4 * gb;
@@ -34,6 +35,9 @@ public class MemoryActivityTest {
         assertEquals("1.5 GB", activity.binding.tvRam.getText().toString());
         assertEquals("64.0 GB", activity.binding.tvLeftMemory.getText().toString());
         assertEquals("16.0 GB", activity.binding.tvAvailMemory.getText().toString());
-        assertEquals(1.5f, activity.progressView.getProgress(), 0f);
+        assertEquals(37.5f, activity.progressView.getProgress(), 0f);
+        Canvas canvas = new Canvas();
+        activity.pieChart.draw(canvas);
+        assertEquals(270f, Shadows.shadowOf(canvas).getDrawnArc(0).sweepAngle, 0.01f);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.superapptools.HealthTool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.example.superapptools.HealthTool.CaloriesMeter.CalorieActivity;
 
@@ -41,5 +42,12 @@ public class CalorieActivityTest {
         activity.binding.btnCheckCalories.performClick();
         assertEquals("1382.0", activity.tv_BMR.getText().toString());
         assertEquals("2142.0", activity.tv_ActualBMR.getText().toString());
+    }
+
+    @Test
+    public void anEmptyFieldOpensNoDialog() {
+        CalorieActivity activity = fill("", "80", "30");
+        activity.binding.btnCheckCalories.performClick();
+        assertFalse(activity.dialog.isShowing());
     }
 }

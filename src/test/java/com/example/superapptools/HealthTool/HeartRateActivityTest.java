@@ -34,7 +34,7 @@ public class HeartRateActivityTest {
     }
 
     @Test
-    public void framesPulsingAt75PerMinuteRead75Bpm() {
+    public void framesPulsingAt60PerMinuteRead60Bpm() {
         HeartRateActivity activity = Robolectric.buildActivity(HeartRateActivity.class).setup().get();
         activity.binding.btTextHeart.performClick();
         Camera camera = activity.camera;
@@ -43,14 +43,14 @@ public class HeartRateActivityTest {
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
         Camera.Size size = camera.getParameters().getPreviewSize();
 
-        // 25 frames a second; the luma (red with neutral chroma) swings once every 800 ms.
+        // 25 frames a second; the luma (red with neutral chroma) swings once a second.
         for (int frame = 0; frame < 1000 && camera == activity.camera; frame++) {
-            int luma = (int) Math.round(160 + 20 * Math.sin(2 * Math.PI * frame / 20.0));
+            int luma = (int) Math.round(160 + 20 * Math.sin(2 * Math.PI * frame / 25.0));
             shadowCamera.invokePreviewCallback(frame(size, luma));
             ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
         }
 
-        assertEquals("75 BPM", activity.binding.text.getText().toString());
+        assertEquals("60 BPM", activity.binding.text.getText().toString());
         assertTrue(shadowCamera.isReleased());
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class StepCounterTest {
 
     @Test
-    public void risesInAccelerationCountStepsAndCalories() {
+    public void risesInAccelerationCountStepsAndCaloriesUntilCleared() {
         SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager sensors = Shadows.shadowOf(sensorManager);
@@ -41,5 +41,9 @@ public class StepCounterTest {
 
         assertEquals("3", ((TextView) activity.findViewById(R.id.tv_Steps)).getText().toString());
         assertEquals("0.1", ((TextView) activity.findViewById(R.id.tv_caloriesBurns)).getText().toString());
+
+        activity.findViewById(R.id.bt_Clear).performClick();
+        assertEquals("0", ((TextView) activity.findViewById(R.id.tv_Steps)).getText().toString());
+        assertEquals("0", ((TextView) activity.findViewById(R.id.tv_caloriesBurns)).getText().toString());
     }
 }

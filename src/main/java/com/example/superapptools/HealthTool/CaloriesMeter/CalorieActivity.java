@@ -248,10 +248,10 @@ public class CalorieActivity extends BaseActivity {
 
 
                     }
+                    dialog.show();
                 } else {
                     Toast.makeText(CalorieActivity.this, "Please Enter Values", Toast.LENGTH_SHORT).show();
                 }
-                dialog.show();
             }
         });
     }

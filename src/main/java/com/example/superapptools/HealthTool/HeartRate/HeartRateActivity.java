@@ -143,7 +143,7 @@ public class HeartRateActivity extends BaseActivity {
         }
         recent.clear();
         windowSum = 0;
-        below = false;
+        below = true;
         beats = 0;
         startTime = 0;
         camera.setPreviewCallback(new Camera.PreviewCallback() {

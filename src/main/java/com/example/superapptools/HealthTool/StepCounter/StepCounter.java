@@ -138,10 +138,10 @@ public class StepCounter extends BaseActivity {
 btn_clear.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-       // Only the fields are reset. The text views keep their old numbers until the next sensor
-       // event rewrites them.
        stepCount=0;
        CaloriesBurnPerMinute=0;
+       tv_Steps.setText("0");
+       tv_Calories.setText("0");
      }
  });
        iv_back.setOnClickListener(new View.OnClickListener() {
