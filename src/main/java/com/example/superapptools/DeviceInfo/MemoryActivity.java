@@ -131,8 +131,8 @@ public class MemoryActivity extends BaseActivity {
         data.add(new ChartData(free));
 
         data1 = new ArrayList<>();
-        data1.add(new ChartData(100 - free, Color.parseColor("#0091EA")));
-        data1.add(new ChartData(free, Color.parseColor("#33691E")));
+        data1.add(new ChartData(internal1, Color.parseColor("#0091EA")));
+        data1.add(new ChartData(avaiable1, Color.parseColor("#33691E")));
 
         pieChart.setChartData(data);
         // The progress is the available RAM as a percent of the total RAM.
