@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -39,7 +40,8 @@ public class SoundDetectorTest {
     @Test
     public void pollsShowTheSmoothedSoundLevel() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        SoundDetector activity = Robolectric.buildActivity(SoundDetector.class).setup().get();
+        ActivityController<SoundDetector> screen = Robolectric.buildActivity(SoundDetector.class).setup();
+        SoundDetector activity = screen.get();
         TextView level = activity.findViewById(R.id.tv_soundValue);
         LineChart chart = activity.findViewById(R.id.lineChartDownFill);
         try {
@@ -51,6 +53,9 @@ public class SoundDetectorTest {
             assertEquals("10000.0", ((TextView) activity.findViewById(R.id.textView17)).getText().toString());
             awaitPoll(chart, 14);
             assertEquals("75dB", level.getText().toString());
+            // Leaving the screen stops the microphone; coming back starts it again.
+            screen.pause().resume();
+            awaitPoll(chart, 15);
         } finally {
             activity.runner = null;
         }

@@ -142,10 +142,7 @@ public class GravitySensorActivity extends BaseActivity implements SensorEventLi
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(android.graphics.Color.parseColor("#1F1E2D"));
         customDialog = new InfoDialog(this);
-        // Views and series must be assigned before the listener is registered, because
-        // onSensorChanged writes to all of them.
         initliaztion();
-        startGravity();
         binding.ivInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,6 +162,7 @@ public class GravitySensorActivity extends BaseActivity implements SensorEventLi
     @Override
     public void onResume() {
         super.onResume();
+        startGravity();
     }
 
     @Override

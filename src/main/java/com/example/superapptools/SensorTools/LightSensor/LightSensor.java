@@ -179,9 +179,6 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
 
-        // Readings are registered only here in onCreate, and onPause removes the listener.
-        sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
-
         recyclerView = findViewById(R.id.recycler);
 
         CircleLayoutManager layoutManager = new CircleLayoutManager(this);
@@ -200,6 +197,12 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
                 onBackPressed();
             }
         });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override

@@ -176,9 +176,6 @@ public class RotationVectorSensorActivity extends BaseActivity implements Sensor
         window.setStatusBarColor(Color.parseColor("#1F1E2D") );
 
         initiliazation();
-        // Must follow initiliazation(), because onSensorChanged writes to the text views and
-        // series created there.
-        startRotation();
 
         binding.ivInfo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -194,6 +191,12 @@ public class RotationVectorSensorActivity extends BaseActivity implements Sensor
                 onBackPressed();
             }
         });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startRotation();
     }
 
     @Override

@@ -326,6 +326,9 @@ public class SoundDetector extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            startRecorder();
+        }
     }
 
     /**
