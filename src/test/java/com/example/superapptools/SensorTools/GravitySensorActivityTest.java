@@ -40,6 +40,8 @@ public class GravitySensorActivityTest {
         assertEquals("0.25", ((TextView) activity.findViewById(R.id.txt_Xaxis)).getText().toString());
         assertEquals("9.7", ((TextView) activity.findViewById(R.id.txt_Yaxis)).getText().toString());
         assertEquals("-1", ((TextView) activity.findViewById(R.id.txt_Zaxis)).getText().toString());
+        assertEquals("Standard gravity (m/s²):", ((TextView) activity.findViewById(R.id.textView15)).getText().toString());
+        assertEquals("9.80665", ((TextView) activity.findViewById(R.id.txt_acceleration)).getText().toString());
         GraphView graph = activity.findViewById(R.id.graphGravity);
         assertEquals(3, graph.getSeries().size());
         assertEquals(5.3, graph.getSeries().get(1).getHighestValueX(), 1e-9);
