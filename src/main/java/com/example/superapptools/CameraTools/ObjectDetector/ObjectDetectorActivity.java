@@ -47,7 +47,7 @@ public class ObjectDetectorActivity extends BaseActivity implements TextureView.
     public InfoDialog customDialog;
     public Camera camera;
     public int cameraFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
-    /** Degrees the preview is turned to be upright; frames are turned the same way before detection. */
+    /** Degrees frames are turned to be upright for detection; the back camera's preview alike. */
     public int rotation;
     public ObjectDetector detector;
     public boolean detecting;
@@ -159,10 +159,10 @@ public class ObjectDetectorActivity extends BaseActivity implements TextureView.
             return;
         }
         int degrees = CameraUtils.displayDegrees(this);
-        rotation = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
-                ? (360 - (info.orientation + degrees) % 360) % 360
-                : (info.orientation - degrees + 360) % 360;
-        camera.setDisplayOrientation(rotation);
+        boolean front = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
+        rotation = front ? (info.orientation + degrees) % 360 : (info.orientation - degrees + 360) % 360;
+        // The front camera's preview is mirrored, so it is turned the other way.
+        camera.setDisplayOrientation(front ? (360 - rotation) % 360 : rotation);
         camera.setPreviewCallback(this);
         if (binding.odTextureView.isAvailable()) {
             startPreview(binding.odTextureView.getSurfaceTexture());
@@ -201,14 +201,18 @@ public class ObjectDetectorActivity extends BaseActivity implements TextureView.
         InputImage image = InputImage.fromBitmap(nv21ToBitmap(data, size.width, size.height), rotation);
         int width = image.getBitmapInternal().getWidth();
         int height = image.getBitmapInternal().getHeight();
+        boolean mirror = cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT;
         detector.process(image)
-                .addOnSuccessListener(this, objects -> binding.ivImageView.setImageBitmap(drawObjects(objects, width, height)))
+                .addOnSuccessListener(this, objects -> binding.ivImageView.setImageBitmap(drawObjects(objects, width, height, mirror)))
                 .addOnFailureListener(this, e -> Log.e("ObjectDetector", "process: " + e.getMessage()))
                 .addOnCompleteListener(this, task -> detecting = false);
     }
 
-    /** An overlay the size of the frame with each object's box and its label (or its number). */
-    public static Bitmap drawObjects(List<DetectedObject> objects, int width, int height) {
+    /**
+     * An overlay the size of the frame with each object's box and its label (or its number); the
+     * boxes mirrored left to right when asked, to lie over a mirrored preview.
+     */
+    public static Bitmap drawObjects(List<DetectedObject> objects, int width, int height, boolean mirror) {
         Bitmap overlay = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(overlay);
         Paint box = new Paint();
@@ -221,6 +225,9 @@ public class ObjectDetectorActivity extends BaseActivity implements TextureView.
         for (int i = 0; i < objects.size(); i++) {
             DetectedObject object = objects.get(i);
             Rect bounds = object.getBoundingBox();
+            if (mirror) {
+                bounds = new Rect(width - bounds.right, bounds.top, width - bounds.left, bounds.bottom);
+            }
             canvas.drawRect(bounds, box);
             String label = object.getLabels().isEmpty() ? "Object " + (i + 1) : object.getLabels().get(0).getText();
             canvas.drawText(label, bounds.left + box.getStrokeWidth(), bounds.top + text.getTextSize(), text);

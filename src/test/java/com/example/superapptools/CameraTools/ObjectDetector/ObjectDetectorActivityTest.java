@@ -63,6 +63,15 @@ public class ObjectDetectorActivityTest {
 
         activity.findViewById(R.id.btn_switch_od).performClick();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        // The front camera is turned 270 degrees and its preview is mirrored, so the square shows
+        // at x h-150..h-51, y w-200..w-101, and the box with it.
+        shadowOf(activity.camera).invokePreviewCallback(frame);
+        shadowOf(Looper.getMainLooper()).idle();
+        drawn = drawnBounds(((BitmapDrawable) ((ImageView) activity.findViewById(R.id.iv_image_view)).getDrawable()).getBitmap());
+        assertEquals(h - 150, drawn.left, step);
+        assertEquals(w - 200, drawn.top, step);
+        assertEquals(h - 50, drawn.right, step);
+        assertEquals(w - 100, drawn.bottom, step);
     }
 
     private static void addCamera(int id, int facing, int orientation) {
