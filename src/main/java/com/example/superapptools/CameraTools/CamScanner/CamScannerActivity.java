@@ -78,6 +78,7 @@ public class CamScannerActivity extends BaseActivity {
         setContentView(binding.getRoot());
         SmartToolsBannerAdsSmall();
         init();
+        savePictures();
 
         listener();
         customDialog = new app.toolmenu.InfoDialog(this);
@@ -149,12 +150,14 @@ public class CamScannerActivity extends BaseActivity {
 
             }
         }
+        cameraView.takePicture();
+    }
+
+    private void savePictures() {
         cameraView.addCameraListener(new CameraListener() {
 
             @Override
             public void onPictureTaken(PictureResult pictureResult) {
-                // Each tap's listener handles its own picture only, so one crop screen opens.
-                cameraView.removeCameraListener(this);
                 byte[] data = pictureResult.getData();
                 // The name is the current time in milliseconds plus "_photo.jpg". Two captures in
                 // the same millisecond would write to the same file.
@@ -178,8 +181,6 @@ public class CamScannerActivity extends BaseActivity {
                 }
             }
         });
-        cameraView.takePicture();
-
     }
 
 

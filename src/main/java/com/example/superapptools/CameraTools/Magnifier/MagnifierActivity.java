@@ -90,6 +90,9 @@ public class MagnifierActivity extends BaseActivity {
 
         pinchTozoom();
 
+        // Each picture is saved as it arrives; the capture button only takes it.
+        savePictures();
+
 // this is for checking user permsions and when the app is opened it show dialog to the user where he can grant the permsiion and the permsion are write and read!
         CheckUserPermsions();
 
@@ -137,7 +140,7 @@ public class MagnifierActivity extends BaseActivity {
 
                 CheckUserPermsions();
 
-                captureImage();
+                cameraView.takePicture();
 
 
             }
@@ -195,26 +198,20 @@ public class MagnifierActivity extends BaseActivity {
         cameraView.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
     }
 
-    private void captureImage() {
-        // Saves to Pictures/MyDirName, the folder GalleyActivity scans on Android 11 and later.
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "MyDirName");
-        if (!file.exists() && !file.mkdirs()) {
-            Log.d("App", "failed to create directory");
-        }
-
-        // The millisecond timestamp keeps each capture in its own file, e.g.
-        // 1700000000000_photo.jpg.
-        String ts = Calendar.getInstance().getTimeInMillis() + "_photo.jpg";
-        File photo = new File(file, ts);
-
-
-        // A new listener is made for each capture, so it writes to the photo path chosen for that
-        // capture.
-        CameraListener l = new CameraListener() {
+    private void savePictures() {
+        cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onPictureTaken(PictureResult result) {
-                // Removed after its one picture, so a later capture does not rewrite this file.
-                cameraView.removeCameraListener(this);
+                // Saves to Pictures/MyDirName, the folder GalleyActivity scans on Android 11 and later.
+                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "MyDirName");
+                if (!file.exists() && !file.mkdirs()) {
+                    Log.d("App", "failed to create directory");
+                }
+
+                // The millisecond timestamp keeps each picture in its own file, e.g.
+                // 1700000000000_photo.jpg.
+                String ts = Calendar.getInstance().getTimeInMillis() + "_photo.jpg";
+                File photo = new File(file, ts);
                 // The picture bytes are written to disk unchanged, with no re-encoding.
                 byte[] data = result.getData();
                 try {
@@ -227,10 +224,7 @@ public class MagnifierActivity extends BaseActivity {
                     Toast.makeText(MagnifierActivity.this, "Failed to save image", Toast.LENGTH_SHORT).show();
                 }
             }
-        };
-
-        cameraView.addCameraListener(l);
-        cameraView.takePicture();
+        });
     }
 
     /**

@@ -89,6 +89,7 @@ public class MirrorActivity extends BaseActivity {
         cameraView.setFacing(Facing.FRONT);
         // This lets the camera view request the camera permission itself when it opens.
         cameraView.setRequestPermissions(true);
+        savePictures();
 
 
         binding.ivInfo.setOnClickListener(new View.OnClickListener() {
@@ -117,13 +118,15 @@ public class MirrorActivity extends BaseActivity {
                 Log.d("App", "failed to create directory");
             }
         }
+        // Start the capture; the listener added in onCreate stores the result
+        cameraView.takePicture();
+    }
+
+    private void savePictures() {
         // Saves the captured JPEG bytes once the picture is delivered
         cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onPictureTaken(PictureResult result) {
-                // Removed after its one picture, so each capture is saved once.
-                cameraView.removeCameraListener(this);
-
                 // On API 30 and above, files go to Pictures/MyMirro and are named like
                 // "<millis>_photo.jpg". Older versions write "<millis>photo.jpg" to the storage
                 // root, without the underscore.
@@ -155,8 +158,6 @@ public class MirrorActivity extends BaseActivity {
 
             }
         });
-        // Start the capture; the listener above stores the result
-        cameraView.takePicture();
     }
     /**
      * The brightness mode is set to manual first, because in automatic mode the system would

@@ -110,6 +110,7 @@ public class NightVisionActivity extends BaseActivity {
         BlackAndWhiteFilter filter = new BlackAndWhiteFilter();
         cameraViewnight.setFilter(filter);
         cameraViewnight.setPlaySounds(true);
+        savePictures();
 
 
         // arrayList and imageArray are parallel lists: the name at index i belongs to the drawable
@@ -136,7 +137,7 @@ public class NightVisionActivity extends BaseActivity {
         cardViewnight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                captureImage();
+                cameraViewnight.takePicture();
             }
         });
 
@@ -174,13 +175,11 @@ public class NightVisionActivity extends BaseActivity {
         cameraViewnight.destroy();
     }
 
-    private void captureImage() {
+    private void savePictures() {
         // Saves the captured JPEG bytes once the picture is delivered
         cameraViewnight.addCameraListener(new CameraListener() {
             @Override
             public void onPictureTaken(PictureResult result) {
-                // Removed after its one picture, so each capture is saved once.
-                cameraViewnight.removeCameraListener(this);
                 super.onPictureTaken(result);
                 byte[] data = result.getData();
                 // The file is saved in the external storage root and named "<millis>photo.jpg",
@@ -197,8 +196,6 @@ public class NightVisionActivity extends BaseActivity {
             }
 
         });
-        // Start the capture; the listener above stores the result
-        cameraViewnight.takePicture();
     }
 
     /**
