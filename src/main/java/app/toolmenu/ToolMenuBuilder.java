@@ -31,8 +31,10 @@ import com.example.superapptools.CameraTools.QRCodeScanner.QRCodeActivity;
 import com.example.superapptools.DeviceInfo.AboutPhone.AboutPhoneActivity;
 import com.example.superapptools.DeviceInfo.BatteryActivity;
 import com.example.superapptools.DeviceInfo.MemoryActivity;
+import com.example.superapptools.DeviceInfo.NetworkActivity.NetworkActivity;
 import com.example.superapptools.DeviceInfo.SensorsInfo.SensorsInfoActivity;
 import com.example.superapptools.EmergencyTools.Clinics.ClinicsActivity;
+import com.example.superapptools.EmergencyTools.EmergencyNums.EmergencyActivity;
 import com.example.superapptools.EmergencyTools.FlashlightBlinking.FlashLight;
 import com.example.superapptools.EmergencyTools.Hospital.HospitalMap;
 import com.example.superapptools.EmergencyTools.Pharmacy.PharmacyActivity;
@@ -47,6 +49,7 @@ import com.example.superapptools.GPSTools.LandMarkDetection.LandMarkActivity;
 import com.example.superapptools.GPSTools.NearBy.NearByActivity;
 import com.example.superapptools.GPSTools.OxygenMeter.OxygenMeterActivity;
 import com.example.superapptools.GPSTools.RouteFinder.RouteFinderActivity;
+import com.example.superapptools.GPSTools.SpeedoMeter.SpeedoMeterActivity;
 import com.example.superapptools.GPSTools.Weather.WeatherActivity;
 import com.example.superapptools.HealthTool.BMICalculator.BmiCalculator;
 import com.example.superapptools.HealthTool.BloodVolume.BloodVolumeActivity;
@@ -171,7 +174,7 @@ public final class ToolMenuBuilder {
     }
 
     /**
-     * Emergency grid with positions 0–4, matching the 5 entries from getEmergencyNew.
+     * Emergency grid with positions 0–5, matching the 6 entries from getEmergencyNew.
      */
     public ArrayList<ItemModel> getEmergency(ArrayList<ItemModel> mylist, RecyclerView recyclerView, Context context) {
         ItemAdapter itemAdapter = new ItemAdapter(mylist, context, new ItemClickListener() {
@@ -201,6 +204,10 @@ public final class ToolMenuBuilder {
 
                     AdHelper.meidationForClickSimpleSmartToolsLocation(context, AdMobHelper.admobInterstitialAd, intent);
                 }
+                if (pos == 5) {
+                    Intent intent = new Intent(context, EmergencyActivity.class);
+                    AdHelper.meidationForClickSimpleSmartToolsLocation(context, AdMobHelper.admobInterstitialAd, intent);
+                }
 
             }
         });
@@ -212,8 +219,8 @@ public final class ToolMenuBuilder {
     }
 
     /**
-     * GPS grid with positions 0–10, matching the 11 entries from getGpsToolsNew. Eleven entries in
-     * three columns give rows of 3, 3, 3 and 2.
+     * GPS grid with positions 0–11, matching the 12 entries from getGpsToolsNew. Twelve entries in
+     * three columns give four rows of 3.
      */
     public ArrayList<ItemModel> getGpsTools(ArrayList<ItemModel> mylist, RecyclerView recyclerView, Context context) {
         ItemAdapter itemAdapter = new ItemAdapter(mylist, context, new ItemClickListener() {
@@ -273,6 +280,10 @@ public final class ToolMenuBuilder {
                 if (pos == 10) {
                     Intent intent = new Intent(context, NearByActivity.class);
 
+                    AdHelper.meidationForClickSimpleSmartToolsLocation(context, AdMobHelper.admobInterstitialAd, intent);
+                }
+                if (pos == 11) {
+                    Intent intent = new Intent(context, SpeedoMeterActivity.class);
                     AdHelper.meidationForClickSimpleSmartToolsLocation(context, AdMobHelper.admobInterstitialAd, intent);
                 }
             }
@@ -518,7 +529,7 @@ public final class ToolMenuBuilder {
     }
 
     /**
-     * Device info grid with positions 0–3, matching getdeviceInfoToolsNew. "Storage" (2) opens
+     * Device info grid with positions 0–4, matching getdeviceInfoToolsNew. "Storage" (2) opens
      * MemoryActivity.
      */
     public ArrayList<ItemModel> getdeviceInfoTools(ArrayList<ItemModel> mylist, RecyclerView recyclerView, Context context) {
@@ -540,6 +551,10 @@ public final class ToolMenuBuilder {
 
                 if (pos == 3) {
                     Intent intent = new Intent(context, AboutPhoneActivity.class);
+                    AdHelper.meidationForClickSimpleSmartToolsLocation(context, AdMobHelper.admobInterstitialAd, intent);
+                }
+                if (pos == 4) {
+                    Intent intent = new Intent(context, NetworkActivity.class);
                     AdHelper.meidationForClickSimpleSmartToolsLocation(context, AdMobHelper.admobInterstitialAd, intent);
                 }
 
@@ -698,7 +713,7 @@ public final class ToolMenuBuilder {
         return mylist2;
     }
     /**
-     * Builds the 5 emergency entries. Their order is the position order that getEmergency relies
+     * Builds the 6 emergency entries. Their order is the position order that getEmergency relies
      * on.
      */
     public ArrayList<ItemModel> getEmergencyNew(Context context){
@@ -718,11 +733,14 @@ public final class ToolMenuBuilder {
         model =ToolUtils.addNewItem(mylist2, model);
         model.setText("Police Siren");
         model.setImg(R.drawable.police_siren);
+        model = ToolUtils.addNewItem(mylist2, model);
+        model.setText("Emergency Numbers");
+        model.setImg(R.drawable.emergency_numbers);
         mylist2.add(model);
         return mylist2;
     }
     /**
-     * Builds the 11 GPS entries. "Heat map" and "Cloud Map" must stay at indices 8 and 9, because
+     * Builds the 12 GPS entries. "Heat map" and "Cloud Map" must stay at indices 8 and 9, because
      * those are the positions getGpsTools starts without AdHelper.
      */
     public ArrayList<ItemModel> getGpsToolsNew(Context context){
@@ -760,6 +778,9 @@ public final class ToolMenuBuilder {
         model = ToolUtils.addNewItem(mylist2, model);
         model.setText("Nearby");
         model.setImg(R.drawable.nearby_places);
+        model = ToolUtils.addNewItem(mylist2, model);
+        model.setText("Speedometer");
+        model.setImg(R.drawable.speedometer);
         mylist2.add(model);
         return mylist2;
     }
@@ -925,7 +946,7 @@ public final class ToolMenuBuilder {
         return mylist2;
     }
     /**
-     * Builds the 4 device info entries in the order that getdeviceInfoTools relies on.
+     * Builds the 5 device info entries in the order that getdeviceInfoTools relies on.
      */
     public ArrayList<ItemModel> getdeviceInfoToolsNew(Context context){
         mylist2= new ArrayList<>();
@@ -941,6 +962,9 @@ public final class ToolMenuBuilder {
         model =ToolUtils.addNewItem(mylist2,model);
         model.setText("About Phone");
         model.setImg(R.drawable.about_phone);
+        model = ToolUtils.addNewItem(mylist2, model);
+        model.setText("Network");
+        model.setImg(R.drawable.network);
         mylist2.add(model);
         return mylist2;
     }

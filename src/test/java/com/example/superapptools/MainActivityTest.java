@@ -39,7 +39,7 @@ public class MainActivityTest {
     private static final String[] CATEGORIES = {"Emergency Tools", "Sensors Utilities", "Unit Convertor",
             "Camera Tools", "GPS Tools", "Calculator Tools", "Measuring & Size Tools", "Health Tools", "Device Info"};
     private static final String[][] TOOLS = {
-            {"FlashLight", "HospitalMap", "ClinicsActivity", "PharmacyActivity", "PoliceSirenActivity"},
+            {"FlashLight", "HospitalMap", "ClinicsActivity", "PharmacyActivity", "PoliceSirenActivity", "EmergencyActivity"},
             {"AccelometerActivity", "RoomTemperatureActivity", "MagneticSensorActivity", "OrientationSensorActivity",
                     "GyroSensorActivity", "LightSensor", "ProximitySensor", "GravitySensorActivity", "LinearSensorActivity",
                     "RotationVectorSensorActivity", "CameraDetailsActivity", "SoundDetector"},
@@ -51,13 +51,13 @@ public class MainActivityTest {
                     "NightVisionActivity", "MirrorActivity", "CamScannerActivity"},
             {"CompassActivity", "AltitudeMeterActivity", "OxygenMeterActivity", "RouteFinderActivity",
                     "CurrentLocationActivity", "WeatherActivity", "AreaCalculateActivity", "LandMarkActivity",
-                    "HeatMapActivity", "CloudMapActivity", "NearByActivity"},
+                    "HeatMapActivity", "CloudMapActivity", "NearByActivity", "SpeedoMeterActivity"},
             {"CalculatorActivity", "FuelCostActivity", "CarLoanActivity", "Password", "ExpenseCalculationActivity",
                     "TaxCalculatorActivity", "DiscountCalculationActivity", "BonusCalculator", "InterestCalculatorActivity"},
             {"ShoeActivity", "ClothSize", "HatSizeActivity", "RingSizeActivity", "RulerActivity", "ProtectorActivity",
                     "LevelActivity", "PendulumActivity"},
             {"BmiCalculator", "HeartRateActivity", "CalorieActivity", "EyeTestActivity", "BloodVolumeActivity", "StepCounter"},
-            {"BatteryActivity", "SensorsInfoActivity", "MemoryActivity", "AboutPhoneActivity"}};
+            {"BatteryActivity", "SensorsInfoActivity", "MemoryActivity", "AboutPhoneActivity", "NetworkActivity"}};
 
     private MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -49,6 +49,19 @@ public class PasswordTest {
     }
 
     @Test
+    public void digitsAloneReachNine() {
+        Password activity = Robolectric.buildActivity(Password.class).setup().get();
+        activity.cb_uperCase.setChecked(false);
+        activity.cb_LowerCase.setChecked(false);
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < 400; i++) {
+            activity.btn_generate.performClick();
+            seen.append(activity.tv_result.getText());
+        }
+        assertTrue(seen.toString(), seen.indexOf("9") >= 0);
+    }
+
+    @Test
     public void noSetChosenShowsMessage() {
         Password activity = Robolectric.buildActivity(Password.class).setup().get();
         activity.cb_uperCase.setChecked(false);

@@ -178,21 +178,21 @@ public class Password extends BaseActivity {
 
         // One character from each selected set first, the rest from the combined pool
         if (includeUpperCase) {
-            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(random.nextInt(25)));
+            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZ".length())));
         } else {
             characters = "";
         }
         if (includeLowerCase) {
             characters += "abcdefghijklmnopqrstuvwxyz";
-            sb.append("abcdefghijklmnopqrstuvwxyz".charAt(random.nextInt(25)));
+            sb.append("abcdefghijklmnopqrstuvwxyz".charAt(random.nextInt("abcdefghijklmnopqrstuvwxyz".length())));
         }
         if (includeNumbers) {
             characters += "0123456789";
-            sb.append("0123456789".charAt(random.nextInt(9)));
+            sb.append("0123456789".charAt(random.nextInt("0123456789".length())));
         }
         if (includeSymbols) {
             characters += "!@#$%^&*()_-+=<>?/{}~|";
-            sb.append("!@#$%^&*()_-+=<>?/{}~|".charAt(random.nextInt(21)));
+            sb.append("!@#$%^&*()_-+=<>?/{}~|".charAt(random.nextInt("!@#$%^&*()_-+=<>?/{}~|".length())));
         }
 
         // Fills only up to passwordLength. If the per-set characters already reach it, nothing is
