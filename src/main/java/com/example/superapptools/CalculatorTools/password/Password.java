@@ -178,21 +178,21 @@ public class Password extends BaseActivity {
 
         // One character from each selected set first, the rest from the combined pool
         if (includeUpperCase) {
-            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZ".length())));
+            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(random.nextInt(26)));
         } else {
             characters = "";
         }
         if (includeLowerCase) {
             characters += "abcdefghijklmnopqrstuvwxyz";
-            sb.append("abcdefghijklmnopqrstuvwxyz".charAt(random.nextInt("abcdefghijklmnopqrstuvwxyz".length())));
+            sb.append("abcdefghijklmnopqrstuvwxyz".charAt(random.nextInt(26)));
         }
         if (includeNumbers) {
             characters += "0123456789";
-            sb.append("0123456789".charAt(random.nextInt("0123456789".length())));
+            sb.append("0123456789".charAt(random.nextInt(10)));
         }
         if (includeSymbols) {
             characters += "!@#$%^&*()_-+=<>?/{}~|";
-            sb.append("!@#$%^&*()_-+=<>?/{}~|".charAt(random.nextInt("!@#$%^&*()_-+=<>?/{}~|".length())));
+            sb.append("!@#$%^&*()_-+=<>?/{}~|".charAt(random.nextInt(22)));
         }
 
         // Fills only up to passwordLength. If the per-set characters already reach it, nothing is
