@@ -46,9 +46,9 @@ public final class TelephonyInfo {
                 }
                 this.operatorName = networkOperatorName;
                 this.simSerial = ((TelephonyManager) helper.context.getSystemService("phone")).getSimSerialNumber();
-                // State 4 is SIM_STATE_READY; any other state, including an absent SIM, gives
+                // Only SIM_STATE_READY gives true; any other state, including an absent SIM, gives
                 // false.
-                this.simReady = ((TelephonyManager) helper.context.getSystemService("phone")).getSimState() == 4;
+                this.simReady = ((TelephonyManager) helper.context.getSystemService("phone")).getSimState() == TelephonyManager.SIM_STATE_READY;
                 // Supported means an adapter exists; enabled also requires it to be switched on.
                 boolean nfc = NfcAdapter.getDefaultAdapter(helper.context) != null;
                 this.nfcSupported = nfc;

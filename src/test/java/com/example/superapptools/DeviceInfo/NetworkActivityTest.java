@@ -35,6 +35,7 @@ public class NetworkActivityTest {
         phone.setNetworkOperatorName("Carrier");
         phone.setPhoneType(TelephonyManager.PHONE_TYPE_GSM);
         phone.setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+        phone.setSimState(TelephonyManager.SIM_STATE_READY);
         Shadows.shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0,
                         true, NetworkInfo.State.CONNECTED));
@@ -51,6 +52,7 @@ public class NetworkActivityTest {
 
         assertEquals(14, list.getAdapter().getItemCount());
         assertEquals("Operator|Yes|Carrier", AboutPhoneActivityTest.row(list, 2));
+        assertEquals("SIM Ready|Yes|", AboutPhoneActivityTest.row(list, 4));
         assertEquals("Phone Type|Yes|GSM", AboutPhoneActivityTest.row(list, 6));
         assertEquals("Network Type|Yes|4G", AboutPhoneActivityTest.row(list, 11));
         assertEquals("Connected|Yes|", AboutPhoneActivityTest.row(list, 12));
