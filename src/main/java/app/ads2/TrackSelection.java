@@ -37,7 +37,7 @@ public class TrackSelection {
             TrackFormat format = selectedFormats[i];
             int index = 0;
             while (true) {
-                if (index > 0) {
+                if (index >= trackGroup.formats.length) {
                     index = -1;
                     break;
                 }
