@@ -272,12 +272,10 @@ class AppUtils() : a_2, m2_2, ComponentFactory<Any>, eo0, wo1, vd2, y0_2, kj0 {
                                     try {
                                         continuation.continuation.resumeWith(result)
                                     } finally {
-                                        // An undispatched completion is not expected on this path
-                                        if (undispatchedCompletion != null) {
-                                            undispatchedCompletion.clearThreadContext()
-                                            throw NullPointerException()
+                                        // An undispatched completion decides whether the previous context is restored here
+                                        if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                                            restoreThreadContext(context, oldValue)
                                         }
-                                        restoreThreadContext(context, oldValue)
                                     }
                                 }
                                 // Runs every continuation queued by nested resumes before leaving
