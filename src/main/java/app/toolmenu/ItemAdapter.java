@@ -48,11 +48,12 @@ public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemView
     }
 
     /**
-     * Positions 0 to 14 map to one of five gradient pairs. Other positions set nothing, so a
-     * recycled holder keeps the background from its previous bind.
+     * Positions 0 to 14 map to one of five gradient pairs. Later positions repeat the same
+     * sequence of fifteen.
      */
     public void getcolorfunction(int position, ImageView img) {
 
+        position = position % 15;
         if (position == 0 || position == 4) {
             setcolor(Color.parseColor("#FFBA12"), Color.parseColor("#FF690E"), img);
         } else if (position == 1)
