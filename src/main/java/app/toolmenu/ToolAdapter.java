@@ -90,7 +90,7 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolView
 
     @Override
     public int getItemCount() {
-        return myList.size();
+        return list2.size();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolView
     @Override
     public void onBindViewHolder(final ToolViewHolder holder, int position) {
 
-        final ToolModel model = myList.get(position);
+        final ToolModel model = list2.get(position);
         // getLayoutTransition() returns null unless the secondconst layout has a LayoutTransition,
         // for example through animateLayoutChanges.
         holder.constraintLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
