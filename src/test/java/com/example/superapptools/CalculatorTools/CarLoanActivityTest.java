@@ -39,6 +39,13 @@ public class CarLoanActivityTest {
     }
 
     @Test
+    public void zeroRateSplitsThePriceOverTheMonths() {
+        CarLoanActivity activity = fill("20000", "0", "40");
+        assertEquals("500", activity.tv_MonthlyPaymetns.getText().toString());
+        assertEquals("20000", activity.tv_TotalPayments.getText().toString());
+    }
+
+    @Test
     public void emptyFieldsShowTheirMessages() {
         CarLoanActivity activity = fill("20000", "5", "");
         assertEquals("Please Enter Values", ShadowToast.getTextOfLatestToast());

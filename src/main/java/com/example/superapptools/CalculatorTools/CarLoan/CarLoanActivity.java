@@ -181,9 +181,13 @@ public class CarLoanActivity extends BaseActivity {
             double simpleInterest;
 
             // Monthly payment P·r·(1+r)^n / ((1+r)^n − 1), times n months: price 20000, rate 5 and
-            // 36 months give 21579.05 in all. A rate of 0 gives 0 / 0, NaN, rather than throw.
+            // 36 months give 21579.05 in all. A rate of 0 repays just the price over the months.
             double monthlyIntRate = interestRate / 1200;
-            simpleInterest = loanAmount * monthlyIntRate * Math.pow(1 + monthlyIntRate, loanPeriodMonths) / (Math.pow(1 + monthlyIntRate, loanPeriodMonths) - 1) * loanPeriodMonths;
+            if (monthlyIntRate == 0) {
+                simpleInterest = loanAmount;
+            } else {
+                simpleInterest = loanAmount * monthlyIntRate * Math.pow(1 + monthlyIntRate, loanPeriodMonths) / (Math.pow(1 + monthlyIntRate, loanPeriodMonths) - 1) * loanPeriodMonths;
+            }
 
 
             // "##" drops the fraction and rounds with DecimalFormat's default half-even mode:
