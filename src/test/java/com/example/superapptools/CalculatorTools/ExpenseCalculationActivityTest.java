@@ -33,6 +33,12 @@ public class ExpenseCalculationActivityTest {
     }
 
     @Test
+    public void expensesPastTheIntRangeStillSubtract() {
+        ExpenseCalculationActivity activity = fill("1000", "2000000000", "2000000000");
+        assertEquals("-3999999000", activity.txtRemain.getText().toString());
+    }
+
+    @Test
     public void emptyFieldsShowTheirMessages() {
         ExpenseCalculationActivity activity = fill("5000", "3000", "");
         assertEquals("Please Insert Values", ShadowToast.getTextOfLatestToast());

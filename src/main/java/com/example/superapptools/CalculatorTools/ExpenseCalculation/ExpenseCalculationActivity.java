@@ -36,7 +36,7 @@ public class ExpenseCalculationActivity extends BaseActivity {
     public Button btCalculate;
 
     public TextView txtRemain;
-    public int remaingIncome;
+    public long remaingIncome;
     public Button bt_back;
     public EditText edExpense1,edExpense2,edIncome;
     public int totalIncome;
@@ -141,9 +141,9 @@ public class ExpenseCalculationActivity extends BaseActivity {
         expense1 = Integer.parseInt(edExpense1.getText().toString());
         expense2 = Integer.parseInt(edExpense2.getText().toString());
 
-        // Plain int arithmetic wraps without an exception, e.g. 2000000000 + 2000000000 becomes
-        // -294967296.
-        int expense = expense1 + expense2;
+        // The sum is taken in long, because plain int arithmetic wraps without an exception, e.g.
+        // 2000000000 + 2000000000 would become -294967296.
+        long expense = (long) expense1 + expense2;
 
         // This goes negative when expenses exceed income, e.g. 5000 - (3000 + 2500) = -500.
         remaingIncome = totalIncome - expense;
