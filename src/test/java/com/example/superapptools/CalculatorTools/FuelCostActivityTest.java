@@ -46,6 +46,14 @@ public class FuelCostActivityTest {
     }
 
     @Test
+    public void loneDecimalPointShowsMessageInsteadOfCrashing() {
+        FuelCostActivity activity = fill(".", "12.5", "2.0");
+        activity.btCalulate.performClick();
+        assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.dialog.isShowing());
+    }
+
+    @Test
     public void emptyFieldShowsMessageAndComputesNothing() {
         FuelCostActivity activity = fill("100", "", "2.0");
         activity.btCalulate.performClick();

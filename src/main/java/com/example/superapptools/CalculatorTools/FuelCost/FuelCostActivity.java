@@ -154,13 +154,14 @@ public class FuelCostActivity extends BaseActivity {
         btCalulate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only blank fields are rejected here; text that Float.parseFloat cannot read
-                // throws out of this listener.
+                // Blank fields are rejected here; text that Float.parseFloat cannot read is
+                // rejected when it is parsed below.
                 if (EditTextUtils.textEquals(eddistance, "") || EditTextUtils.textEquals(edKilperLitre,"") || EditTextUtils.textEquals(edpetrolPrice, "")) {
                     Toast.makeText(FuelCostActivity.this, "Enter Value", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
+                try {
                 // These comparisons must match the list entries exactly. If an entry is renamed
                 // without changing them, the stale field value from an earlier click is used.
                 if (spdistance.getSelectedItem().equals("KM")){
@@ -181,6 +182,10 @@ public class FuelCostActivity extends BaseActivity {
 
                 if (sp_perLitre.getSelectedItem().equals("Per/Litre")){
                     pricePerlitre = Float.parseFloat(edpetrolPrice.getText().toString());
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(FuelCostActivity.this, "Enter Value", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
 
