@@ -34,6 +34,13 @@ public class InterestCalculatorActivityTest {
     }
 
     @Test
+    public void largeAmountDoesNotOverflow() {
+        InterestCalculatorActivity activity = fill("50000000", "10", "5");
+        assertEquals("25000000", activity.tv_totalInteres.getText().toString());
+        assertEquals(" 75000000", activity.tv_amountotal.getText().toString());
+    }
+
+    @Test
     public void emptyFieldShowsMessage() {
         InterestCalculatorActivity activity = fill("1000", "", "2");
         assertEquals("Please insert values", ShadowToast.getTextOfLatestToast());

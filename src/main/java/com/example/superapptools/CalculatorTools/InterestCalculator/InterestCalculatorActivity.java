@@ -101,8 +101,8 @@ public class InterestCalculatorActivity extends BaseActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A NumberFormatException, such as text outside the int range, is only logged. No
-                // toast appears and the dialog stays hidden.
+                // A NumberFormatException, such as text outside the int range, is logged and a
+                // toast appears; the dialog stays hidden.
                 try {
                     if (amt.getText().toString().equals("") || interest.getText().toString().equals("") || time.getText().toString().equals("")) {
                         Toast.makeText(InterestCalculatorActivity.this, "Please insert values", Toast.LENGTH_SHORT).show();
@@ -114,15 +114,16 @@ public class InterestCalculatorActivity extends BaseActivity {
                     int rate = Integer.parseInt(interest.getText().toString());
                     int t = Integer.parseInt(time.getText().toString());
                     // simple interest in whole units
-                    int totalinter = rate * inte * t / 100;
-                    int topay = inte + totalinter;
-                    // String.valueOf keeps setText from treating the int as a resource id.
+                    long totalinter = (long) rate * inte * t / 100;
+                    long topay = inte + totalinter;
+                    // String.valueOf keeps setText from treating the number as a resource id.
                     tv_totalInteres.setText(String.valueOf(totalinter) + "");
                     tv_amountotal.setText(" " + String.valueOf(topay));
 
                     dialog.show();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    Toast.makeText(InterestCalculatorActivity.this, "Please insert valid values", Toast.LENGTH_SHORT).show();
                 }
 
             }
