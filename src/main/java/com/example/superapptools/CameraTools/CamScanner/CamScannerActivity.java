@@ -163,9 +163,7 @@ public class CamScannerActivity extends BaseActivity {
                 // the same millisecond would write to the same file.
                 photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/SmartTools"
                         , Calendar.getInstance().getTimeInMillis() + "_photo.jpg");
-                try {
-                    OutputStream outputStream = null;
-                    outputStream = new FileOutputStream(photo.getPath());
+                try (OutputStream outputStream = new FileOutputStream(photo.getPath())) {
                     Log.d("Path", "onPictureTaken: " + photo.getPath());
                     Toast.makeText(CamScannerActivity.this, photo.getPath(), Toast.LENGTH_SHORT).show();
                     outputStream.write(data);
