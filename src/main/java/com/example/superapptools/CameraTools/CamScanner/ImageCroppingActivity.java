@@ -133,6 +133,7 @@ public class ImageCroppingActivity extends BaseActivity {
         Document document = new Document();
         document.setMargins(2f, 2f, 2f, 2f);
         document.setPageSize(pagesize);
+        boolean saved = false;
         try {
 
             File file = new File(getApplicationContext().getCacheDir(), "images");
@@ -158,37 +159,42 @@ public class ImageCroppingActivity extends BaseActivity {
             Image image = Image.getInstance(stream.toByteArray());
             image.setAlignment(Image.ALIGN_CENTER);
             document.add(image);
+            saved = true;
             Toast.makeText(getApplicationContext(), "Generated Succesfully", Toast.LENGTH_SHORT).show();
 
         } catch (DocumentException e) {
 
             Log.e("PDFCreator", "DocumentException:" + e);
+            Toast.makeText(getApplicationContext(), "Could not generate PDF", Toast.LENGTH_SHORT).show();
 
         } catch (IOException e) {
 
             Log.e("PDFCreator", "ioException:" + e);
+            Toast.makeText(getApplicationContext(), "Could not generate PDF", Toast.LENGTH_SHORT).show();
 
         } finally {
-            // finally runs even after an exception, so the chooser still opens for that file name.
+            // finally runs even after an exception; the chooser opens only when the image was written.
             // close() finishes writing the PDF before it is shared.
             document.close();
-            File file = new File(getApplicationContext().getCacheDir(), "images");
-            File newFile = new File(file, pdfname);
-            // The authority must match the FileProvider in the manifest, and the "images" cache
-            // folder must be among its paths, or getUriForFile throws.
-            Uri path = FileProvider.getUriForFile(getApplicationContext(), "com.smart.tools.supertools.toolkit.gpstools", newFile);
+            if (saved) {
+                File file = new File(getApplicationContext().getCacheDir(), "images");
+                File newFile = new File(file, pdfname);
+                // The authority must match the FileProvider in the manifest, and the "images" cache
+                // folder must be among its paths, or getUriForFile throws.
+                Uri path = FileProvider.getUriForFile(getApplicationContext(), "com.smart.tools.supertools.toolkit.gpstools", newFile);
 
 
-            if (path != null) {
-                Intent shareIntent = new Intent();
-                shareIntent.setAction(Intent.ACTION_SEND);
-                // Temp permission for receiving app to read this file
-                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                // The provider gives the MIME type from the file extension, here .pdf.
-                shareIntent.setDataAndType(path,
-                        getContentResolver().getType(path));
-                shareIntent.putExtra(Intent.EXTRA_STREAM, path);
-                startActivity(Intent.createChooser(shareIntent, "Choose an app"));
+                if (path != null) {
+                    Intent shareIntent = new Intent();
+                    shareIntent.setAction(Intent.ACTION_SEND);
+                    // Temp permission for receiving app to read this file
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    // The provider gives the MIME type from the file extension, here .pdf.
+                    shareIntent.setDataAndType(path,
+                            getContentResolver().getType(path));
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, path);
+                    startActivity(Intent.createChooser(shareIntent, "Choose an app"));
+                }
             }
 
         }
