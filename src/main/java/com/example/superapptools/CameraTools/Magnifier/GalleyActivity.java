@@ -82,6 +82,7 @@ public class GalleyActivity extends BaseActivity {
 
             } else {
                 // With no images found, the user is told and sent back to the camera screen.
+                progressDialog.dismiss();
                 Toast.makeText(this, "Please first capture image", Toast.LENGTH_SHORT).show();
                 onBackPressed();
             }
