@@ -215,9 +215,9 @@ public class MagnifierActivity extends BaseActivity {
                 // The picture bytes are written to disk unchanged, with no re-encoding.
                 byte[] data = result.getData();
                 try {
-                    FileOutputStream outStream = new FileOutputStream(photo.getPath());
-                    outStream.write(data);
-                    outStream.close();
+                    try (FileOutputStream outStream = new FileOutputStream(photo.getPath())) {
+                        outStream.write(data);
+                    }
                     Toast.makeText(MagnifierActivity.this, "Image captured and saved", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
