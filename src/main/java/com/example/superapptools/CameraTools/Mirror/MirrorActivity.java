@@ -133,24 +133,20 @@ public class MirrorActivity extends BaseActivity {
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                     byte[] data = result.getData();
                     File sdpath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/MyMirro", Calendar.getInstance().getTimeInMillis() + "_photo.jpg");
-                    try {
-                        FileOutputStream outPutStream = new FileOutputStream(sdpath.getPath());
+                    try (FileOutputStream outPutStream = new FileOutputStream(sdpath.getPath())) {
                         Log.d("Path", "onPictureTaken: " + sdpath.getPath());
                         // The toast shows the path before the bytes are written.
                         Toast.makeText(MirrorActivity.this, sdpath.getPath(), Toast.LENGTH_SHORT).show();
                         outPutStream.write(data);
-                        outPutStream.close();
                     } catch (IOException e) {
                         Log.e("PictureDemo", "Exception in photoCallback", e);
                     }
                 } else {
                     byte[] data = result.getData();
                     File photoFile = new File(Environment.getExternalStorageDirectory(), Calendar.getInstance().getTimeInMillis() + "photo.jpg");
-                    try {
-                        FileOutputStream outPutStream = new FileOutputStream(photoFile.getPath());
+                    try (FileOutputStream outPutStream = new FileOutputStream(photoFile.getPath())) {
                         Toast.makeText(MirrorActivity.this, photoFile.getPath(), Toast.LENGTH_SHORT).show();
                         outPutStream.write(data);
-                        outPutStream.close();
                     } catch (IOException e) {
                         Log.e("PictureDemo", "Exception in photoCallback", e);
                     }
