@@ -185,11 +185,9 @@ public class NightVisionActivity extends BaseActivity {
                 // The file is saved in the external storage root and named "<millis>photo.jpg",
                 // for example 1234photo.jpg. The write failing is only logged.
                 File photoFile = new File(Environment.getExternalStorageDirectory(), Calendar.getInstance().getTimeInMillis() + "photo.jpg");
-                try {
-                    FileOutputStream outPutStream = new FileOutputStream(photoFile.getPath());
+                try (FileOutputStream outPutStream = new FileOutputStream(photoFile.getPath())) {
                     Toast.makeText(NightVisionActivity.this, photoFile.getPath(), Toast.LENGTH_SHORT).show();
                     outPutStream.write(data);
-                    outPutStream.close();
                 } catch (IOException e) {
                     Log.e("PictureDemo", "Exception in photoCallback", e);
                 }
