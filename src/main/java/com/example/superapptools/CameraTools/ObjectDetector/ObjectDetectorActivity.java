@@ -199,8 +199,9 @@ public class ObjectDetectorActivity extends BaseActivity implements TextureView.
         }
         detecting = true;
         InputImage image = InputImage.fromBitmap(nv21ToBitmap(data, size.width, size.height), rotation);
-        int width = image.getBitmapInternal().getWidth();
-        int height = image.getBitmapInternal().getHeight();
+        // The boxes come in the upright frame's coordinates, so a quarter turn swaps its sides.
+        int width = rotation % 180 == 0 ? size.width : size.height;
+        int height = rotation % 180 == 0 ? size.height : size.width;
         boolean mirror = cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT;
         detector.process(image)
                 .addOnSuccessListener(this, objects -> binding.ivImageView.setImageBitmap(drawObjects(objects, width, height, mirror)))
