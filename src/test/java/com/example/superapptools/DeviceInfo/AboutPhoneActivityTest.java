@@ -1,8 +1,12 @@
 package com.example.superapptools.DeviceInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +44,22 @@ public class AboutPhoneActivityTest {
         assertEquals("Radio Version|Yes|B1.0-2024", row(list, 8));
         assertEquals("SDK Version|Yes|35", row(list, 19));
         assertTrue(row(list, 22).startsWith("Screen Width|Yes|"));
+    }
+
+    @Test
+    public void aDeniedRequestIsNotRepeatedOnResumeButAGrantFromSettingsRebuildsTheList() {
+        ActivityController<AboutPhoneActivity> controller = Robolectric.buildActivity(AboutPhoneActivity.class).setup();
+        AboutPhoneActivity activity = controller.get();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        controller.pause().resume();
+        assertSame(request, Shadows.shadowOf(activity).getLastRequestedPermission());
+
+        RecyclerView.Adapter<?> before = activity.recyclerView.getAdapter();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        controller.pause().resume();
+        assertNotSame(before, activity.recyclerView.getAdapter());
     }
 
     static String row(RecyclerView list, int position) {

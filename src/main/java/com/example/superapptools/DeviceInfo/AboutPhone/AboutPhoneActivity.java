@@ -42,6 +42,7 @@ public class AboutPhoneActivity extends BaseActivity implements PermissionManage
 
     public ImageView iv_back;
     private PermissionManager permissionManager;
+    private boolean permissionRequested;
 
     public AboutPhoneBinding binding;
 
@@ -180,9 +181,14 @@ public class AboutPhoneActivity extends BaseActivity implements PermissionManage
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every resume, so coming back from the permission dialog rechecks the
-        // permission and, if it is granted, rebuilds the list.
-        askPermission();
+        // The request is made on the first resume only; later resumes recheck the permission
+        // and, if it is granted, rebuild the list.
+        if (!permissionRequested) {
+            permissionRequested = true;
+            askPermission();
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            initialize1();
+        }
     }
 
     @Override
