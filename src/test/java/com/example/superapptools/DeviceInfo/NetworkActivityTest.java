@@ -2,6 +2,7 @@ package com.example.superapptools.DeviceInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.Manifest;
 import android.app.Application;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowTelephonyManager;
@@ -57,5 +59,21 @@ public class NetworkActivityTest {
         assertEquals("Network Type|Yes|4G", AboutPhoneActivityTest.row(list, 11));
         assertEquals("Connected|Yes|", AboutPhoneActivityTest.row(list, 12));
         assertEquals("Mobile Network Type|Yes|4G", AboutPhoneActivityTest.row(list, 13));
+    }
+
+    @Test
+    public void aDeniedRequestIsNotRepeatedOnResumeButAGrantFromSettingsFillsTheList() {
+        ActivityController<NetworkActivity> controller = Robolectric.buildActivity(NetworkActivity.class).setup();
+        NetworkActivity activity = controller.get();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        controller.pause().resume();
+        assertSame(request, Shadows.shadowOf(activity).getLastRequestedPermission());
+        assertNull(activity.recyclerView.getAdapter());
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        controller.pause().resume();
+        assertEquals(14, activity.recyclerView.getAdapter().getItemCount());
     }
 }

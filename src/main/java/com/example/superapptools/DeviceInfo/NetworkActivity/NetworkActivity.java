@@ -28,6 +28,7 @@ public class NetworkActivity extends BaseActivity implements PermissionManager.P
     private int position;
     private PermissionManager permissionManager;
     private PermissionChecker permissionUtils;
+    private boolean permissionRequested;
     public RecyclerView recyclerView;
     public NetworkAdapter networkAdapter;
 
@@ -89,9 +90,13 @@ public class NetworkActivity extends BaseActivity implements PermissionManager.P
 
     private void getPermission(String permission) {
         boolean granted = (ContextCompat.checkSelfPermission(this, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
-        // When not granted, the manager is configured field by field and then asked to request the
-        // permission. The list waits for onPermissionGranted.
+        // When not granted and not yet requested by this screen, the manager is configured field by
+        // field and then asked to request the permission. The list waits for onPermissionGranted.
         if (!granted) {
+            if (permissionRequested) {
+                return;
+            }
+            permissionRequested = true;
             permissionManager.permission = permission;
             permissionManager.listener = this;
             permissionManager.showRationale = true;
