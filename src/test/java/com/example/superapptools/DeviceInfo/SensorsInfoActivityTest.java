@@ -44,4 +44,17 @@ public class SensorsInfoActivityTest {
         assertEquals(View.VISIBLE, activity.binding.tvAccelerometer.getVisibility());
         assertEquals("X:1\nY:2\nZ9.81", activity.binding.tvAccelerometer.getText().toString());
     }
+
+    @Test
+    public void anAmbientTemperatureSensorIsListedAndRead() {
+        ShadowSensorManager sensors = Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.SENSOR_SERVICE));
+        Sensor thermometer = ShadowSensor.newInstance(Sensor.TYPE_AMBIENT_TEMPERATURE);
+        sensors.addSensor(thermometer);
+
+        SensorsInfoActivity activity = Robolectric.buildActivity(SensorsInfoActivity.class).setup().get();
+        assertEquals("Yes", activity.binding.tvIsRoomSenor.getText().toString());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(thermometer, new float[] {23.5f}).build());
+        assertEquals("23.5\u00B0C", activity.binding.tvRoomTempature.getText().toString());
+    }
 }

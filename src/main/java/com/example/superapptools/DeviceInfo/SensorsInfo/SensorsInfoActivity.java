@@ -185,6 +185,14 @@ public class SensorsInfoActivity extends BaseActivity implements SensorEventList
         AdHelper.mediationBackPressedSimpleSmartToolsLocation(this, AdMobHelper.admobInterstitialAd);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mSensorManager != null) {
+            mSensorManager.unregisterListener(this);
+        }
+        super.onDestroy();
+    }
+
     /**
      * The listener is registered only when a default accelerometer exists. Otherwise the check
      * button is hidden, so its reading view can never be shown.
@@ -218,7 +226,7 @@ public class SensorsInfoActivity extends BaseActivity implements SensorEventList
             NumberFormat formatter = new DecimalFormat("#.##");
             tv_Accelerometer.setText("X:" + formatter.format(x) + "\nY:" + formatter.format(y) + "\nZ" + formatter.format(z));
         }
-        if (event.sensor.getType() == Sensor.TYPE_TEMPERATURE) {
+        if (event.sensor.getType() == Sensor.TYPE_AMBIENT_TEMPERATURE) {
             // The raw float is printed with no rounding: 23.5 shows as "23.5°C".
             tv_RoomTemperature.setText(event.values[0] + "\u00B0" + "C");
         }
@@ -293,9 +301,9 @@ public class SensorsInfoActivity extends BaseActivity implements SensorEventList
     public void startRoom() {
 
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        if (mSensorManager.getDefaultSensor(Sensor.TYPE_TEMPERATURE) != null) {
+        if (mSensorManager.getDefaultSensor(Sensor.TYPE_AMBIENT_TEMPERATURE) != null) {
 
-            roomSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_TEMPERATURE);
+            roomSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_AMBIENT_TEMPERATURE);
             mSensorManager.registerListener(this, roomSensor, SensorManager.SENSOR_DELAY_NORMAL);
             tv_isRoomSensor.setText("Yes");
         } else {
