@@ -81,9 +81,12 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
                // Turn-by-turn launch is offered only below API level 31. Newer devices get a toast
                // instead.
                if (Build.VERSION.SDK_INT < 31) {
-                NavigationLauncherOptions.Builder builder = NavigationLauncherOptions.builder();
                 // currentRoute is assigned only after a successful route response. Until then, the
-                // launcher receives whatever value it already holds.
+                // tap does nothing.
+                if (currentRoute == null) {
+                    return;
+                }
+                NavigationLauncherOptions.Builder builder = NavigationLauncherOptions.builder();
                 builder.directionsRoute(currentRoute);
                 builder.shouldSimulateRoute(Boolean.FALSE);
                 NavigationLauncherOptions options = builder.build();
@@ -137,7 +140,7 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
                         // fractional minutes are rounded.
                         if (duration >=60)
                         {
-                            binding.tvDuration.setText(df.format(Math.floor(duration/60))+"hrs"+df.format(duration%60)+"min");
+                            binding.tvDuration.setText(df.format(Math.floor(Math.round(duration)/60.0))+"hrs"+df.format(Math.round(duration)%60)+"min");
                         }
 
                         binding.tvDistance.setText("" + df.format(distance) + " km");
@@ -149,7 +152,10 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
 
                         // A NavigationMapRoute is created only once. The route is added to it only
                         // when it is first built.
-                        if (navigationMapRoute != null) {
+                        // Until the map style is loaded, drawing waits for onStyleLoaded.
+                        if (mapboxMapClinics == null || mapboxMapClinics.getStyle() == null) {
+                            return;
+                        } else if (navigationMapRoute != null) {
                             navigationMapRoute.removeRoute();
                         } else {
                             navigationMapRoute = new NavigationMapRoute(mapViewClinics2, mapboxMapClinics, R.style.NavigationMapRoute);
@@ -250,6 +256,10 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
 
                 mapboxMap.animateCamera(CameraUpdateFactory
                                 .newCameraPosition(position), 7000, null);
+                if (currentRoute != null && navigationMapRoute == null) {
+                    navigationMapRoute = new NavigationMapRoute(mapViewClinics2, mapboxMap, R.style.NavigationMapRoute);
+                    navigationMapRoute.addRoute(currentRoute);
+                }
             }
         });
         mapboxMap.getUiSettings().setCompassEnabled(false);
