@@ -24,6 +24,7 @@ public final class MapboxMap {
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition;
     private Style style;
+    private final List<Style.OnStyleLoaded> styleCallbacks = new ArrayList<>();
     private InfoWindowAdapter infoWindowAdapter;
     private final List<OnMapClickListener> mapClickListeners = new ArrayList<>();
     private final Projection projection;
@@ -44,11 +45,23 @@ public final class MapboxMap {
             if (callback != null) {
                 callback.onStyleLoaded(loading);
             }
+            for (Style.OnStyleLoaded waiting : new ArrayList<>(styleCallbacks)) {
+                waiting.onStyleLoaded(loading);
+            }
+            styleCallbacks.clear();
         });
     }
 
     public Style getStyle() {
         return style;
+    }
+
+    public void getStyle(Style.OnStyleLoaded callback) {
+        if (style != null) {
+            callback.onStyleLoaded(style);
+        } else {
+            styleCallbacks.add(callback);
+        }
     }
 
     public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {

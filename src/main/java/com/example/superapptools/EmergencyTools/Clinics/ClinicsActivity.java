@@ -223,7 +223,15 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
         if (granted) {
             getLocationUpdates();
             Log.d(TAG, "onPermissionResult1: " + lat + "" + lon);
-            getClinic();
+            ownmapboxMap.getStyle(new Style.OnStyleLoaded() {
+                @Override
+                public void onStyleLoaded(@NonNull Style style) {
+                    enableLocationComponent(style);
+                }
+            });
+            if (lat != 0d || lon != 0d) {
+                getClinic();
+            }
         } else {
             Toast.makeText(this, "Permission Denied ", Toast.LENGTH_SHORT).show();
             // Denial leaves through the overridden onBackPressed, so it takes the same ad-helper
@@ -243,7 +251,9 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
     @SuppressLint("MissingSuperCall")
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionsManager != null) {
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     private void getClinic() {
@@ -254,9 +264,9 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                 .enqueue(new Callback<PharmacyResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<PharmacyResponse> call, @NonNull Response<PharmacyResponse> response) {
-                        // Markers are placed and the progress bar hidden only when the response
-                        // has a body.
+                        // Markers are placed only when the response has a body.
                         if (response.body() != null) {
+                            if (ownmapboxMap == null) return;
                             List<PharmacyResult> clinicInfos = new ArrayList<>();
                             clinicInfos = response.body().getResults();
                             // An empty list still runs the loop below with zero iterations, but
@@ -280,7 +290,8 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                             progressBar.setVisibility(View.GONE);
 
                         } else {
-                            getClinic();
+                            progressBar.setVisibility(View.GONE);
+                            Toast.makeText(ClinicsActivity.this, "Could not load nearby clinics", Toast.LENGTH_SHORT).show();
 
                         }
 
@@ -288,7 +299,8 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
 
                     @Override
                     public void onFailure(@NonNull Call<PharmacyResponse> call, @NonNull Throwable t) {
-
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(ClinicsActivity.this, "Could not load nearby clinics", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -315,6 +327,9 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
 
 
     private void getLocationUpdates() {
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         fusedLocationClient = new FusedLocationProviderClient(ClinicsActivity.this);
         locationRequest = new LocationRequest();
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
@@ -349,9 +364,9 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
                 }
             }
         };
-        // Without fine location no updates are requested, so the callback never runs and lat and
-        // lon stay at 0.0.
-        if (ContextCompat.checkSelfPermission(ClinicsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        // Without fine or coarse location no updates are requested, so the callback never runs and
+        // lat and lon stay at 0.0.
+        if (ContextCompat.checkSelfPermission(ClinicsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(ClinicsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
@@ -430,19 +445,19 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
             public void onClick(View view) {
                 // Style switches pass no load callback, so enableLocationComponent runs only for
                 // the first style.
-                ownmapboxMap.setStyle("mapbox://styles/mapbox/traffic-day-v2", null);
+                if (ownmapboxMap != null) ownmapboxMap.setStyle("mapbox://styles/mapbox/traffic-day-v2", null);
             }
         });
         cdNight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ownmapboxMap.setStyle("mapbox://styles/mapbox/dark-v10", null);
+                if (ownmapboxMap != null) ownmapboxMap.setStyle("mapbox://styles/mapbox/dark-v10", null);
             }
         });
         cdTerrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ownmapboxMap.setStyle("mapbox://styles/mapbox/satellite-v9", null);
+                if (ownmapboxMap != null) ownmapboxMap.setStyle("mapbox://styles/mapbox/satellite-v9", null);
             }
         });
         iv_back.setOnClickListener(new View.OnClickListener() {
@@ -454,11 +469,10 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
         iv_currentLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Permission is requested only when both fine and coarse location are denied, as
-                // two separate requests with codes 1 and 2.
+                // Permission is requested only when both fine and coarse location are denied, in
+                // one request for both with code 1.
                 if (ContextCompat.checkSelfPermission(ClinicsActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(ClinicsActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(ClinicsActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
-                    ActivityCompat.requestPermissions(ClinicsActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+                    ActivityCompat.requestPermissions(ClinicsActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
 
                 } else {
                     LocationManager lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -558,6 +572,9 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         mapViewClinics.onDestroy();
     }
 

@@ -1,9 +1,11 @@
 package com.example.superapptools.EmergencyTools.Clinics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.example.superapptools.EmergencyTools.StandIns;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -47,5 +50,18 @@ public class ClinicsActivityTest {
         assertEquals("6 km", ((TextView) second.findViewById(R.id.tv_distance)).getText().toString());
         assertEquals("8 min", ((TextView) second.findViewById(R.id.tv_Duration)).getText().toString());
         StandIns.infoAndBack(activity, "Nearby Clinics");
+    }
+
+    @Test
+    public void grantingThePermissionLaterShowsTheUsersPosition() {
+        ClinicsActivity activity = Robolectric.buildActivity(ClinicsActivity.class).setup().get();
+        MapboxMap map = StandIns.map(activity, R.id.mapViewClinics);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+
+        StandIns.grantLocation();
+        int[] granted = new int[asked.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked, granted);
+        assertTrue(map.getLocationComponent().isLocationComponentEnabled());
     }
 }
