@@ -235,9 +235,9 @@ public class FlashLight  extends BaseActivity {
     }
 
     private void checkForResources() {
-        // First check if device has a camera
+        // First check if device has a camera flash
         boolean hasCameraFlash = mContext.getPackageManager().
-                hasSystemFeature(PackageManager.FEATURE_CAMERA);
+                hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
 
         if (hasCameraFlash) {
 
@@ -309,6 +309,9 @@ public class FlashLight  extends BaseActivity {
 
     private void setFlashOn(Boolean aBoolean){
         Log.d("FlashLg:", "setFlashOn: "+aBoolean);
+        if (mCameraManager == null || cameraId == null) {
+            return;
+        }
         try {
             // Failures are only logged. Callers have already updated isFlashOn and the icons.
             mCameraManager.setTorchMode(cameraId, aBoolean);

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -31,7 +32,7 @@ public class FlashLightTest {
     @Test
     public void switchLightsTheTorchAndTheSeekBarBlinksItAtOneRate() {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         ShadowCameraManager camera = shadowOf(cameras);
         camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
@@ -57,5 +58,17 @@ public class FlashLightTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(camera.getTorchMode("0"));
         StandIns.infoAndBack(activity, "Press the button");
+    }
+
+    @Test
+    public void switchOnACameraWithoutFlashSaysThereIsNoFlash() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
+                .addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        FlashLight activity = Robolectric.buildActivity(FlashLight.class).setup().get();
+
+        activity.findViewById(R.id.iv_torchlayer2).performClick();
+        assertEquals(activity.getString(R.string.NO_CAMERA_ERROR), ShadowToast.getTextOfLatestToast());
     }
 }
