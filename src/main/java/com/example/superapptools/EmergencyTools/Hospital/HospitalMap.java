@@ -144,6 +144,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         // On denial the screen is left through onBackPressed, which here goes through the ad
         // helper.
         if (granted) {
+            enableLocationComponent(ownmapboxMap.getStyle());
             getLocationUpdates();
             Log.d(TAG, "onPermissionResult1: " + lat + "" + lon);
         } else {
@@ -215,15 +216,14 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         });
 
         cdNormal.setOnClickListener(view -> {
-            // ownmapboxMap is set only in onMapReady; these style buttons assume the map is ready
-            // before they are tapped.
-            ownmapboxMap.setStyle("mapbox://styles/mapbox/traffic-day-v2", null);
+            // ownmapboxMap is set only in onMapReady; until then these style buttons do nothing.
+            if (ownmapboxMap != null) ownmapboxMap.setStyle("mapbox://styles/mapbox/traffic-day-v2", null);
         });
         cdNight.setOnClickListener(view -> {
-            ownmapboxMap.setStyle("mapbox://styles/mapbox/dark-v10", null);
+            if (ownmapboxMap != null) ownmapboxMap.setStyle("mapbox://styles/mapbox/dark-v10", null);
         });
         cdTerrain.setOnClickListener(view -> {
-            ownmapboxMap.setStyle("mapbox://styles/mapbox/satellite-v9", null);
+            if (ownmapboxMap != null) ownmapboxMap.setStyle("mapbox://styles/mapbox/satellite-v9", null);
         });
         iv_back.setOnClickListener(view -> {
             onBackPressed();
@@ -233,14 +233,13 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         // Current Location actual
         iv_currentLocation.setOnClickListener(view -> {
 
-            // Permission is requested only when both fine and coarse are missing; the two requests
-            // use codes 1 and 2, and their results reach only permissionsManager, if it exists.
+            // Permission is requested only when both fine and coarse are missing, in one request
+            // with code 1, and its result reaches only permissionsManager, if it exists.
             if (ContextCompat.checkSelfPermission(HospitalMap.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     &&
                     ContextCompat.checkSelfPermission(HospitalMap.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
-                ActivityCompat.requestPermissions(HospitalMap.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
-                ActivityCompat.requestPermissions(HospitalMap.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+                ActivityCompat.requestPermissions(HospitalMap.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
 
 
             } else {
@@ -336,6 +335,9 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         mapView.onDestroy();
     }
 
@@ -358,7 +360,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         this.ownmapboxMap = mapboxMap;
 
 
-        // enableLocationComponent needs the loaded Style, so it can only run inside this callback.
+        // enableLocationComponent needs the loaded Style, so it first runs inside this callback.
         mapboxMap.setStyle(getString(R.string.navigation_guidance_day), new Style.OnStyleLoaded() {
             @Override
             public void onStyleLoaded(@NonNull Style style) {
@@ -443,6 +445,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
             @Override
             public void onResponse(Call<PharmacyResponse> call, Response<PharmacyResponse> response) {
                 if (response.body() != null) {
+                    if (ownmapboxMap == null) return;
                     PharmacyResponse Pharmacys = response.body();
                     Log.d("DirectionsActivity", "onResponse: " + Pharmacys.getResults().size());
                     venues = new ArrayList<>();
@@ -469,15 +472,16 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
                     }
                     progressBar.setVisibility(View.GONE);
                 } else {
-                    // A response without a body sends the same query again at once, using whatever
-                    // lat and lon hold by then.
-                    getHospital();
+                    // A response without a body ends this query; while flag is false, a later
+                    // location fix queries again.
+                    progressBar.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onFailure(Call<PharmacyResponse> call, Throwable t) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(HospitalMap.this, "Could not load nearby hospitals", Toast.LENGTH_SHORT).show();
             }
         });
         // This runs right after enqueueing, before any response, so the camera moves even if the
@@ -498,6 +502,9 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
 
     @SuppressLint("MissingPermission")
     private void getLocationUpdates() {
+        if (locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         // Initialize the FusedLocationProviderClient
         fusedLocationClient = new FusedLocationProviderClient(this);
 
@@ -552,9 +559,11 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
 
         if (ContextCompat.checkSelfPermission(HospitalMap.this,
                 Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(HospitalMap.this,
+                Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            // Coarse permission alone does not start updates, so lat and lon stay 0.0 and no
+            // Without fine or coarse permission no updates start, so lat and lon stay 0.0 and no
             // hospital query is made from here.
             return;
         }
