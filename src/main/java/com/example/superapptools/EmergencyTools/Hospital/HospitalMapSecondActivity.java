@@ -85,6 +85,10 @@ public class HospitalMapSecondActivity extends BaseActivity implements OnMapRead
             public void onClick(View v) {
                 // The navigation launcher is used only below API 31; newer devices get a toast
                 // instead.
+                if (currentRoute == null) {
+                    Toast.makeText(getApplicationContext(), "Route not available yet", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (Build.VERSION.SDK_INT < 31) {
                     NavigationLauncherOptions.Builder builder = NavigationLauncherOptions.builder();
                     builder.directionsRoute(currentRoute);
@@ -194,14 +198,17 @@ public class HospitalMapSecondActivity extends BaseActivity implements OnMapRead
                         // Route duration is in seconds, so 5400 s becomes 90 minutes.
                         double DurationDouble = (response.body().routes().get(0).duration()) / (60);
                         if (DurationDouble >= 60) {
-                            binding.tvDuration.setText(df.format(Math.floor(DurationDouble / 60)) + "hrs" + df.format(DurationDouble % 60) + "min");
+                            binding.tvDuration.setText(df.format(Math.floor(Math.round(DurationDouble) / 60.0)) + "hrs" + df.format(Math.round(DurationDouble) % 60) + "min");
 
                         }
                         binding.tvDistance.setText("" + df.format(DistanceDouble) + " km");
                         if (DurationDouble < 60) binding.tvDuration.setText("" + df.format(DurationDouble) + " min");
 
                         // The renderer is created once and reused; later responses only update it.
-                        if (navigationMapRoute != null) {
+                        // Until the map style is loaded, drawing waits for onStyleLoaded.
+                        if (mapboxMapHospital == null || mapboxMapHospital.getStyle() == null) {
+                            return;
+                        } else if (navigationMapRoute != null) {
                             navigationMapRoute.removeRoute();
 
                         } else {
@@ -297,7 +304,10 @@ public class HospitalMapSecondActivity extends BaseActivity implements OnMapRead
                 CameraPosition position = new CameraPosition(cameraPos, 20, randomTilt, 180, null);
                 // Move the camera to the hospital over 7000 ms
                 mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 7000, null);
-
+                if (currentRoute != null && navigationMapRoute == null) {
+                    navigationMapRoute = new NavigationMapRoute(mapViewHosptal, mapboxMap, R.style.NavigationMapRoute);
+                    navigationMapRoute.addRoute(currentRoute);
+                }
             }
         });
 
