@@ -181,21 +181,27 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
         cdNormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ownmapboxMap.setStyle("mapbox://styles/mapbox/traffic-day-v2");
+                if (ownmapboxMap != null) {
+                    ownmapboxMap.setStyle("mapbox://styles/mapbox/traffic-day-v2");
+                }
             }
         });
 
         cdNight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ownmapboxMap.setStyle("mapbox://styles/mapbox/dark-v10");
+                if (ownmapboxMap != null) {
+                    ownmapboxMap.setStyle("mapbox://styles/mapbox/dark-v10");
+                }
             }
         });
 
         cdTerrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ownmapboxMap.setStyle("mapbox://styles/mapbox/satellite-v9");
+                if (ownmapboxMap != null) {
+                    ownmapboxMap.setStyle("mapbox://styles/mapbox/satellite-v9");
+                }
             }
         });
 
@@ -209,12 +215,11 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
         iv_currentLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Permission is requested only when neither fine nor coarse is held. The two
-                // requests use codes 1 and 2.
+                // Permission is requested only when neither fine nor coarse is held, both in one
+                // request.
                 if (ContextCompat.checkSelfPermission(PharmacyActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(PharmacyActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(PharmacyActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_CODE_AUTOCOMPLETE);
-                    ActivityCompat.requestPermissions(PharmacyActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+                    ActivityCompat.requestPermissions(PharmacyActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CODE_AUTOCOMPLETE);
                 } else {
                     LocationManager locationManager;
                     locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -320,8 +325,11 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
     }
 
     private void getLocationUpdates() {
-        // Each call replaces the helper and the callback with new instances and registers another
-        // request.
+        // Each call drops the previous request, replaces the helper and the callback with new
+        // instances and registers a new request.
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         fusedLocationClient = new FusedLocationProviderClient(this);
 
         // Uses high accuracy, with a fix every 2.5 s and never faster than 1.5 s. A displacement
@@ -358,8 +366,9 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
             }
         };
 
-        // Only the fine permission is checked, so a coarse-only grant leaves no updates running.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        // Updates start when either the fine or the coarse permission is held.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Every caller runs on the main thread, so callbacks and the writes to lat and lon happen
@@ -401,6 +410,9 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
 
                         }
                     }
+                    if (ownmapboxMap == null) {
+                        return;
+                    }
                     List<PharmacyResult> places = new ArrayList<>();
                     places = restaurantResp.getResults();
                     // An empty list leaves flag false, so the search repeats on each fix.
@@ -424,22 +436,22 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
 
 
                     }
-                    // Hidden only when a body arrives. The failure path leaves it showing.
                     progressBar.setVisibility(View.GONE);
 
                 } else {
-                    // A null body sends another request at once, with no delay or count.
-                    getPharmacies();
+                    // A null body sends no request at once; the next location fix retries while
+                    // flag is false.
+                    progressBar.setVisibility(View.GONE);
 
                 }
 
             }
 
-            // The failure is dropped and the progress bar stays visible. The next location fix
-            // retries only while flag is false.
+            // The next location fix retries only while flag is false.
             @Override
             public void onFailure(Call<PharmacyResponse> call, Throwable t) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(PharmacyActivity.this, "Could not load nearby pharmacies", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -498,7 +510,9 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
         if (granted) {
             enableLocationComponent(ownmapboxMap.getStyle());
             getLocationUpdates();
-            getPharmacies();
+            if (lat != 0.0 || lon != 0.0) {
+                getPharmacies();
+            }
 
         } else {
             // This goes through the overridden onBackPressed, so leaving runs through the ad
@@ -532,6 +546,9 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         mapViewPharmacy.onDestroy();
     }
 

@@ -70,8 +70,7 @@ public class PharmacyActivityTest {
         int[] granted = new int[asked.length];
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         activity.onRequestPermissionsResult(requestCode, asked, granted);
-        // The grant searches at once (from 0,0, where there is nothing); the fix searches again.
-        StandIns.waitFor(() -> activity.findViewById(R.id.progressBar3).getVisibility() == android.view.View.GONE);
+        // The grant sends no search from 0,0; it waits for the fix, which searches.
         StandIns.fix(51.5055, -0.0754);
         StandIns.waitFor(() -> !map.getMarkers().isEmpty());
         assertEquals(List.of("Harbour Hospital", "Bridge Pharmacy"),
