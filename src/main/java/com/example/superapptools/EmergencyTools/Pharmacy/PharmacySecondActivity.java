@@ -205,7 +205,7 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
                     // Math.floor keeps the hour count from rounding up: 90 min gives 1.5, which df
                     // alone would print as "2". A fractional remainder, such as 30.4, prints as
                     // "30".
-                    binding.tvDuration.setText(df.format(Math.floor(time / 60)) + "hrs" + df.format(time % 60) + "min");
+                    binding.tvDuration.setText(df.format(Math.floor(Math.round(time) / 60.0)) + "hrs" + df.format(Math.round(time) % 60) + "min");
 
                 }
                 binding.tvDistance.setText("" + (df.format(distances)) + " km");
@@ -222,7 +222,7 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
                 } else {
                     try {
                         // mapboxMapPharmacy is assigned only in onMapReady. If the route arrives
-                        // earlier, any exception here is swallowed and no line is drawn.
+                        // earlier, any exception here is swallowed and onStyleLoaded draws the line.
                         navigationMapRoute = new NavigationMapRoute(mapViewPharmacy2, mapboxMapPharmacy, String.valueOf(mapboxMapPharmacy.getStyle()));
                         if (currentRoute != null) {
                             navigationMapRoute.addRoute(currentRoute);
@@ -265,6 +265,11 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
                         // top, and is centered on the pharmacy.
                         CameraPosition position = new CameraPosition(latLng, 20.0, tilt, 180.0, null);
                         mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 7000, null);
+
+                        if (currentRoute != null && navigationMapRoute == null) {
+                            navigationMapRoute = new NavigationMapRoute(mapViewPharmacy2, mapboxMap, String.valueOf(mapboxMap.getStyle()));
+                            navigationMapRoute.addRoute(currentRoute);
+                        }
                     }
                 });
         mapboxMap.getUiSettings().setCompassEnabled(false);

@@ -76,4 +76,16 @@ public class PharmacyActivityTest {
         assertEquals(List.of("Harbour Hospital", "Bridge Pharmacy"),
                 map.getMarkers().stream().map(Marker::getTitle).collect(Collectors.toList()));
     }
+
+    @Test
+    public void routeOfJustUnderTwoHoursShowsTwoHours() throws Exception {
+        Intent intent = new Intent().putExtra("lat", "31.8975").putExtra("lng", "74.3587")
+                .putExtra("mylat", "31.0").putExtra("mylng", "74.3587").putExtra("title", "Far");
+        intent.setClassName("com.smart.tools.supertools.toolkit.gpstools", PharmacySecondActivity.class.getName());
+        PharmacySecondActivity activity = Robolectric.buildActivity(PharmacySecondActivity.class, intent).setup().get();
+        StandIns.waitFor(() -> activity.currentRoute != null);
+
+        // 0.8975 degrees of latitude is 99.8 km; at 50 km/h that takes 119.76 min.
+        assertEquals("2hrs0min", ((TextView) activity.findViewById(R.id.tv_Duration)).getText().toString());
+    }
 }
