@@ -2,7 +2,11 @@ package com.example.superapptools.GPSTools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.example.superapptools.EmergencyTools.StandIns;
@@ -58,6 +62,18 @@ public class AreaCalculateActivityTest {
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_info)).getText().toString().startsWith("Area Calculator"));
         activity.iv_back.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void grantOnFirstLaunchCentresOnTheFix() {
+        AreaCalculateActivity activity = Robolectric.buildActivity(AreaCalculateActivity.class).setup().get();
+        MapboxMap map = GpsFixes.map(activity, R.id.mapView);
+        StandIns.grantLocation();
+        StandIns.fix(31.5204, 74.3587);
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(31.5204, map.getCameraPosition().target.getLatitude(), 1e-9);
     }
 
     @SuppressWarnings("unchecked")

@@ -174,8 +174,12 @@ public class AreaCalculateActivity extends BaseActivity {
                 txtArea.setText(strDouble + " m\u00B2");
                 Log.d("Final_List", ":::" + strDouble);
             } else {
-                circleSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
-                fillSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
+                if (circleSourceGeoJason != null) {
+                    circleSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
+                }
+                if (fillSourceGeoJason != null) {
+                    fillSourceGeoJason.setGeoJson(FeatureCollection.fromFeatures(new Feature[]{}));
+                }
                 filledLayerPointList.clear();
                 circleLayerPointsFeatureList.clear();
                 mapTargetPoint = null;
@@ -222,12 +226,11 @@ public class AreaCalculateActivity extends BaseActivity {
         // no last location has arrived by the time the style loads.
         userLoc = new Location("service Provider");
 
-        // Permission is requested only when both fine and coarse location are denied. Each is
-        // asked for in its own request, with codes 1 and 2.
+        // Permission is requested only when both fine and coarse location are denied. Both are
+        // asked for in one request, with code 1.
         if (ContextCompat.checkSelfPermission(AreaCalculateActivity.this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(AreaCalculateActivity.this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
-            ActivityCompat.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
-            ActivityCompat.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+            ActivityCompat.requestPermissions(AreaCalculateActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         }
 
         // Runs whether or not permission has been granted yet. A null result is reported with a
@@ -238,7 +241,7 @@ public class AreaCalculateActivity extends BaseActivity {
                 if (task.isSuccessful()) {
                     location = task.getResult();
                     if (location == null) {
-                        Toast.makeText(AreaCalculateActivity.this, "Permission not granted", Toast.LENGTH_LONG).show();
+                        Toast.makeText(AreaCalculateActivity.this, "Location not available", Toast.LENGTH_LONG).show();
                     } else {
                         userLoc.setLatitude(location.getLatitude());
                         userLoc.setLongitude(location.getLongitude());
@@ -466,6 +469,42 @@ public class AreaCalculateActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        fusedLocationClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
+            @Override
+            public void onComplete(Task<Location> task) {
+                if (!task.isSuccessful() || task.getResult() == null) {
+                    return;
+                }
+                location = task.getResult();
+                userLoc.setLatitude(location.getLatitude());
+                userLoc.setLongitude(location.getLongitude());
+                // If the style has not loaded yet, onStyleLoaded reads the updated userLoc.
+                if (ownmapboxMap != null && ownmapboxMap.getStyle() != null) {
+                    @SuppressWarnings("deprecation") Icon icon = IconFactory.getInstance(AreaCalculateActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
+                    MarkerOptions markerSpec = new MarkerOptions();
+                    markerSpec.position = new LatLng(userLoc.getLatitude(), userLoc.getLongitude());
+                    markerSpec.icon = icon;
+                    ownmapboxMap.addMarker(markerSpec);
+                    CameraPosition position = new CameraPosition(new LatLng(userLoc.getLatitude(), userLoc.getLongitude()),
+                            12, ChartHelper.clamp(30.0, 60.0), 180,
+                            null
+                    );
+                    ownmapboxMap.animateCamera(
+                            CameraUpdateFactory.newCameraPosition(position),
+                            7000, null
+                    );
+                }
+            }
+        });
     }
 
 
