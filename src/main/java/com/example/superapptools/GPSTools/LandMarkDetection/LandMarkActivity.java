@@ -178,10 +178,15 @@ public class LandMarkActivity extends BaseActivity {
             for (JsonElement e : answer.getAsJsonObject("imagePropertiesAnnotation").getAsJsonObject("dominantColors").getAsJsonArray("colors")) {
                 JsonObject color = e.getAsJsonObject();
                 JsonObject rgb = color.getAsJsonObject("color");
-                text.append(String.format(Locale.US, "RGB(%d, %d, %d) %.0f%% of the image\n", rgb.get("red").getAsInt(),
-                        rgb.get("green").getAsInt(), rgb.get("blue").getAsInt(), color.get("pixelFraction").getAsDouble() * 100));
+                text.append(String.format(Locale.US, "RGB(%d, %d, %d) %.0f%% of the image\n", channel(rgb, "red"),
+                        channel(rgb, "green"), channel(rgb, "blue"), color.get("pixelFraction").getAsDouble() * 100));
             }
         }
         return text.length() == 0 ? "No landmark found" : text.toString().trim();
+    }
+
+    /** A colour channel the service left out of the reply is zero. */
+    private static int channel(JsonObject rgb, String name) {
+        return rgb.has(name) ? rgb.get(name).getAsInt() : 0;
     }
 }
