@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
@@ -69,5 +71,16 @@ public class NearByActivityTest {
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_info)).getText().toString().startsWith("Find and Navigate"));
         activity.iv_back.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void grantOnFirstLaunchFetchesPlaces() throws Exception {
+        NearByActivity activity = Robolectric.buildActivity(NearByActivity.class).setup().get();
+        MapboxMap map = GpsFixes.map(activity, R.id.mapViewNearBy);
+        StandIns.grantLocation();
+        StandIns.fix(31.5204, 74.3587);
+        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        StandIns.waitFor(() -> !map.getMarkers().isEmpty());
     }
 }

@@ -136,7 +136,7 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
         mapViewPlaces.getMapAsync(this);
 
 
-        // A successful task with a null result is reported as missing permission, and no places
+        // A successful task with a null result is reported as no location found, and no places
         // are requested. Only a non-null fix leads to getNearBy.
         fusedLocationClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
             @Override
@@ -144,7 +144,8 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
                 if (task.isSuccessful()) {
                     location = task.getResult();
                     if (location == null) {
-                        Toast.makeText(NearByActivity.this, "Permission not granted", Toast.LENGTH_LONG).show();
+                        progressDialog.dismiss();
+                        Toast.makeText(NearByActivity.this, "Location not available", Toast.LENGTH_LONG).show();
                     } else {
                         userLoc.setLatitude(location.getLatitude());
                         userLoc.setLongitude(location.getLongitude());
@@ -156,8 +157,8 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
             }
         });
 
-        // Shown right after the location request is started. It is dismissed only when a places
-        // response arrives with a body, so it stays up on every other path.
+        // Shown right after the location request is started. It is dismissed when a places
+        // request finishes, when no location is found, or when the screen is destroyed.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -249,14 +250,28 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
     }
 
     /**
-     * On grant, places are fetched again only if a location is already known. On denial the screen
-     * goes through the same back path as the back button.
+     * On grant, places are fetched from the known location, or the last location is requested again.
+     * On denial the screen goes through the same back path as the back button.
      */
+    @SuppressLint("MissingPermission")
     @Override
     public void onPermissionResult(boolean granted) {
         if (granted) {
             if (location != null) {
                 getNearBy(location.getLatitude(), location.getLongitude());
+            } else {
+                fusedLocationClient.getLastLocation().addOnCompleteListener(task -> {
+                    Location result = task.isSuccessful() ? task.getResult() : null;
+                    if (result != null) {
+                        location = result;
+                        userLoc.setLatitude(result.getLatitude());
+                        userLoc.setLongitude(result.getLongitude());
+                        getNearBy(result.getLatitude(), result.getLongitude());
+                    } else {
+                        progressDialog.dismiss();
+                        Toast.makeText(this, "Location not available", Toast.LENGTH_LONG).show();
+                    }
+                });
             }
 
         } else {
@@ -306,6 +321,7 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
 
     @Override
     public void onDestroy() {
+        progressDialog.dismiss();
         super.onDestroy();
         mapViewPlaces.onDestroy();
     }
@@ -397,14 +413,16 @@ public class NearByActivity extends BaseActivity implements OnMapReadyCallback, 
 
                     addMarkers(places);
                 } else {
-                    // A response without a body repeats the same request at once, with no delay or
-                    // limit, until a body arrives.
-                    getNearBy(latitude, longitude);
+                    // A response without a body ends loading and tells the user.
+                    progressDialog.dismiss();
+                    Toast.makeText(NearByActivity.this, "Unable to load nearby places", Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<PlacesResponse> call, Throwable t) {
+                progressDialog.dismiss();
+                Toast.makeText(NearByActivity.this, "Unable to load nearby places", Toast.LENGTH_LONG).show();
             }
         });
     }
