@@ -109,10 +109,13 @@ public class NearBySecondActivity extends BaseActivity implements OnMapReadyCall
         getRoute(Point.fromLngLat(userLng, userLat), destinationpoint);
 
         cardNavigate.setOnClickListener(view -> {
-            // Navigation is only launched below Android 12 (API 31). The route sent is whatever
-            // currentRoute holds at tap time, which is null until the directions response has
-            // arrived.
+            // Navigation is only launched below Android 12 (API 31), with the route held at tap
+            // time. currentRoute is null until the directions response has arrived, and a tap
+            // before that launches nothing.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                if (currentRoute == null) {
+                    return;
+                }
                 NavigationLauncherOptions.Builder optionsBuilder = NavigationLauncherOptions.builder();
                 optionsBuilder.directionsRoute(currentRoute);
                 optionsBuilder.shouldSimulateRoute(Boolean.FALSE);
@@ -148,6 +151,10 @@ public class NearBySecondActivity extends BaseActivity implements OnMapReadyCall
                 double clamp = ChartHelper.clamp(30, 60);
                 CameraPosition cameraPosition = new CameraPosition(latLng, 20d, clamp, 180, null);
                 mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 7000, null);
+                if (currentRoute != null && navigationMapRoute == null) {
+                    navigationMapRoute = new NavigationMapRoute(mapViewNearBy, mapboxMap, R.style.NavigationMapRoute);
+                    navigationMapRoute.addRoute(currentRoute);
+                }
             }
         });
     }
@@ -221,7 +228,10 @@ public class NearBySecondActivity extends BaseActivity implements OnMapReadyCall
                 // Only the first returned route is kept and drawn.
                 currentRoute = response.body().routes().get(0);
                 // getRoute runs once, from onCreate, so the first response creates the route layer
-                // and draws the route on it.
+                // and draws the route on it, or the style load does so if the map is not ready yet.
+                if (mapboxMapNearBy == null || mapboxMapNearBy.getStyle() == null) {
+                    return;
+                }
                 if (navigationMapRoute != null) {
                     navigationMapRoute.removeRoute();
                 } else {
