@@ -86,6 +86,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
     private String symbolIconId = "symbolIconId";
     private FusedLocationProviderClient fusedLocationClient;
     private LocationComponent locationComponent;
+    private OnCompleteListener<Location> lastLocationListener;
 
     public BottomSheetBehavior bottomSheetBehavior, bottomSheetBehaviorLayer;
     public CoordinatorLayout coordinatorLayout;
@@ -172,19 +173,23 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
         ed_destination.clearFocus();
 
         // The origin is seeded from the last known location, which can be null when the device has
-        // no fix yet.
-        fusedLocationClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
+        // no fix yet. It is asked for again when location permission is granted.
+        lastLocationListener = new OnCompleteListener<Location>() {
             @Override
             public void onComplete(@NonNull Task<Location> task) {
                 if (task.isSuccessful()) {
                     location = task.getResult();
                     if (location == null) {
-                        Toast.makeText(RouteFinderActivity.this, "Permission not granted", Toast.LENGTH_LONG).show();
+                        Toast.makeText(RouteFinderActivity.this, "Location not available", Toast.LENGTH_LONG).show();
                     } else {
                         userLoc.setLatitude(location.getLatitude());
                         userLoc.setLongitude(location.getLongitude());
                         // Point takes longitude first and latitude second, the reverse of LatLng.
                         originPoint = Point.fromLngLat(location.getLongitude(),location.getLatitude());
+                        if (mapboxMap != null && mapboxMap.getStyle() != null) {
+                            mapboxMap.addMarker(new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude()))
+                                    .icon(IconFactory.getInstance(RouteFinderActivity.this).fromResource(R.drawable.mapbox_marker_icon_default)));
+                        }
                         List<Address> addresses = null;
                         Locale locale = Locale.getDefault();
                         Geocoder geocoder = new Geocoder(RouteFinderActivity.this, locale);
@@ -208,7 +213,8 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
                     }
                 }
             }
-        });
+        };
+        fusedLocationClient.getLastLocation().addOnCompleteListener(lastLocationListener);
 
         Log.d("TAG", "Origin " + originPoint);
 
@@ -219,7 +225,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
             public void onClick(View v) {
 
                     String destinationlat = ed_destination.getText().toString();
-                    if (destinationlat != null) {
+                    if (!destinationlat.isEmpty()) {
 
                         getLocationfromAddress(destinationlat);
 
@@ -294,11 +300,10 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
                     int coarsePermission = ContextCompat.checkSelfPermission(RouteFinderActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION);
 
                     // A request is made only when both fine and coarse permissions are missing.
-                    // Holding either one is enough to go on. Request codes 1 and 2 tell the two
-                    // requests apart.
+                    // Holding either one is enough to go on. Both are asked for in one request
+                    // with code 1.
                     if (fineLocationPermission != PackageManager.PERMISSION_GRANTED && coarsePermission != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(RouteFinderActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},1);
-                        ActivityCompat.requestPermissions(RouteFinderActivity.this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},2);
+                        ActivityCompat.requestPermissions(RouteFinderActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},1);
                     } else {
 
                         LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -429,10 +434,15 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
         }
     }
 
-    @SuppressLint("MissingSuperCall")
+    @SuppressLint({"MissingSuperCall", "MissingPermission"})
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionsManager != null) {
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+        if (PermissionsManager.areLocationPermissionsGranted(this)) {
+            fusedLocationClient.getLastLocation().addOnCompleteListener(lastLocationListener);
+        }
     }
 
     @Override
@@ -447,11 +457,13 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
 
                 MarkerOptions markerOptions = new MarkerOptions();
                 // The marker uses whatever userLoc holds when the style finishes loading. Before
-                // the last-known location arrives, that is 0,0.
+                // the last-known location arrives, that is 0,0, so the marker is added when it does.
                 markerOptions.position = new LatLng(userLoc.getLatitude(), userLoc.getLongitude());
                 markerOptions.icon = icon;
 
-                mapboxMap.addMarker(markerOptions);
+                if (userLoc.getLatitude() != 0 && userLoc.getLongitude() != 0) {
+                    mapboxMap.addMarker(markerOptions);
+                }
                 enableLocationComponent(style);
                 addDestinationIconSymbolLayer(style);
                 // The source is added before the symbol layer that reads from it. Both use the id
@@ -557,6 +569,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
                 }
             }catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(RouteFinderActivity.this, "Unable to find location. Please check your connection", Toast.LENGTH_SHORT).show();
             }
     }
 
@@ -575,6 +588,7 @@ public class RouteFinderActivity extends BaseActivity implements OnMapReadyCallb
                     location = task.getResult();
                     // No last known location yet
                     if (location == null) {
+                        Toast.makeText(RouteFinderActivity.this, "Current location not available, please try again", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     userLoc.setLatitude(location.getLatitude());
