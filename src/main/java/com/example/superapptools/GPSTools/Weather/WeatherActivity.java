@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -137,6 +138,7 @@ public class WeatherActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<WeatherResponse> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), "Unable to get weather. Check your connection.", Toast.LENGTH_SHORT).show();
 
             }
         });
