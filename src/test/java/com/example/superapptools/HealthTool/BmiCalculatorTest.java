@@ -53,6 +53,15 @@ public class BmiCalculatorTest {
     }
 
     @Test
+    public void aLoneDecimalPointDoesNothing() {
+        BmiCalculator activity = start();
+        activity.binding.edHeightBmi.setText(".");
+        activity.binding.edWeight.setText("70");
+        activity.binding.btCalulateBMI.performClick();
+        assertEquals("", activity.binding.txtResult.getText().toString());
+    }
+
+    @Test
     public void infoShowsDialogAndBackLeaves() {
         BmiCalculator activity = start();
         activity.binding.ivInfo.performClick();

@@ -101,6 +101,7 @@ public class BmiCalculator extends BaseActivity {
                 }
                 // These branches match the exact strings placed in heightList. Renaming an entry
                 // there without changing these checks leaves the button doing nothing.
+                try {
                 if (spin_height.getSelectedItem().equals("Feet")) {
                     // Feet are decimal, not feet and inches, so 5.5 means 1.6764 m. Input that
                     // parseFloat cannot read, such as ".", throws NumberFormatException.
@@ -117,6 +118,10 @@ public class BmiCalculator extends BaseActivity {
                     float fheight = Float.parseFloat(Eheight) / 100;
                     float potiential = weightInKg(Eweight) / (fheight * fheight);
                     displayBMI(potiential);
+                }
+                } catch (NumberFormatException e) {
+                    // Input that is not a number, such as "." or "-", makes the tap do nothing.
+                    return;
                 }
             }
         });
