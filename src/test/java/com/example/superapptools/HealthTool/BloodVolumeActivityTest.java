@@ -35,4 +35,14 @@ public class BloodVolumeActivityTest {
         assertEquals("Please Enter Values", ShadowToast.getTextOfLatestToast());
         assertEquals("", activity.binding.txtResult.getText().toString());
     }
+
+    @Test
+    public void aLoneDecimalPointAsksForValues() {
+        BloodVolumeActivity activity = Robolectric.buildActivity(BloodVolumeActivity.class).setup().get();
+        activity.binding.edHeight.setText(".");
+        activity.binding.edWeight.setText("70");
+        activity.binding.btnCheck.performClick();
+        assertEquals("Please Enter Values", ShadowToast.getTextOfLatestToast());
+        assertEquals("", activity.binding.txtResult.getText().toString());
+    }
 }

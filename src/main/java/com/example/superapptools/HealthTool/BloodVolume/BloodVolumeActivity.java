@@ -125,6 +125,7 @@ public class BloodVolumeActivity extends BaseActivity {
                 // Blank or whitespace-only fields show a toast instead of a result.
                 if (!ed_Height.getText().toString().trim().equals("") && !ed_weight.getText().toString().trim().equals(""))
                 {
+                    try {
                     if (gender == "Male") {
                         height = ed_Height.getText().toString();
                         float x = Float.parseFloat(height);
@@ -154,6 +155,9 @@ public class BloodVolumeActivity extends BaseActivity {
                         NumberFormat formatter = new DecimalFormat("#");
                         String output = formatter.format(ans);
                         txtResult.setText(output + ".0 Litres");
+                    }
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(BloodVolumeActivity.this,"Please Enter Values",Toast.LENGTH_SHORT).show();
                     }
                 }
                 else {
