@@ -50,4 +50,19 @@ public class CalorieActivityTest {
         activity.binding.btnCheckCalories.performClick();
         assertFalse(activity.dialog.isShowing());
     }
+
+    @Test
+    public void aLoneDecimalPointOpensNoDialog() {
+        CalorieActivity activity = fill(".", "80", "30");
+        activity.binding.btnCheckCalories.performClick();
+        assertFalse(activity.dialog.isShowing());
+    }
+
+    @Test
+    public void zeroMealsOpensNoDialog() {
+        CalorieActivity activity = fill("5.8", "80", "30");
+        activity.binding.edNoMeals.setText("0");
+        activity.binding.btnCheckCalories.performClick();
+        assertFalse(activity.dialog.isShowing());
+    }
 }

@@ -161,6 +161,7 @@ public class CalorieActivity extends BaseActivity {
                         && !ed_meal.getText().toString().trim().equals("")
                         && !ed_target.getText().toString().trim().equals(""))
                 {
+                    try {
                     if (gender.equals("Male")) {
 
                         height = ed_Height.getText().toString();
@@ -179,6 +180,10 @@ public class CalorieActivity extends BaseActivity {
                         double target = Double.valueOf(wgtarget);
                         meal = ed_meal.getText().toString();
                         double meals = Double.valueOf(meal);
+                        if (meals == 0) {
+                            Toast.makeText(CalorieActivity.this, "Please Enter Values", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Example: h1 = 5.8, w1 = 80, a = 30 gives 848.39 + 1071.76 + 88.362 -
                         // 170.31 = 1838.2, rounded to 1838.
                         double avgcalnew = Math.round((h1 * onefourtysix) + ((thirteenseven * w1) + eighteight) - (a * fivesix));
@@ -226,6 +231,10 @@ public class CalorieActivity extends BaseActivity {
                         double target = Double.valueOf(wgtarget);
                         meal = ed_meal.getText().toString();
                         double meals = Double.valueOf(meal);
+                        if (meals == 0) {
+                            Toast.makeText(CalorieActivity.this, "Please Enter Values", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Example: h1 = 5.4, w1 = 60, a = 30 gives 509.91 + 554.82 + 447.593 -
                         // 129.9 = 1382.42, rounded to 1382, and 1382 * 1.55 = 2142.1, rounded to
                         // 2142.
@@ -249,6 +258,9 @@ public class CalorieActivity extends BaseActivity {
 
                     }
                     dialog.show();
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(CalorieActivity.this, "Please Enter Values", Toast.LENGTH_SHORT).show();
+                    }
                 } else {
                     Toast.makeText(CalorieActivity.this, "Please Enter Values", Toast.LENGTH_SHORT).show();
                 }
