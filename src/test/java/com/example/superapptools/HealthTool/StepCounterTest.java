@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -45,5 +46,21 @@ public class StepCounterTest {
         activity.findViewById(R.id.bt_Clear).performClick();
         assertEquals("0", ((TextView) activity.findViewById(R.id.tv_Steps)).getText().toString());
         assertEquals("0", ((TextView) activity.findViewById(R.id.tv_caloriesBurns)).getText().toString());
+    }
+
+    @Test
+    public void aNewScreenShowsTheSavedCount() {
+        ShadowSensorManager sensors = Shadows.shadowOf((SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.SENSOR_SERVICE));
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+        ActivityController<StepCounter> first = Robolectric.buildActivity(StepCounter.class).setup();
+        first.get().findViewById(R.id.bt_startstop).performClick();
+        sensors.sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(accelerometer, new float[] {0, 0, 9.8f}).build());
+        first.pause().stop().destroy();
+
+        StepCounter activity = Robolectric.buildActivity(StepCounter.class).setup().get();
+        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_Steps)).getText().toString());
     }
 }

@@ -47,6 +47,9 @@ public class StepCounter extends BaseActivity {
     public double CaloriesBurnPerMinute;
     public boolean isChecked=false;
     public InfoDialog customDialog;
+    private SensorManager sensorManager;
+    private Sensor sensor;
+    private SensorEventListener stepDetector;
     private void SmartToolsBannerAdsSmall() {
         BillingHelper billingHelper = new BillingHelper(this);
 
@@ -82,9 +85,9 @@ public class StepCounter extends BaseActivity {
                 customDialog.setDiscriptiondialog("This pedometer uses the built-in sensor to count your steps. No GPS tracking, so it can greatly save battery.");
             }
         });
-        SensorManager sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        SensorEventListener stepDetector = new SensorEventListener() {
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+        sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        stepDetector = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
                 if (event != null) {
@@ -155,6 +158,7 @@ btn_clear.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onPause() {
         super.onPause();
+        sensorManager.unregisterListener(stepDetector);
         // clear() wipes every key in this activity's preference file before writing, so stepCount
         // is the only value kept there.
         SharedPreferences dataSave = getPreferences(MODE_PRIVATE);
@@ -169,6 +173,12 @@ btn_clear.setOnClickListener(new View.OnClickListener() {
         SharedPreferences dataSave = getPreferences(MODE_PRIVATE);
         // Replaces the in-memory count with the saved one, or 0 if nothing was saved yet.
         stepCount = dataSave.getInt("stepCount", 0);
+        tv_Steps.setText("" + stepCount);
+        CaloriesBurnPerMinute =  0.045*stepCount;
+        tv_Calories.setText(""+ new DecimalFormat("#.#").format((float) CaloriesBurnPerMinute));
+        if (isChecked) {
+            sensorManager.registerListener(stepDetector,sensor,SensorManager.SENSOR_DELAY_NORMAL);
+        }
     }
 
     @Override
