@@ -18,7 +18,7 @@ public class HatSizeActivityTest {
 
         assertEquals(17, activity.recyclerViewHat.getAdapter().getItemCount());
         assertEquals("US|UK|FR|Inch|cm", SizeTables.row(activity.recyclerViewHat, 0));
-        assertEquals("6 1/8|6|1|19 1/8|49", SizeTables.row(activity.recyclerViewHat, 1));
+        assertEquals("6 1/8|6|49|19 1/8|49", SizeTables.row(activity.recyclerViewHat, 1));
         SizeTables.infoThenBack(activity, activity.binding.ivInfo, activity.binding.ivLeftarrow, "Check the Hat sizes");
     }
 }

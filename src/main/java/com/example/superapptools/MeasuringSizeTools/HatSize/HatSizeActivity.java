@@ -105,10 +105,10 @@ public class HatSizeActivity extends BaseActivity {
         // the old object would make every row the same. Rows appear in the order they are added.
         modelHat = new HatSizeModel();
         // In each row the UK size is one step of 1/8 below the US size, e.g. US 6 1/8 with UK 6.
-        // The cm column rises by 1 from 49 to 64, and FR is "1" in every row.
+        // The cm column rises by 1 from 49 to 64, and FR matches the cm value in every row.
         modelHat.setuS("6 1/8");
         modelHat.setuK("6");
-        modelHat.setfR("1");
+        modelHat.setfR("49");
         modelHat.setInch("19 1/8");
         modelHat.setcM("49");
         modelHatsList.add(modelHat);
@@ -116,7 +116,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("6 1/4");
         modelHat.setuK("6 1/8");
-        modelHat.setfR("1");
+        modelHat.setfR("50");
         modelHat.setInch("19 1/2");
         modelHat.setcM("50");
         modelHatsList.add(modelHat);
@@ -124,7 +124,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("6 3/8");
         modelHat.setuK("6 1/4");
-        modelHat.setfR("1");
+        modelHat.setfR("51");
         modelHat.setInch("19 7/8");
         modelHat.setcM("51");
         modelHatsList.add(modelHat);
@@ -132,7 +132,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("6 1/2");
         modelHat.setuK("6 3/8");
-        modelHat.setfR("1");
+        modelHat.setfR("52");
         modelHat.setInch("20 1/2");
         modelHat.setcM("52");
         modelHatsList.add(modelHat);
@@ -140,7 +140,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("6 5/8");
         modelHat.setuK("6 1/2");
-        modelHat.setfR("1");
+        modelHat.setfR("53");
         modelHat.setInch("21");
         modelHat.setcM("53");
         modelHatsList.add(modelHat);
@@ -148,7 +148,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("6 3/4");
         modelHat.setuK("6 5/8");
-        modelHat.setfR("1");
+        modelHat.setfR("54");
         modelHat.setInch("21 1/4");
         modelHat.setcM("54");
         modelHatsList.add(modelHat);
@@ -156,7 +156,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("6 7/8");
         modelHat.setuK("6 3/4");
-        modelHat.setfR("1");
+        modelHat.setfR("55");
         modelHat.setInch("21 1/2");
         modelHat.setcM("55");
         modelHatsList.add(modelHat);
@@ -164,7 +164,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("7");
         modelHat.setuK("6 7/8");
-        modelHat.setfR("1");
+        modelHat.setfR("56");
         modelHat.setInch("21 7/8");
         modelHat.setcM("56");
         modelHatsList.add(modelHat);
@@ -172,7 +172,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("7 1/8");
         modelHat.setuK("7");
-        modelHat.setfR("1");
+        modelHat.setfR("57");
         modelHat.setInch("22 1/4");
         modelHat.setcM("57");
         modelHatsList.add(modelHat);
@@ -180,7 +180,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("7 1/4");
         modelHat.setuK("7 1/8");
-        modelHat.setfR("1");
+        modelHat.setfR("58");
         modelHat.setInch("22 5/8");
         modelHat.setcM("58");
         modelHatsList.add(modelHat);
@@ -188,7 +188,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("7 3/8");
         modelHat.setuK("7 1/4");
-        modelHat.setfR("1");
+        modelHat.setfR("59");
         modelHat.setInch("23");
         modelHat.setcM("59");
         modelHatsList.add(modelHat);
@@ -196,7 +196,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("7 1/2");
         modelHat.setuK("7 3/8");
-        modelHat.setfR("1");
+        modelHat.setfR("60");
         modelHat.setInch("23 1/2");
         modelHat.setcM("60");
         modelHatsList.add(modelHat);
@@ -204,7 +204,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("7 5/8");
         modelHat.setuK("7 1/2");
-        modelHat.setfR("1");
+        modelHat.setfR("61");
         modelHat.setInch("23 7/8");
         modelHat.setcM("61");
         modelHatsList.add(modelHat);
@@ -212,7 +212,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("7 3/4");
         modelHat.setuK("7 5/8");
-        modelHat.setfR("1");
+        modelHat.setfR("62");
         modelHat.setInch("24 1/4");
         modelHat.setcM("62");
         modelHatsList.add(modelHat);
@@ -220,7 +220,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("7 7/8");
         modelHat.setuK("7 3/4");
-        modelHat.setfR("1");
+        modelHat.setfR("63");
         modelHat.setInch("24 5/8");
         modelHat.setcM("63");
         modelHatsList.add(modelHat);
@@ -228,7 +228,7 @@ public class HatSizeActivity extends BaseActivity {
         modelHat = new HatSizeModel();
         modelHat.setuS("8");
         modelHat.setuK("7 7/8");
-        modelHat.setfR("1");
+        modelHat.setfR("64");
         modelHat.setInch("25");
         modelHat.setcM("64");
         modelHatsList.add(modelHat);
