@@ -128,4 +128,10 @@ public class PendulumActivity extends BaseActivity implements SensorEventListene
     public void onAccuracyChanged(Sensor sensor, int i) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        this.sensorManager.unregisterListener(this);
+        super.onDestroy();
+    }
 }
