@@ -18,7 +18,7 @@ public class ShoeActivityTest {
 
         assertEquals("US|Europe|UK|Inches|CM", SizeTables.row(activity.recyclerWomen, 0));
         assertEquals("4.5|35|2.5|8.375|21.3", SizeTables.row(activity.recyclerWomen, 1));
-        assertEquals("11|41-42|9|10.5|26.27", SizeTables.row(activity.recyclerWomen, 14));
+        assertEquals("11|41-42|9|10.5|26.7", SizeTables.row(activity.recyclerWomen, 14));
         assertEquals("US|Euro|UK|Inches|CM", SizeTables.row(activity.recyclerMen, 0));
         assertEquals("6.5|39|6|9.5|24.1", SizeTables.row(activity.recyclerMen, 1));
         assertEquals(15, activity.recyclerWomen.getAdapter().getItemCount());

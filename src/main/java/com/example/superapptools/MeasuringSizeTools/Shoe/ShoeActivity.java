@@ -232,7 +232,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setUs("11");
         forwomen.setEuro("41-42");
         forwomen.setUk("9");
-        forwomen.setCm("26.27");
+        forwomen.setCm("26.7");
         forwomen.setInches("10.5");
         forwomen = SignToggler.addAndNext(womenList, forwomen);
 
