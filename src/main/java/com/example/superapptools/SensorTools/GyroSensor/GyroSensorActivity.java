@@ -125,11 +125,17 @@ public class GyroSensorActivity extends BaseActivity implements SensorEventListe
     @Override
     public void onPause() {
         super.onPause();
+        if (mySensorManager != null) {
+            mySensorManager.unregisterListener(this);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (isChecked && myGyroSensor != null) {
+            mySensorManager.registerListener(this, myGyroSensor, SensorManager.SENSOR_DELAY_NORMAL);
+        }
     }
 
     /**
