@@ -213,11 +213,17 @@ public class LinearSensorActivity extends BaseActivity implements SensorEventLis
     @Override
     public void onPause() {
         super.onPause();
+        if (mSensorManager != null) {
+            mSensorManager.unregisterListener(this);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (isChecked) {
+            startAccel();
+        }
     }
 
     @Override
