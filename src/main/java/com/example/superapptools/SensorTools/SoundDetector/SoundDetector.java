@@ -324,6 +324,17 @@ public class SoundDetector extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        Thread t = runner;
+        runner = null;
+        if (t != null) {
+            t.interrupt();
+        }
+        mHandler.removeCallbacks(updater);
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
@@ -354,17 +365,22 @@ public class SoundDetector extends BaseActivity {
                 mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
                 mRecorder.setOutputFile(mFileName);
                 mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-                // Failures from prepare and start are only logged, and mRecorder stays assigned in
-                // either case.
+                // Failures from prepare and start are logged, and the recorder is then released
+                // and mRecorder cleared.
                 try {
                     mRecorder.prepare();
                 } catch (Exception ioe) {
                     Log.e("[Monkey]", "IOException: " + Log.getStackTraceString(ioe));
+                    mRecorder.release();
+                    mRecorder = null;
+                    return;
                 }
                 try {
                     mRecorder.start();
                 } catch (Exception ise) {
                     Log.e("[Monkey]", "SecurityException: " + Log.getStackTraceString(ise));
+                    mRecorder.release();
+                    mRecorder = null;
                 }
             }
         } else {
@@ -378,11 +394,16 @@ public class SoundDetector extends BaseActivity {
                     mRecorder.prepare();
                 } catch (Exception ioe) {
                     Log.e("[Monkey]", "IOException: " + Log.getStackTraceString(ioe));
+                    mRecorder.release();
+                    mRecorder = null;
+                    return;
                 }
                 try {
                     mRecorder.start();
                 } catch (Exception ise) {
                     Log.e("[Monkey]", "SecurityException: " + Log.getStackTraceString(ise));
+                    mRecorder.release();
+                    mRecorder = null;
                 }
             }
         }
@@ -394,10 +415,10 @@ public class SoundDetector extends BaseActivity {
             // exception is swallowed here.
             try {
                 mRecorder.stop();
-                mRecorder.release();
-                mRecorder = null;
             } catch (RuntimeException e) {
             }
+            mRecorder.release();
+            mRecorder = null;
 
         }
     }
