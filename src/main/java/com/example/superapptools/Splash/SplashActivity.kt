@@ -28,6 +28,7 @@ class SplashActivity : BaseActivity() {
     var timer: CountDownTimer? = null
     var billingHelper: BillingHelper? = null
     private var sharedPreferences: SharedPreferences? = null
+    private var letsGoAnimator: AnimatorSet? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,6 +120,7 @@ class SplashActivity : BaseActivity() {
         animatorSet.setDuration(1000)
         animatorSet.play(pulseX).with(pulseY)
         animatorSet.start()
+        letsGoAnimator = animatorSet
     }
 
     var timerRunnable: Runnable = Runnable { moveToMain() }
@@ -166,6 +168,7 @@ class SplashActivity : BaseActivity() {
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
+                        moveToForward()
                     }
                 })
             } else {
@@ -174,6 +177,12 @@ class SplashActivity : BaseActivity() {
         } else {
             moveToForward()
         }
+    }
+
+    override fun onDestroy() {
+        letsGoAnimator?.cancel()
+        letsGoAnimator = null
+        super.onDestroy()
     }
 
 }
