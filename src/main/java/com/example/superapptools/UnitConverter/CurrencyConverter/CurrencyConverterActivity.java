@@ -45,7 +45,6 @@ public class CurrencyConverterActivity extends BaseActivity {
         webViewCurrency.requestFocus();
         webViewCurrency.setBackgroundColor(Color.TRANSPARENT);
         webViewCurrency.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        progressDialog.dismiss();
         binding.ivInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,6 +71,12 @@ public class CurrencyConverterActivity extends BaseActivity {
             // Returning true tells the WebView the load was already handled here.
             view.loadUrl(pageUrl);
             return true;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String pageUrl) {
+            super.onPageFinished(view, pageUrl);
+            progressDialog.dismiss();
         }
     }
 
