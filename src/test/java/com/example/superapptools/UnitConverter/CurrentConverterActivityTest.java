@@ -15,4 +15,14 @@ public class CurrentConverterActivityTest {
     public void amperesToMilliamperes() {
         assertEquals("5000.00A", Keypad.convert(CurrentConverterActivity.class, "ampere", "milliampere", "5"));
     }
+
+    @Test
+    public void amperesToKiloamperesKeepsSmallResults() {
+        assertEquals("0.005A", Keypad.convert(CurrentConverterActivity.class, "ampere", "kiloampere", "5"));
+    }
+
+    @Test
+    public void dotAfterBackspaceAddsNoSecondDot() {
+        assertEquals("1250.00A", Keypad.convert(CurrentConverterActivity.class, "ampere", "milliampere", "1.25<.5"));
+    }
 }

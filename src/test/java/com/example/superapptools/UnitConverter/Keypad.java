@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 
 /**
  * Drives a keypad converter as a user does: picks the two units from the unit list, taps the
- * keys and reads the result field.
+ * keys ("-" is the sign key, "<" backspace) and reads the result field.
  */
 final class Keypad {
 
@@ -21,7 +21,7 @@ final class Keypad {
         pick(activity, R.id.iv_dropdown, from);
         pick(activity, R.id.iv_dropdown2, to);
         for (char key : keys.toCharArray()) {
-            activity.findViewById(key == '.' ? R.id.t9_key_dot : key == '-' ? R.id.t9_key_plusminus : KEYS[key - '0']).performClick();
+            activity.findViewById(key == '.' ? R.id.t9_key_dot : key == '-' ? R.id.t9_key_plusminus : key == '<' ? R.id.t9_key_backspace : KEYS[key - '0']).performClick();
         }
         return ((EditText) activity.findViewById(R.id.password_field1)).getText().toString();
     }

@@ -253,21 +253,22 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * Writes a result for each of the six pairs of different units; a same-unit pair writes
-     * nothing and leaves the old result. Each pair passes its own factor, for example 1000.0 for
+     * Writes a result for each of the six pairs of different units; a same-unit pair shows the
+     * typed value. Each pair passes its own factor, for example 1000.0 for
      * kiloampere to ampere because 1 kA is 1000 A, and 0.000001 for milliampere to kiloampere. The
      * suffix passed is the source unit's symbol.
      */
     public void calculaltion() {
         String editTextValue = editText.getText().toString();
         Log.d("value", editTextValue);
-        if (!editTextValue.equals("")) {
+        // A lone "-" or "." is no number yet and is refused like an empty field.
+        if (!editTextValue.matches("-?\\.?")) {
             if (TextMatchUtils.matches(tv_film1, "ampere")
                     && TextMatchUtils.matches(tv_film2, "kiloampere")) {
-                // "%.2f" rounds to two decimals in the default locale, so 0.004 shows as "0.00",
+                // df keeps up to four decimals in the default locale, so 0.004 shows as "0.004",
                 // and some locales print a comma.
                 ResultWriter.writeResult("",
-                        String.format("%.2f", (o_2.a(editText, new StringBuilder(), "", 0.001))),
+                        df.format(o_2.a(editText, new StringBuilder(), "", 0.001)),
                         "A",
                         editTextResult);
             }
@@ -299,7 +300,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.matches(tv_film1, "milliampere") && TextMatchUtils.matches(tv_film2, "ampere")) {
                 ResultWriter.writeResult(
                         "",
-                        String.format("%.2f", (o_2.a(editText, new StringBuilder(), "", 0.001))),
+                        df.format(o_2.a(editText, new StringBuilder(), "", 0.001)),
                         "mA",
                         editTextResult
                 );
@@ -307,13 +308,16 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.matches(tv_film1, "milliampere") && TextMatchUtils.matches(tv_film2, "kiloampere")) {
                 ResultWriter.writeResult(
                         "",
-                        String.format("%.2f", (o_2.a(editText, new StringBuilder(), "", 0.000001))),
+                        df.format(o_2.a(editText, new StringBuilder(), "", 0.000001)),
                         "mA",
                         editTextResult
                 );
 
             }
 
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(editTextValue);
+            }
         } else {
             Toast.makeText(CurrentConverterActivity.this
                     , "Please enter values", Toast.LENGTH_SHORT).show();
@@ -329,6 +333,8 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
         if (recyclerViewConverter.getVisibility() == View.VISIBLE) {
             linearLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.VISIBLE);
+            tv_smart.setVisibility(View.VISIBLE);
+            iv_back.setVisibility(View.VISIBLE);
             recyclerViewConverter.setVisibility(View.GONE);
         } else {
             super.onBackPressed();
@@ -398,14 +404,13 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
                             } catch (NumberFormatException e) {
                                 // Decimal values cannot be parsed as long; drop the leading minus instead
                                 editText.setText(value.replaceFirst("^-", ""));
+                                calculaltion();
                                 break;
                             }
                             long result = numberValue * -1;
                             Log.d("TAG", "Long value: " + result);
                             // Negating the parsed value gives "-45" → "45" and "-0" → "0".
                             value = result + "";
-                            // The result is not recalculated here; it refreshes on the next digit
-                            // or "=".
                             editText.setText(value);
                         } else {
                             SignToggler.applySign("", value, editText);
@@ -415,23 +420,25 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
                         SignToggler.applySign("-", value, editText);
                     }
                 }
+                calculaltion();
                 break;
             case R.id.t9_key_backspace:
-                // A dot is allowed again whichever character was removed.
-                isdotPressed = true;
                 if (!EditTextUtils.textEquals(editText, "")) {
                     Editable editable = editText.getText();
                     int len = editable.length();
 
                     // With one character left the field is simply emptied, without a calculation,
-                    // so no toast appears and the previous result stays.
+                    // so no toast appears; the result is emptied too.
                     if (len > 1) {
                         editable.delete(len - 1, len);
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
+                // A dot is allowed again only when the remaining input has none.
+                isdotPressed = !editText.getText().toString().contains(".");
                 break;
             case R.id.t9_key_clear:
                 isdotPressed = true;
