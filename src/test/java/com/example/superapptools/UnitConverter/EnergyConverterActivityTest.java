@@ -15,4 +15,9 @@ public class EnergyConverterActivityTest {
     public void kilowattHoursToJoules() {
         assertEquals("7200000.0J", Keypad.convert(EnergyConverterActivity.class, "kilowatt-hour", "Joule", "2"));
     }
+
+    @Test
+    public void kilowattSecondsToWattHours() {
+        assertEquals("10.0Wh", Keypad.convert(EnergyConverterActivity.class, "kilowatt-second", "watt-hour", "36"));
+    }
 }

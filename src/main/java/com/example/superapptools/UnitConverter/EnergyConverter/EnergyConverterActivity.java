@@ -248,8 +248,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
     /**
      * Recomputes the result from editText for the pair shown in tv_film1 and tv_film2. Each if is
      * tested on its own, but a label holds one name at a time, so at most one pair applies. When
-     * both labels name the same unit, no branch matches and editTextResult keeps its previous
-     * text.
+     * both labels name the same unit, editTextResult shows the typed value.
      */
     public void calculaltion() {
 
@@ -257,8 +256,8 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
 
         Log.d("value", "" + getvalue);
 
-        // Only an empty field is refused. A lone "-" or "." still reaches the branches below.
-        if (!getvalue.equals("")) {
+        // An empty field is refused, and so is a lone "-" or ".", which is no number yet.
+        if (!getvalue.matches("-?\\.?")) {
 
 
 
@@ -386,7 +385,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "kilowatt-second") && TextMatchUtils.matches(tv_film2, "watt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 0.278), "Wh", editTextResult);
+                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1000 / 3600.0), "Wh", editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "kilowatt-second") && TextMatchUtils.matches(tv_film2, "watt-second")) {
@@ -403,6 +402,9 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             }
 
 
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(getvalue);
+            }
         }else {
             Toast.makeText(this, "Please enter values", Toast.LENGTH_SHORT).show();
         }
@@ -416,10 +418,11 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
         // While the unit list is open, back closes it and returns to the converter instead of
         // leaving the screen.
         if (recyclerViewConverter.getVisibility() == View.VISIBLE) {
-            // Only linearLayout and scrollView are restored here. tv_smart and iv_back keep the
-            // visibility the dropdown gave them.
+            // Restores the views the dropdown hid, including tv_smart and iv_back.
             linearLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.VISIBLE);
+            tv_smart.setVisibility(View.VISIBLE);
+            iv_back.setVisibility(View.VISIBLE);
             recyclerViewConverter.setVisibility(View.GONE);
 
         } else {
@@ -507,10 +510,9 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
                             } catch (NumberFormatException e) {
                                 // decimal input such as "-1.5" cannot be parsed as a long; just drop the sign
                                 editText.setText(inputString.replace("-", ""));
+                                calculaltion();
                                 break;
                             }
-                            // The sign key never calls calculaltion(), so the result keeps its old
-                            // value until the next key that recomputes.
                             number = number * -1;
 
                             Log.d("TAG", "Long value: " + number);
@@ -523,6 +525,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
                         SignToggler.toggleSign("-", inputString, editText);
                     }
                 }
+                calculaltion();
                 break;
             case R.id.t9_key_dot:
 
@@ -548,19 +551,21 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
                 break;
             case R.id.t9_key_backspace:
 
-                // Any backspace re-enables the dot key, whichever character it removes.
+                // Backspace re-enables the dot key unless a "." is still left in the text.
                 isdotPressed = true;
                 if (!EditTextUtils.textEquals(editText, "")) {
                     Editable editablesource = editText.getText();
                     int source = editablesource.length();
                     // Only a field longer than one character is shortened and recomputed. The last
                     // character is removed by emptying the field without recomputing, so no
-                    // "Please enter values" toast appears and the result keeps its last value.
+                    // "Please enter values" toast appears; the result is emptied too.
                     if (source > 1) {
                         editablesource.delete(source - 1, source);
+                        isdotPressed = !editablesource.toString().contains(".");
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
                 break;
