@@ -25,4 +25,9 @@ public class ImageConverterActivityTest {
     public void twipsToEn() {
         assertEquals("144.54", Keypad.convert(ImageConverterActivity.class, "twip", "en", "1440"));
     }
+
+    @Test
+    public void millimetersToCentimeters() {
+        assertEquals("2.50cm", Keypad.convert(ImageConverterActivity.class, "millimeter", "centimeter", "25"));
+    }
 }

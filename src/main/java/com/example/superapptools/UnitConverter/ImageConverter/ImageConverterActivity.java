@@ -332,6 +332,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                                 // decimal input is not a long; just drop the minus sign
                                 editText.setText(n.replace("-", ""));
                             }
+                            calculaltion();
                         } else {
                             SignToggler.applySign("", n, editText);
 
@@ -340,21 +341,23 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                         // Input without a minus sign gets one through applySign. An empty input
                         // still reaches this branch.
                         SignToggler.applySign("-", n, editText);
+                        if (!n.isEmpty())
+                            calculaltion();
                     }
                 }
                 break;
             }
             case com.smart.tools.supertools.toolkit.gpstools.R.id.t9_key_dot:
                 // only one decimal point until the input is edited again
-                if (isdotPressed) {
+                if (isdotPressed && !editText.getText().toString().contains(".")) {
                     isdotPressed = false;
                     ToolUtils.appendTextToView(editText, new StringBuilder(), ".", editText);
                 }
                 break;
             case com.smart.tools.supertools.toolkit.gpstools.R.id.t9_key_backspace:
                 isdotPressed = true;
-                // Backspace re-enables the dot key even when the deleted character was not a
-                // point.
+                // Backspace resets the flag even when the deleted character was not a point; the
+                // dot key still refuses a second point already in the text.
                 if (!EditTextUtils.textEquals(editText, "")) {
                     Editable text = editText.getText();
                     int length = text.length();
@@ -365,6 +368,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
                 break;
@@ -398,15 +402,15 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
     private void calculaltion() {
         String value = editText.getText().toString();
         Log.d("value", value);
-        // An empty input writes nothing and shows a toast. Callers that empty the field on purpose
-        // avoid calling this.
-        if (!value.equals("")) {
+        // An empty input, or a lone "-" or "." that is no number yet, writes nothing and shows a
+        // toast. Callers that empty the field on purpose avoid calling this.
+        if (!value.matches("-?\\.?")) {
             // Factors are given as target units per one source unit. For example, 1 inch is 1440
             // twip, so twip to inch is 1/1440 = 0.0006944444 and inch to twip is 1440.
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0000176389)), "meter", editTextResult);
+                ResultWriter.writeResult("", df.format(o_2.a(editText, new StringBuilder(), "", 0.0000176389)), "meter", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("inch"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0006944444)), "inch", editTextResult);
+                ResultWriter.writeResult("", df.format(o_2.a(editText, new StringBuilder(), "", 0.0006944444)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("pixel(X)"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0666666667)), "pixel(X)", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("centimeter"))
@@ -444,8 +448,8 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 236.22047244)), "", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("en"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 5690.5512)), "", editTextResult);
-            // A pair with no line here, including a unit converted to itself, leaves
-            // editTextResult showing whatever it held before.
+            // A pair with no line here leaves editTextResult showing whatever it held before; a
+            // unit converted to itself shows the typed value.
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("twip"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 1440)), "twp", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("meter"))
@@ -472,7 +476,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("twip"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 15)), "twp", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0002645833)), "m", editTextResult);
+                ResultWriter.writeResult("", df.format(o_2.a(editText, new StringBuilder(), "", 0.0002645833)), "m", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("inch"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0104166667)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("centimeter"))
@@ -514,13 +518,15 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("twip"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 56.692913386)), "twp", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.001)), "m", editTextResult);
-            if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.001)), "m", editTextResult);
+                ResultWriter.writeResult("", df.format(o_2.a(editText, new StringBuilder(), "", 0.001)), "m", editTextResult);
+            if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("centimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.1)), "cm", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("inch"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0393700787)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("pixel(X)"))
                 ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 3.7795275591)), "pixel", editTextResult);
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString()))
+                editTextResult.setText(value);
         } else
             Toast.makeText(this, "Please enter values", Toast.LENGTH_SHORT).show();
     }
@@ -534,6 +540,8 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
         if (recyclerViewConverter.getVisibility() == View.VISIBLE) {
             linearLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.VISIBLE);
+            tv_smart.setVisibility(View.VISIBLE);
+            iv_back.setVisibility(View.VISIBLE);
             recyclerViewConverter.setVisibility(View.GONE);
         } else {
             super.onBackPressed();
