@@ -59,8 +59,8 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
     public UnitListAdapter unitConverterAdapter;
 
     /**
-     * True while a decimal point may still be added. Appending a dot clears it, and backspace and
-     * clear set it back.
+     * True while a decimal point may still be added. Appending a dot clears it, clear sets it
+     * back, and backspace sets it back once no dot remains.
      */
     public boolean isdotPressed =true;
     public TextView tv0, tv00, tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tvback, tvclear, tvdot, tvequal;
@@ -230,15 +230,14 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
 
     /**
      * Each unit pair is tested on its own, and at most one matches. Pairs with the same unit on
-     * both sides match nothing, so editTextResult keeps its previous text. The labels are compared
+     * both sides show the typed value. The labels are compared
      * with literal strings, so these must match the entries in array1 exactly.
      */
     public void calculaltion() {
         String PIN = editText.getText().toString();
         Log.d("value", PIN);
-        // Only an empty field is rejected. Input such as "-" or "." still reaches the conversion
-        // branches.
-        if (!PIN.equals("")) {
+        // An empty field is rejected, and so is a lone "-" or ".", which is no number yet.
+        if (!PIN.matches("-?\\.?")) {
             if (TextMatchUtils.textEquals(tv_film1, "dot/meter") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/millimeter")) {
                     double mil1 = o_2.a(editText, new StringBuilder(), "",0.001);
@@ -309,6 +308,9 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                 double mil1 = o_2.a(editText, new StringBuilder(), "",1.0);
                 ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(PIN);
+            }
         } else {
             Toast.makeText(ResolutionConverterActivity.this, "Please enter values", Toast.LENGTH_SHORT).show();
         }
@@ -322,6 +324,8 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
         if (recyclerViewConverter.getVisibility() == View.VISIBLE) {
             linearLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.VISIBLE);
+            tv_smart.setVisibility(View.VISIBLE);
+            iv_back.setVisibility(View.VISIBLE);
             recyclerViewConverter.setVisibility(View.GONE);
         } else {
             super.onBackPressed();
@@ -379,7 +383,6 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                 calculaltion();
                 break;
             case R.id.t9_key_backspace:
-                isdotPressed = true;
                 if (!EditTextUtils.textEquals(editText, "")) {
                     Editable charSequence = editText.getText();
                     int index = charSequence.length();
@@ -389,8 +392,10 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
+                isdotPressed = !editText.getText().toString().contains(".");
                 break;
 
             case R.id.t9_key_clear:
@@ -401,7 +406,7 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                 isminus = false;
                 break;
             case R.id.t9_key_dot:
-                // Only one dot can be added per entry, until backspace or clear resets the flag.
+                // Only one dot can be added per entry, until backspace removes it or clear resets the flag.
                 if (isdotPressed) {
                     isdotPressed = false;
                     EditText editText1 = editText;
@@ -443,6 +448,7 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                         SignToggler.setWithPrefix("-", r, editText);
                     }
                 }
+                calculaltion();
                 break;
         }
     }
