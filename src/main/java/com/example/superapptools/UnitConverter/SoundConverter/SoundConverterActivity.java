@@ -57,8 +57,8 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
     public int checkvariable = 0;
     public boolean isminus = false;
     /**
-     * True while a dot may still be added. Backspace and clear set it to true again, whatever
-     * character was removed.
+     * True while a dot may still be added. Backspace sets it from whether a dot is still in the
+     * text, and clear sets it to true again.
      */
     public boolean isdotPressed = true;
 
@@ -86,6 +86,8 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
         if (recyclerViewSound.getVisibility() == View.VISIBLE) {
             linearLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.VISIBLE);
+            tv_smart.setVisibility(View.VISIBLE);
+            iv_back.setVisibility(View.VISIBLE);
             recyclerViewSound.setVisibility(View.GONE);
         } else {
             super.onBackPressed();
@@ -319,8 +321,10 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
+                isdotPressed = !editText.getText().toString().contains(".");
 
                 break;
             case R.id.t9_key_clear:
@@ -364,6 +368,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                         SignToggler.setWithPrefix("-", valuefr, editText);
                     }
                 }
+                calculaltion();
                 break;
             /*************************** Calculate the result *********************************/
             case R.id.t9_key_equal:
@@ -382,15 +387,15 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * The six checks are independent ifs, not else-ifs, and there is no branch for a pair of equal
-     * units, so choosing the same unit on both sides writes nothing and leaves the previous result
-     * in editTextResult.
+     * The six checks are independent ifs, not else-ifs; choosing the same unit on both sides shows
+     * the typed value in editTextResult.
      */
     public void calculaltion() {
         String t = editText.getText().toString();
 
         Log.d("value", t);
-        if (!t.equals("")) {
+        // A lone "-" or "." is no number yet and is refused like an empty field.
+        if (!t.matches("-?\\.?")) {
             // bel to other units
             if (TextMatchUtils.hasText(tv_film1, "bel")) {
                 if (TextMatchUtils.hasText(tv_film2, "decibel")) {
@@ -442,6 +447,9 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                     double res = o_2.a(editText, sb, "", 8.686);
                     ResultWriter.writeResult("", df.format(res), "dB", editTextResult);
                 }
+            }
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(t);
             }
         } else {
             Toast.makeText(this, "Please enter values", Toast.LENGTH_SHORT).show();
