@@ -25,4 +25,9 @@ public class StorageConverterActivityTest {
     public void kilobitsToGigabytes() {
         assertEquals("1.00", Keypad.convert(StorageConverterActivity.class, "kilobit", "gigabytes", "8000000"));
     }
+
+    @Test
+    public void kilobitsToBits() {
+        assertEquals("2000.00", Keypad.convert(StorageConverterActivity.class, "kilobit", "bit", "2"));
+    }
 }

@@ -255,8 +255,9 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
         String str = editText.getText().toString();
         Log.d("value", str);
         // Empty input shows a toast instead of a result, which is why backspace on the last
-        // character clears the field without calling this method.
-        if (!str.equals("")) {
+        // character clears the field without calling this method. A lone "-" or "." is no number
+        // yet and gets the toast too.
+        if (!str.matches("-?\\.?")) {
             // Every pair below is a separate if rather than an else-if chain, so all matching
             // blocks run and each one writes editTextResult; the last matching block decides what
             // stays shown.
@@ -328,16 +329,16 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             }
 
 
-            // 1024 bits per kilobit here, and 128 = 1024 / 8 bytes.
+            // 1000 bits per kilobit, and 125 = 1000 / 8 bytes.
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "bit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1024.0);
+                double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 128.0);
+                double val = o_2.a(editText, new StringBuilder(), "", 125.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -361,22 +362,22 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             }
 
 
-            // 8192 = 8 × 1024 bits per kilobyte.
+            // 8000 = 8 × 1000 bits per kilobyte.
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "bit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8192.0);
+                double val = o_2.a(editText, new StringBuilder(), "", 8000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1024.0);
+                double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1024.0);
+                double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -433,24 +434,22 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             }
 
 
-            // This group mixes bases: 1073741824 = 1024 × 1024 × 1024 bytes and 8589934592 is 8
-            // times that in bits, 8589934.592 is 8589934592 / 1000, while the kilobyte and
-            // megabyte targets use 1000000 and 1000.
+            // This group uses powers of 1000 too: 8000000000 = 8 × 1000 × 1000 × 1000 bits.
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "bit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8589934592d);
+                double val = o_2.a(editText, new StringBuilder(), "", 8000000000d);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1073741824d);
+                double val = o_2.a(editText, new StringBuilder(), "", 1000000000d);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "kilobit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8589934.592d);
+                double val = o_2.a(editText, new StringBuilder(), "", 8000000d);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -463,6 +462,12 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
                 double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
+                String Val = String.format("%.2f", val);
+                ResultWriter.write("", Val, "", editTextResult);
+            }
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+
+                double val = o_2.a(editText, new StringBuilder(), "", 1.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -480,6 +485,8 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
         if (recyclerViewConverter.getVisibility() == View.VISIBLE) {
             linearLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.VISIBLE);
+            tv_smart.setVisibility(View.VISIBLE);
+            iv_back.setVisibility(View.VISIBLE);
             recyclerViewConverter.setVisibility(View.GONE);
         } else {
             super.onBackPressed();
@@ -538,7 +545,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 break;
 
             case R.id.t9_key_backspace:
-                // The dot flag is reset on any deletion, whichever character is removed.
+                // The dot flag is reset here, then set again from the text left after the deletion.
                 isdotPressed = true;
 
                 if (!EditTextUtils.textEquals(editText, "")) {
@@ -546,15 +553,16 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                     int charCount = editable.length();
 
                     // A single remaining character is cleared with setText and no recalculation,
-                    // which would only show the empty-input toast. editTextResult keeps its last
-                    // value.
+                    // which would only show the empty-input toast. editTextResult is emptied too.
                     if (charCount > 1) {
                         editable.delete(charCount - 1, charCount);
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
+                isdotPressed = !editText.getText().toString().contains(".");
                 break;
             case R.id.t9_key_clear:
                 isdotPressed = true;
@@ -583,8 +591,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                 break;
 
             case R.id.t9_key_plusminus:
-                // Toggling the sign does not call calculaltion, so the result updates on the next
-                // key press.
+                // Toggling the sign recalculates, so the result follows the new sign.
                 String temp = editText.getText().toString();
                 // Input longer than 12 characters is left unchanged. Twelve characters stay well
                 // inside the range of a long.
@@ -611,6 +618,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
                     }
                 }
 
+                calculaltion();
                 break;
             default:
                 break;
