@@ -25,4 +25,14 @@ public class TimeConverterActivityTest {
     public void secondsToHours() {
         assertEquals("1.0h", Keypad.convert(TimeConverterActivity.class, "second", "hour", "3600"));
     }
+
+    @Test
+    public void secondsToMinutes() {
+        assertEquals("2.0", Keypad.convert(TimeConverterActivity.class, "second", "minute", "120"));
+    }
+
+    @Test
+    public void backspaceToALoneMinusKeepsTheScreen() {
+        assertEquals("-5000.0ms", Keypad.convert(TimeConverterActivity.class, "second", "millisecond", "5-<5"));
+    }
 }

@@ -61,8 +61,8 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
     public ModuleClickListener callBackInterface;
     public boolean isminus=false;
     /**
-     * True while a "." may still be added. The dot key clears it, and backspace and clear set it
-     * again.
+     * True while a "." may still be added. The dot key clears it, clear sets it again, and so does
+     * backspace once no "." is left.
      */
     public boolean isdotPressed = true;
     public NestedScrollView scrollView;
@@ -299,8 +299,8 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
     /**
      * Picks the conversion by testing every unit pair in turn against the two labels. The blocks
      * are separate ifs, not an else-if chain, so every block whose pair matches writes to
-     * editTextResult, and the last one to run wins. If no block matches, as with the same unit on
-     * both sides, editTextResult keeps its earlier value.
+     * editTextResult, and the last one to run wins. The same unit on both sides shows the typed
+     * value.
      */
     public void calculaltion() {
 
@@ -308,9 +308,10 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
         // Logs the raw input text on every recalculation.
         Log.d("value",val);
-        // Only an exactly empty string counts as no input; whitespace is not trimmed. With empty
-        // input the result field is left untouched and only the toast is shown.
-        if (!val.equals("")) {
+        // An empty string, or a lone "-" or "." that is no number yet, counts as no input;
+        // whitespace is not trimmed. With no input the result field is left untouched and only
+        // the toast is shown.
+        if (!val.matches("-?\\.?")) {
 
 
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "millisecond")) {
@@ -319,7 +320,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             }
 
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "minute")) {
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 0.017),editTextResult);
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 60.0),editTextResult);
 
             }
 
@@ -331,8 +332,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "day")) {
 
                 // This pair parses the input directly instead of going through the shared helpers.
-                // Text such as "-" or "." on its own makes Double.parseDouble throw
-                // NumberFormatException. Example: 172800 gives 172800 / 86400 = 2.0.
+                // Example: 172800 gives 172800 / 86400 = 2.0.
                 ResultFormatter.formatResult("", (Double.parseDouble("" + editText.getText().toString())) / 86400,"Days",editTextResult);
 
             }
@@ -369,7 +369,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "millisecond") && TextMatchUtils.matches(tv_film2, "month")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 4e-10),editTextResult);
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 2.6297e+9),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "millisecond") && TextMatchUtils.matches(tv_film2, "year")) {
@@ -545,7 +545,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             }
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "week")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 4.3)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 4.35)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "year")) {
 
@@ -610,6 +610,33 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
                 SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 10.0)),editTextResult);
             }
+            if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "year")) {
+
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 3.1556952e+7),editTextResult);
+            }
+            if (TextMatchUtils.matches(tv_film1, "millisecond") && TextMatchUtils.matches(tv_film2, "decade")) {
+
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 3.1556952e+11),editTextResult);
+            }
+            if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "month")) {
+
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 2.6297e+6),editTextResult);
+            }
+            if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "decade")) {
+
+                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 3.1556952e+8),editTextResult);
+            }
+            if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "day")) {
+
+                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 365.2425)),editTextResult);
+            }
+            if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "day")) {
+
+                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 3652.425)),editTextResult);
+            }
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(val);
+            }
         }
 
  else {
@@ -625,11 +652,13 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
         AdHelper.mediationBackPressedSimpleSmartToolsLocation(TimeConverterActivity.this, AdMobHelper.admobInterstitialAd);
 
         // While the unit list is open, back closes it and brings back the input layout and scroll
-        // view. tv_Smart and iv_back stay hidden, and the activity is not finished.
+        // view, tv_Smart and iv_back, and the activity is not finished.
         if (recyclerViewConverter.getVisibility()==View.VISIBLE)
         {
             linearLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.VISIBLE);
+            tv_Smart.setVisibility(View.VISIBLE);
+            iv_back.setVisibility(View.VISIBLE);
             recyclerViewConverter.setVisibility(View.GONE);
         }
         else {
@@ -643,7 +672,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
         switch (v.getId()) {
             case R.id.t9_key_backspace:
-                // Every backspace turns the dot key back on, whichever character it removes.
+                // Backspace turns the dot key back on unless a "." is still left in the text.
                 isdotPressed=true;
                 if(!EditTextUtils.textEquals(editText,""))
                 {
@@ -653,12 +682,14 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
                     // Only text longer than one character is shortened and recalculated.
                     if(length> 1){
                         str.delete(length - 1, length);
+                        isdotPressed = !str.toString().contains(".");
                         calculaltion();
                     }
                     else{
-                        // Removing the last character clears the input without calling
-                        // calculaltion, so the result field keeps its previous value.
+                        // Removing the last character clears the input and the result without
+                        // calling calculaltion.
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
 
@@ -696,6 +727,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
                         // a decimal value cannot be parsed as a long, so its sign is dropped from the text
                         if (str.contains(".")) {
                             editText.setText(str.replace("-", ""));
+                            calculaltion();
                             break;
                         }
                         // At this point the text holds a "-", is not just "-", and has no ".", so
@@ -714,11 +746,10 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
                         SignToggler.applyText("",str,editText);
                     }
                 }else {
-                    // Text without a "-" is passed on with "-" as the prefix. Changing the sign
-                    // does not call calculaltion, so the result stays as it was until the next key
-                    // press.
+                    // Text without a "-" is passed on with "-" as the prefix.
                     SignToggler.applyText("-",str,editText);
                 }
+                calculaltion();
                 break;
 
                 case R.id.t9_key_0:
