@@ -90,6 +90,8 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
         if(recyclerViewConverter.getVisibility()==View.VISIBLE){
             linearLayout.setVisibility(View.VISIBLE);
             scrollView.setVisibility(View.VISIBLE);
+            tv_smart.setVisibility(View.VISIBLE);
+            iv_back.setVisibility(View.VISIBLE);
 
             recyclerViewConverter.setVisibility(View.GONE);
         }
@@ -442,6 +444,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
 
 
 
+                calculaltion();
                 break;
 
 
@@ -475,6 +478,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                     if (charCount > 1)
                     {
                         editable.delete(charCount - 1, charCount);
+                        isdotPressed = !editable.toString().contains(".");
                         calculaltion();
 
 
@@ -483,6 +487,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                     else
                     {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
 
                 }
@@ -512,11 +517,11 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
 
         String selectedvalue = "";
 
-        if(!number.equals("")) {
+        // A lone "-" or "." is no number yet and is refused like an empty field.
+        if(!number.matches("-?\\.?")) {
             // Each unit pair is tested in its own if, not else-if, so at most one pair may match.
             // first1 is how many target units make one source unit, e.g. 1 litre = 1,000,000
-            // microlitres. A pair with no branch, such as Litre to Litre, writes nothing and
-            // leaves the last result showing.
+            // microlitres. A pair of the same unit, such as Litre to Litre, shows the typed value.
             if (TextMatchUtils.matches(tv_film1, "Litre") && TextMatchUtils.matches(tv_film2, "Microlitre")) {
                 double first1 = 1000000;
                 double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
@@ -595,9 +600,12 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                 ResultWriter.showResult("", String.format("%.2f", w), "ml", editTextResult);
             }
 
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(number);
+            }
         } else{
-            // Reached whenever the input is empty, including when a unit is picked before any
-            // digit is typed.
+            // Reached whenever the input is empty or a lone "-" or ".", including when a unit is
+            // picked before any digit is typed.
             Toast.makeText(this,"Please enter values",Toast.LENGTH_SHORT).show();
 
         }
