@@ -15,4 +15,9 @@ public class WeightConverterActivityTest {
     public void poundsToGrams() {
         assertEquals("907.1847g", Keypad.convert(WeightConverterActivity.class, "Pound", "Gram", "2"));
     }
+
+    @Test
+    public void poundsToKilograms() {
+        assertEquals("4.5359kg", Keypad.convert(WeightConverterActivity.class, "Pound", "Kilogram", "10"));
+    }
 }

@@ -66,8 +66,8 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
     public LinearLayout linearLayout;
     public EditText editText, editTextResult;
     /**
-     * isdotPressed true means the dot key may still append a dot; backspace and clear set it back
-     * to true.
+     * isdotPressed true means the dot key may still append a dot; clear sets it back to true and
+     * backspace sets it to true only when no dot is left.
      */
     public boolean isminus = false, isdotPressed = true;
     public TextView tv_film1, tv_film2, tv_smart;
@@ -254,26 +254,27 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
 
     /**
      * Converts editText from the source label unit to the target label unit and writes the result.
-     * Every pair is tested on its own, so a pair with the same unit on both sides matches no
-     * branch and leaves the old result.
+     * Every pair is tested on its own; a pair with the same unit on both sides shows the typed
+     * value.
      */
     public void calculaltion() {
         String input = editText.getText().toString();
         Log.d("value", input);
-        // Empty input shows a toast and skips all conversions.
-        if (input.equals("")) {
+        // Empty input, or a lone "-" or "." that is no number yet, shows a toast and skips all
+        // conversions.
+        if (input.matches("-?\\.?")) {
             Toast.makeText(this, "Please enter values", Toast.LENGTH_SHORT).show();
         }
-        if (!input.equals("")) {
+        if (!input.matches("-?\\.?")) {
             if (TextMatchUtils.hasTextMatch(tv_film1, "Kilogram") && (TextMatchUtils.hasTextMatch(tv_film2, "Pound"))) {
                 StringBuilder builder = new StringBuilder();
-                double result = o_2.a(editText, builder, "", 2.205);
+                double result = o_2.a(editText, builder, "", 2.20462262);
                 ResultWriter.showResult("", df.format(result), " lb", editTextResult);
             }
 
             if (TextMatchUtils.hasTextMatch(tv_film1, "Pound") && (TextMatchUtils.hasTextMatch(tv_film2, "Kilogram"))) {
                 StringBuilder builder = new StringBuilder();
-                double value = o_2.a(editText, builder, "", 0.45);
+                double value = o_2.a(editText, builder, "", 0.45359237);
                 ResultWriter.showResult("", df.format(value), "kg", editTextResult);
 
             }
@@ -304,6 +305,9 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
                 double result = o_2.a(editText, builder, "", 0.00220462262);
                 ResultWriter.showResult("", df.format(result), "lb", editTextResult);
 
+            }
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(input);
             }
         }
     }
@@ -395,7 +399,6 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
                 break;
 
             case R.id.t9_key_backspace:
-                isdotPressed = true;
                 if (!EditTextUtils.textEquals(editText, "")) {
                     Editable editable = editText.getText();
                     int charCount = editable.length();
@@ -406,8 +409,10 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
+                isdotPressed = !editText.getText().toString().contains(".");
 
                 break;
 
@@ -440,6 +445,7 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
                     // Add a minus sign
                     SignToggler.applyPrefix("-", currentText, editText);
                 }
+                calculaltion();
                 break;
 
             // Clears both the input and the result and resets the dot and sign flags.
