@@ -47,6 +47,12 @@ public final class DeviceInfoAdapter extends RecyclerView.Adapter<DeviceInfoAdap
         return new DeviceInfoViewHolder(view);
     }
 
+    /** The header row has a view type of its own, so its colours never reach a data row's holder. */
+    @Override
+    public int getItemViewType(int position) {
+        return position == 0 ? 1 : 0;
+    }
+
     @Override
     public void onBindViewHolder(DeviceInfoViewHolder deviceInfoViewHolder, int i) {
         // Rows are filled only when no list was given and the object is a DeviceInfo; in any other
@@ -61,6 +67,10 @@ public final class DeviceInfoAdapter extends RecyclerView.Adapter<DeviceInfoAdap
     private void handledDeviceInfo(DeviceInfoViewHolder deviceInfoViewHolder, int i) {
         // The position maps straight to one property, so the order of rows on screen is fixed by
         // these case numbers.
+        if (i != 0) {
+            deviceInfoViewHolder.tv_feature.setText("");
+            deviceInfoViewHolder.tv_info.setText("");
+        }
         switch (i) {
             case 0:
                 // The header cells get an explicit background and black text, while the data rows
@@ -77,8 +87,8 @@ public final class DeviceInfoAdapter extends RecyclerView.Adapter<DeviceInfoAdap
                 break;
             case 1:
                 // A text property counts as present only when it is non-empty. When it is empty,
-                // only the status cell changes to No, and the feature and info cells are not
-                // touched. Rows 2 to 13, 15 to 18 and 20 follow the same rule.
+                // only the status cell changes to No, and the feature and info cells stay
+                // blank. Rows 2 to 13, 15 to 18 and 20 follow the same rule.
                 if (!((DeviceInfo) object).manufacturer.equals("")) {
                     deviceInfoViewHolder.tv_feature.setText("Manufacturer");
                     deviceInfoViewHolder.tv_status.setText("Yes");

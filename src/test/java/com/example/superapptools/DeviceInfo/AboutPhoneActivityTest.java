@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.superapptools.DeviceInfo.AboutPhone.AboutPhoneActivity;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
+import device.info.ui.DeviceInfoAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +62,19 @@ public class AboutPhoneActivityTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         controller.pause().resume();
         assertNotSame(before, activity.recyclerView.getAdapter());
+    }
+
+    @Test
+    public void anEmptyPropertyOnARecycledRowShowsNoOtherRowsLabel() {
+        ShadowBuild.setManufacturer("");
+        ShadowBuild.setModel("Model 7");
+        AboutPhoneActivity activity = Robolectric.buildActivity(AboutPhoneActivity.class).setup().get();
+        RecyclerView list = activity.binding.recyclerViewphone;
+        DeviceInfoAdapter adapter = activity.aboutPhoneAdapter;
+        DeviceInfoAdapter.DeviceInfoViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(2));
+        adapter.onBindViewHolder(holder, 2);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("|No|", text(holder, R.id.tv_Feature) + "|" + text(holder, R.id.tv_Status) + "|" + text(holder, R.id.tv_info));
     }
 
     static String row(RecyclerView list, int position) {
