@@ -171,9 +171,12 @@ public final class MaxiCodeReader implements BarcodeReader {
                             new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15,
                             16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2});
                     // The length read here sets the number of zero-padding digits; above 10,
-                    // substring throws.
-                    postcode = new DecimalFormat("0000000000".substring(0,
-                            MaxiCodeText.readBits(datawords, new byte[]{39, 40, 41, 42, 31, 32})))
+                    // the symbol is rejected.
+                    int postcodeLength = MaxiCodeText.readBits(datawords, new byte[]{39, 40, 41, 42, 31, 32});
+                    if (postcodeLength > 10) {
+                        throw FormatException.a();
+                    }
+                    postcode = new DecimalFormat("0000000000".substring(0, postcodeLength))
                             .format(postcodeValue);
                 } else {
                     char[] chars = new char[6];
