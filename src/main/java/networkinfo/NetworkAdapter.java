@@ -36,6 +36,12 @@ public final class NetworkAdapter extends RecyclerView.Adapter<NetworkAdapter.Ne
         return new NetworkViewHolder(view);
     }
 
+    /** The header row has a view type of its own, so its colours never reach a data row's holder. */
+    @Override
+    public int getItemViewType(int position) {
+        return position == 0 ? 1 : 0;
+    }
+
     @Override
     public void onBindViewHolder(NetworkViewHolder holder, int i) {
         if (i == 0) {
