@@ -50,6 +50,12 @@ public final class ClothSizeAdapter extends RecyclerView.Adapter<ClothSizeAdapte
             holder.tv_inches.setTextColor(Color.BLACK);
             holder.tv_cm.setBackgroundColor(Color.parseColor("#28DD9D"));
             holder.tv_cm.setTextColor(Color.BLACK);
+        } else {
+            holder.tv_us.setBackground(null);
+            holder.tv_Euro.setBackground(null);
+            holder.tv_uk.setBackground(null);
+            holder.tv_inches.setBackground(null);
+            holder.tv_cm.setBackground(null);
         }
         // Columns are filled in view order from uS, uK, fR, iT and sML. The view ids are not
         // renamed to match, so a column's id is not its field.
