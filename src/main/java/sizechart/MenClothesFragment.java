@@ -33,6 +33,7 @@ public class MenClothesFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.frag1_layout, container, false);
         recyclerMen = v.findViewById(R.id.recyclerMensCloth);
+        modelCloths.clear();
 
         // The title row is added first because the adapter styles position 0 as the heading.
         modelGeneric = new ClothSizeModel();
