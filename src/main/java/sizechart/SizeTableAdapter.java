@@ -39,6 +39,8 @@ public abstract class SizeTableAdapter<M> extends RecyclerView.Adapter<SizeTable
             if (position == 0) {
                 holder.cells[i].setBackgroundColor(Color.parseColor("#28DD9D"));
                 holder.cells[i].setTextColor(Color.BLACK);
+            } else {
+                holder.cells[i].setBackground(null);
             }
             holder.cells[i].setText(values[i]);
         }
