@@ -31,6 +31,7 @@ public class WomenClothesFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.frag2_layout, container, false);
         recyclerView = v.findViewById(R.id.recyclerWomenCloth);
+        modelCloths.clear();
 
         // The title row is added first because the adapter styles position 0 as the heading.
         modelGeneric = new ClothSizeModel();
