@@ -32,6 +32,13 @@ public class BonusCalculatorTest {
     }
 
     @Test
+    public void loneDecimalPointShowsMessageInsteadOfCrashing() {
+        BonusCalculator activity = fill(".", "10");
+        assertEquals("Please insert Values", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.dialog.isShowing());
+    }
+
+    @Test
     public void emptyFieldShowsMessage() {
         BonusCalculator activity = fill("50000", "");
         assertEquals("Please insert Values", ShadowToast.getTextOfLatestToast());

@@ -121,21 +121,25 @@ public class BonusCalculator extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                // Only emptiness is checked; text Double.parseDouble cannot read throws from this
-                // handler.
+                // Blank fields get the message here, and text Double.parseDouble cannot read gets
+                // it from the catch below.
                 if (EditTextUtils.textEquals(edSalary, "") || EditTextUtils.textEquals(edBonus, "")) {
                     Toast.makeText(BonusCalculator.this, "Please insert Values", Toast.LENGTH_SHORT).show();
                 } else {
 
-                    double simpleInterest;
-                    double pay = Double.parseDouble(edSalary.getText().toString());
-                    // The percentage becomes a fraction: salary 50000 and bonus 10 give 0.10, so
-                    // the total is 50000 + 5000 = 55000.0.
-                    double Bonus = (Double.parseDouble(edBonus.getText().toString())) / 100;
-                    simpleInterest = pay + (Bonus * pay);
-                    // Concatenation uses Double.toString, so whole results show a trailing ".0".
-                    tv_TotalSalary.setText("" + simpleInterest);
-                    dialog.show();
+                    try {
+                        double simpleInterest;
+                        double pay = Double.parseDouble(edSalary.getText().toString());
+                        // The percentage becomes a fraction: salary 50000 and bonus 10 give 0.10, so
+                        // the total is 50000 + 5000 = 55000.0.
+                        double Bonus = (Double.parseDouble(edBonus.getText().toString())) / 100;
+                        simpleInterest = pay + (Bonus * pay);
+                        // Concatenation uses Double.toString, so whole results show a trailing ".0".
+                        tv_TotalSalary.setText("" + simpleInterest);
+                        dialog.show();
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(BonusCalculator.this, "Please insert Values", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
