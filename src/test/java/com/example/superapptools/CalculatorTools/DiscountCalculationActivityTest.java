@@ -32,6 +32,13 @@ public class DiscountCalculationActivityTest {
     }
 
     @Test
+    public void loneDecimalPointShowsMessageInsteadOfCrashing() {
+        DiscountCalculationActivity activity = fill("200", ".");
+        assertEquals("Please insert Values", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.dialog.isShowing());
+    }
+
+    @Test
     public void emptyFieldShowsMessage() {
         DiscountCalculationActivity activity = fill("200", "");
         assertEquals("Please insert Values", ShadowToast.getTextOfLatestToast());

@@ -116,22 +116,26 @@ public class DiscountCalculationActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                // Only emptiness is checked; text Double.parseDouble cannot read throws from this
-                // handler.
+                // Blank fields get the message here, and text Double.parseDouble cannot read gets
+                // it from the catch below.
                 if (EditTextUtils.textEquals(ed_productPrice, "") || EditTextUtils.textEquals(ed_Discount, "")) {
                     Toast.makeText(DiscountCalculationActivity.this, "Please insert Values", Toast.LENGTH_SHORT).show();
                 } else {
 
-                    double simpleInterest;
-                    double ProductPrice = Double.parseDouble(ed_productPrice.getText().toString());
-                    double DiscountPrice = Double.parseDouble(ed_Discount.getText().toString());
+                    try {
+                        double simpleInterest;
+                        double ProductPrice = Double.parseDouble(ed_productPrice.getText().toString());
+                        double DiscountPrice = Double.parseDouble(ed_Discount.getText().toString());
 
-                    // Price 200 with discount 15 gives (85 * 200) / 100 = 170.0. A discount of 100
-                    // gives 0.0, and one above 100 gives a negative total.
-                    simpleInterest = ((100 - DiscountPrice) * ProductPrice) / 100;
-                    // The leading space and Double.toString make 170 show as " 170.0".
-                    tv_TotalPrice.setText(" " + simpleInterest);
-                    dialog.show();
+                        // Price 200 with discount 15 gives (85 * 200) / 100 = 170.0. A discount of 100
+                        // gives 0.0, and one above 100 gives a negative total.
+                        simpleInterest = ((100 - DiscountPrice) * ProductPrice) / 100;
+                        // The leading space and Double.toString make 170 show as " 170.0".
+                        tv_TotalPrice.setText(" " + simpleInterest);
+                        dialog.show();
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(DiscountCalculationActivity.this, "Please insert Values", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
