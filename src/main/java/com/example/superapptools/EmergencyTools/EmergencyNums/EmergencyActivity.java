@@ -125,9 +125,9 @@ public class EmergencyActivity extends BaseActivity {
                         if (task.isSuccessful()) {
                             location = task.getResult();
                             // A successful task can still give a null location, and that case is
-                            // reported to the user as missing permission.
+                            // reported to the user as no location found.
                             if (location == null) {
-                                Toast.makeText(EmergencyActivity.this, "Permission not granted", Toast.LENGTH_LONG).show();
+                                Toast.makeText(EmergencyActivity.this, "Location not available", Toast.LENGTH_LONG).show();
                             } else {
                                 userLoc.setLatitude(location.getLatitude());
                                 userLoc.setLongitude(location.getLongitude());
@@ -205,7 +205,9 @@ public class EmergencyActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<NumbersResponse> call, Throwable t) {
-
+                progressBar.stopProgress();
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(EmergencyActivity.this, "No response", Toast.LENGTH_SHORT).show();
             }
         });
 
