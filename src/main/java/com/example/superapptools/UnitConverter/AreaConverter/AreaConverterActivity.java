@@ -236,14 +236,14 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Converts the typed value for the pair of units shown in the two labels. A pair with the same
-     * unit on both sides matches no branch, so the old result stays. Empty input only shows a
-     * toast.
+     * unit on both sides shows the typed value. Empty input only shows a toast.
      */
     public void calculaltion() {
         String sValue1 = editText.getText().toString();
 
         Log.d("value", "" + sValue1);
-        if (!sValue1.equals("")) {
+        // A lone "-" or "." is no number yet and is refused like an empty field.
+        if (!sValue1.matches("-?\\.?")) {
             // The checks are independent ifs, not else-ifs. Each one tests both labels, so one
             // pair of unit names selects one branch.
             if (TextMatchUtils.matches(tv_film1, "squaremeter") && TextMatchUtils.matches(tv_film2, "squarekilometer")) {
@@ -337,6 +337,9 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
 
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(sValue1);
+            }
         } else {
             Toast.makeText(this, "Please enter values", Toast.LENGTH_SHORT).show();
         }
@@ -417,7 +420,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
 
                 break;
             case R.id.t9_key_backspace:
-                // Any deletion turns the dot key back on, whichever character was removed.
+                // A deletion turns the dot key back on unless a "." is still left in the text.
                 isdotPressed = true;
                 if (!EditTextUtils.textEquals(editText, "")) {
                     Editable editable = editText.getText();
@@ -426,9 +429,11 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
                     // calculaltion(), whose empty-input branch would show a toast.
                     if (len > 1) {
                         editable.delete(len - 1, len);
+                        isdotPressed = !editable.toString().contains(".");
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
                 break;
@@ -485,6 +490,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
                 } catch (NumberFormatException e) {
                     // non-integer input is left unchanged
                 }
+                calculaltion();
                 break;
         }
     }
