@@ -275,11 +275,12 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
 
         // This check runs whenever a unit is picked too. Choosing a unit while the input is empty
         // shows this toast.
-        if (!value.equals("")) {
+        // A lone "-" or "." is no number yet and is refused like an empty field.
+        if (!value.matches("-?\\.?")) {
 
             // The pair checks are separate ifs, not else-if. Each source/target pair matches at
-            // most one branch. When both labels show the same unit, no branch matches and
-            // editTextResult keeps its earlier text.
+            // most one branch. When both labels show the same unit, the last check shows the typed
+            // value.
             if (TextMatchUtils.matches(tv_film1,"cubic meter/minute") && TextMatchUtils.matches(tv_film2, "litre/day")) {
                 // 1.44e+6 is 1000 litres per cubic metre times 1440 minutes per day. So 2 cubic
                 // meter/minute gives 2,880,000.00.
@@ -342,6 +343,9 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
             if (TextMatchUtils.matches(tv_film1,"millilitre/day") && TextMatchUtils.matches(tv_film2,"litre/minute")) {
                 double kmTomile = o_2.a(editText, new StringBuilder(), "", 6.94e-7);
                 ResultWriter.write("",String.format("%.2f", kmTomile),"litre/minute",editTextResult);
+            }
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(value);
             }
         } else {
             Toast.makeText(this, "Please enter values", Toast.LENGTH_SHORT).show();
@@ -436,13 +440,15 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
                     Editable editable = editText.getText();
                     int len = editable.length();
                     // Only lengths above one are recomputed. Deleting the last remaining character
-                    // empties the field without recalculating, so editTextResult keeps its last
-                    // text and no toast appears.
+                    // empties the field and editTextResult without recalculating, so no toast
+                    // appears.
                     if (len > 1) {
                         editable.delete(len - 1, len);
+                        isdotPressed = !editable.toString().contains(".");
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
 
@@ -481,6 +487,7 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
                     }
                 }
 
+                calculaltion();
                 break;
 
             case R.id.t9_key_dot:
