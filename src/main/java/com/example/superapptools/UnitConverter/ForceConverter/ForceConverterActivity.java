@@ -226,12 +226,13 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
      * Converts the typed value from the unit shown in tv_film1 to the one in tv_film2 and writes
      * it to editTextResult. An empty field shows a toast and leaves the result untouched. The
      * pairs are mutually exclusive, so at most one branch runs. When both sides show the same
-     * unit, no branch matches and the previous result stays on screen.
+     * unit, the typed value is shown.
      */
     public void calculaltion() {
         String value = editText.getText().toString();
         Log.d("value", value);
-        if (!value.equals("")) {
+        // A lone "-" or "." is no number yet and is refused like an empty field.
+        if (!value.matches("-?\\.?")) {
 
             if (TextMatchUtils.matches(tv_film1, "newton") && TextMatchUtils.matches(tv_film2, "dyne")) {
                 // The output is always formatted with two decimals by "%.2f" under the default
@@ -319,6 +320,9 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
             }
 
 
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(value);
+            }
         }else {
             Toast.makeText(this, "Please enter values", Toast.LENGTH_SHORT).show();
         }
@@ -396,7 +400,7 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
                 editText.setText(editText.getText() + "9");
                 calculaltion();
                 break;
-            // Backspace always re-enables the dot key, whichever character it removes.
+            // Backspace re-enables the dot key unless a "." is still left in the text.
             case R.id.t9_key_backspace:
                 isdotPressed=true;
                 if (!(EditTextUtils.textEquals(editText, ""))) {
@@ -404,15 +408,18 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
                     // Length
                     int completeString = editable.length();
                     // With more than one character, the last one is removed and the result is
-                    // recomputed. A single character clears the field without recomputing, so the
-                    // old result stays visible.
+                    // recomputed. A single character clears the field and the result without
+                    // recomputing.
                     if (completeString > 1) {
                         // Remove the last character
                         editable.delete(completeString - 1, completeString);
+                        isdotPressed = !editable.toString().contains(".");
                         calculaltion();
                         break;
-                    } else
+                    } else {
                         editText.setText("");
+                        editTextResult.setText("");
+                    }
                 }
 
                 break;
@@ -457,6 +464,7 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
                             if (editDisplay.contains(".")) {
                                 // Decimal values cannot be parsed as long; just drop the sign
                                 editText.setText(editDisplay.replaceFirst("-", ""));
+                                calculaltion();
                                 break;
                             }
                             // This path only runs for whole numbers of at most 12 characters,
@@ -474,6 +482,7 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
                         SignToggler.setSigned("-",editDisplay,editText);
                     }
                 }
+                calculaltion();
                 break;
 
         }
