@@ -231,13 +231,14 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
 
     /**
      * Each unit pair has its own independent if, and at most one can match. A same-unit pair such
-     * as CM to CM matches none, so the result field keeps its previous text.
+     * as CM to CM shows the typed value.
      */
     public void calculaltion() {
 
         String value1 = editText.getText().toString();
         Log.d("value", value1);
-        if (!value1.equals("")) {
+        // A lone "-" or "." is no number yet and is refused like an empty field.
+        if (!value1.matches("-?\\.?")) {
 
             if (TextMatchUtils.matches(tv_film1, "CM") && TextMatchUtils.matches(tv_film2,"Feet")) {
                 SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 0.0328), editTextResult);
@@ -292,6 +293,9 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
             }
 
 
+            if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
+                editTextResult.setText(value1);
+            }
         } else {
             Toast.makeText(this, "Please enter values", Toast.LENGTH_SHORT).show();
         }
@@ -314,8 +318,8 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
 
 
     /**
-     * True means a dot may still be typed. A dot sets it false; backspace and clear set it back to
-     * true.
+     * True means a dot may still be typed. A dot sets it false; clear sets it back to true, and so
+     * does backspace once no dot is left.
      */
     public boolean isdotPressed = true;
 
@@ -383,9 +387,11 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
                     // character left, empties the field without recomputing.
                     if (startLen > 1) {
                         stringBuilder.delete(startLen - 1, startLen);
+                        isdotPressed = !stringBuilder.toString().contains(".");
                         calculaltion();
                     } else {
                         editText.setText("");
+                        editTextResult.setText("");
                     }
                 }
                 break;
@@ -453,11 +459,11 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
                             }
 
                     }else {
-                        // Input without a minus gets one. The sign toggle does not recompute the
-                        // result.
+                        // Input without a minus gets one.
                         SignToggler.applySign("-", value, editText);
                     }
                 }
+                calculaltion();
                 break;
         }
     }
