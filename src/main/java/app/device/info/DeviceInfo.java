@@ -3,6 +3,7 @@ package app.device.info;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Build;
+import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -37,28 +38,26 @@ public final class DeviceInfo {
 
     public DeviceInfo(Context context) {
         String str;
-        // Only exact 120, 160, 240 and 320 dpi get a bucket name; any other density, such as 480,
-        // becomes "other".
+        // Any other density, such as DENSITY_XXHIGH, becomes "other".
         int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
-        if (densityDpi == 120) {
+        if (densityDpi == DisplayMetrics.DENSITY_LOW) {
             str = "ldpi";
-        } else if (densityDpi == 160) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_MEDIUM) {
             str = "mdpi";
-        } else if (densityDpi == 240) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_HIGH) {
             str = "hdpi";
-        } else if (densityDpi != 320) {
+        } else if (densityDpi != DisplayMetrics.DENSITY_XHIGH) {
             str = "other";
         } else str = "xhdpi";
         this.densityBucket = str;
 
-        // Height and width come from two separate getSize calls on the default display; "window"
-        // is the window service name.
-        Display display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
+        // Height and width come from two separate getSize calls on the default display.
+        Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
         this.screenHeight = size.y;
 
-        Display display2 = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
+        Display display2 = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point size2 = new Point();
         display2.getSize(size2);
         this.screenWidth = size2.x;

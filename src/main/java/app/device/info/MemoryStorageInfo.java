@@ -14,9 +14,9 @@ public final class MemoryStorageInfo {
      * Values are sampled once at construction and never refreshed.
      */
     public MemoryStorageInfo(Context context) {
-        Environment.getExternalStorageState().equals("mounted");
+        Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ((ActivityManager) context.getSystemService("activity")).getMemoryInfo(memoryInfo);
+        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memoryInfo);
         this.totalMemory = memoryInfo.totalMem;
         // Both stored storage figures read the internal data partition, not external storage.
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
@@ -25,12 +25,12 @@ public final class MemoryStorageInfo {
         this.availableStorage = statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong();
         StatFs statFs2 = new StatFs(Environment.getDataDirectory().getPath());
         this.totalStorage = statFs2.getBlockCountLong() * statFs2.getBlockSizeLong();
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             StatFs statFs3 = new StatFs(Environment.getExternalStorageDirectory().getPath());
             statFs3.getBlockSizeLong();
             statFs3.getAvailableBlocksLong();
         }
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             StatFs statFs4 = new StatFs(Environment.getExternalStorageDirectory().getPath());
             statFs4.getBlockSizeLong();
             statFs4.getBlockCountLong();

@@ -1,5 +1,6 @@
 package app.device.info;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -29,15 +30,14 @@ public final class TelephonyInfo {
      */
     public TelephonyInfo(Context context) {
         PermissionHelper helper = new PermissionHelper(context);
-        if (helper.permissions.isGranted("android.permission.READ_PHONE_STATE")) {
-            this.deviceId = ((TelephonyManager) helper.context.getSystemService("phone")).getDeviceId();
-            this.subscriberId = ((TelephonyManager) helper.context.getSystemService("phone")).getSubscriberId();
-            int phoneType = ((TelephonyManager) helper.context.getSystemService("phone")).getPhoneType();
-            // Type 1 maps to GSM, 2 to CDMA, and anything else to Unknown.
-            this.phoneTypeName = phoneType != 1 ? phoneType != 2 ? "Unknown" : "CDMA" : "GSM";
-            if (helper.permissions.isGranted("android.permission.READ_PHONE_STATE")) {
-                this.line1Number = ((TelephonyManager) helper.context.getSystemService("phone")).getLine1Number();
-                TelephonyManager telephonyManager = (TelephonyManager) helper.context.getSystemService("phone");
+        if (helper.permissions.isGranted(Manifest.permission.READ_PHONE_STATE)) {
+            this.deviceId = ((TelephonyManager) helper.context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+            this.subscriberId = ((TelephonyManager) helper.context.getSystemService(Context.TELEPHONY_SERVICE)).getSubscriberId();
+            int phoneType = ((TelephonyManager) helper.context.getSystemService(Context.TELEPHONY_SERVICE)).getPhoneType();
+            this.phoneTypeName = phoneType != TelephonyManager.PHONE_TYPE_GSM ? phoneType != TelephonyManager.PHONE_TYPE_CDMA ? "Unknown" : "CDMA" : "GSM";
+            if (helper.permissions.isGranted(Manifest.permission.READ_PHONE_STATE)) {
+                this.line1Number = ((TelephonyManager) helper.context.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
+                TelephonyManager telephonyManager = (TelephonyManager) helper.context.getSystemService(Context.TELEPHONY_SERVICE);
                 String networkOperatorName = telephonyManager.getNetworkOperatorName();
                 // Falls back to the SIM operator name only when the network name is null, not when
                 // it is empty.
@@ -45,27 +45,26 @@ public final class TelephonyInfo {
                     networkOperatorName = telephonyManager.getSimOperatorName();
                 }
                 this.operatorName = networkOperatorName;
-                this.simSerial = ((TelephonyManager) helper.context.getSystemService("phone")).getSimSerialNumber();
+                this.simSerial = ((TelephonyManager) helper.context.getSystemService(Context.TELEPHONY_SERVICE)).getSimSerialNumber();
                 // Only SIM_STATE_READY gives true; any other state, including an absent SIM, gives
                 // false.
-                this.simReady = ((TelephonyManager) helper.context.getSystemService("phone")).getSimState() == TelephonyManager.SIM_STATE_READY;
+                this.simReady = ((TelephonyManager) helper.context.getSystemService(Context.TELEPHONY_SERVICE)).getSimState() == TelephonyManager.SIM_STATE_READY;
                 // Supported means an adapter exists; enabled also requires it to be switched on.
                 boolean nfc = NfcAdapter.getDefaultAdapter(helper.context) != null;
                 this.nfcSupported = nfc;
                 NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(helper.context);
                 this.nfcEnabled = defaultAdapter != null && defaultAdapter.isEnabled();
-                this.wifiEnabled = ((WifiManager) helper.context.getSystemService("wifi")).isWifiEnabled();
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) helper.context.getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
+                this.wifiEnabled = ((WifiManager) helper.context.getSystemService(Context.WIFI_SERVICE)).isWifiEnabled();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) helper.context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 this.connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
                 this.mobileNetworkType = helper.getMobileNetworkType();
-                ConnectivityManager connectivityManager = (ConnectivityManager) helper.context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) helper.context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 String str = "unknown";
                 NetworkInfo activeNetworkInfo2 = connectivityManager.getActiveNetworkInfo();
                 // With no active network, networkType stays "unknown" and connected is false.
                 if (activeNetworkInfo2 != null) {
-                    // Connectivity types 1 and 6 report WiFi, type 0 reports the mobile network
-                    // type, and others keep "unknown".
-                    str = activeNetworkInfo2.getType() == 1 || activeNetworkInfo2.getType() == 6 ? "WiFi" : activeNetworkInfo2.getType() == 0 ? helper.getMobileNetworkType() : str;
+                    // WiMAX also reports "WiFi"; any other type keeps "unknown".
+                    str = activeNetworkInfo2.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo2.getType() == ConnectivityManager.TYPE_WIMAX ? "WiFi" : activeNetworkInfo2.getType() == ConnectivityManager.TYPE_MOBILE ? helper.getMobileNetworkType() : str;
                 }
                 this.networkType = str;
             } else {
