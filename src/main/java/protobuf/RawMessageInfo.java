@@ -10,9 +10,9 @@ public final class RawMessageInfo implements MessageInfo {
         this.defaultInstance = message;
         this.info = str;
         this.objects = objects;
-        // flags are spread over the leading chars, 13 bits per char at or above 0xD800
+        // flags are spread over the leading chars, 13 bits per char at or above MIN_SURROGATE
         char first = str.charAt(0);
-        if (first < 55296) {
+        if (first < Character.MIN_SURROGATE) {
             this.flags = first;
             return;
         }
@@ -22,7 +22,7 @@ public final class RawMessageInfo implements MessageInfo {
         while (true) {
             int next = index + 1;
             char current = str.charAt(index);
-            if (current >= 55296) {
+            if (current >= Character.MIN_SURROGATE) {
                 value |= (current & 8191) << shift;
                 shift += 13;
                 index = next;
