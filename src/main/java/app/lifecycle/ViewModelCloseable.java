@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import androidx.lifecycle.LegacySavedStateHandleController;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.HashMap;
@@ -32,9 +34,9 @@ public abstract class ViewModelCloseable {
         Object toClose = tagObject;
         HashMap tags = this.tags;
         synchronized (tags) {
-            previous = tags.get("androidx.lifecycle.savedstate.vm.tag");
+            previous = tags.get(LegacySavedStateHandleController.TAG_SAVED_STATE_HANDLE_CONTROLLER);
             if (previous == null) {
-                tags.put("androidx.lifecycle.savedstate.vm.tag", tagObject);
+                tags.put(LegacySavedStateHandleController.TAG_SAVED_STATE_HANDLE_CONTROLLER, tagObject);
             }
         }
         if (previous != null) {
