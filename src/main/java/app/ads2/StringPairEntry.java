@@ -33,11 +33,9 @@ public final class StringPairEntry extends ParcelableEntry {
 
     @Override
     public final int hashCode() {
-        int iA = androidx.appcompat.widget.d1_2.a(this.id, 527, 31);
-        String str = this.firstValue;
-        int iHashCode = (iA + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.secondValue;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        int result = (527 + this.id.hashCode()) * 31;
+        result = (result + (this.firstValue != null ? this.firstValue.hashCode() : 0)) * 31;
+        return result + (this.secondValue != null ? this.secondValue.hashCode() : 0);
     }
 
     @Override
