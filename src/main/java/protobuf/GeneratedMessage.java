@@ -23,7 +23,7 @@ public final class GeneratedMessage extends AbstractMessage implements MessageLi
     }
 
     public static EmptyMessageBuilder newBuilder() {
-        return (EmptyMessageBuilder) ((DefaultMessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5));
+        return (EmptyMessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
     @Override
@@ -34,8 +34,7 @@ public final class GeneratedMessage extends AbstractMessage implements MessageLi
         }
         if (index == 2) {
             Object[] objects = {"", "", "", "", FieldConstants.INSTANCE, MessageTypeMarker.class};
-            GeneratedMessage generatedMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(generatedMessage, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         } else if (index == 3) {
             return new GeneratedMessage();
         } else {
