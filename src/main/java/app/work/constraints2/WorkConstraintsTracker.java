@@ -43,10 +43,10 @@ public final class WorkConstraintsTracker implements ConstraintController.OnCons
         boolean isFullyConstrained = false;
         synchronized (this.lock) {
             for (ConstraintController controller : this.controllers) {
-                Object obj = controller.currentValue;
-                isFullyConstrained = obj != null && controller.isConstrained(obj) && controller.workSpecIds.contains(workSpecId);
+                Object value = controller.currentValue;
+                isFullyConstrained = value != null && controller.isConstrained(value) && controller.workSpecIds.contains(workSpecId);
                 if (isFullyConstrained) {
-                    WorkLogger.get().debug(TAG, String.format("Work %s constrained by %s", new Object[]{workSpecId, controller.getClass().getSimpleName()}));
+                    WorkLogger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     break;
                 }
             }
@@ -61,25 +61,19 @@ public final class WorkConstraintsTracker implements ConstraintController.OnCons
      */
     public final void replaceWorkSpecs(Collection collection) {
         synchronized (this.lock) {
-            ConstraintController<?>[] controllerArr = this.controllers;
-            for (ConstraintController controller : controllerArr) {
-                ConstraintController.OnConstraintUpdatedCallback adapter = controller.callback;
-                if (adapter != null) {
+            for (ConstraintController controller : this.controllers) {
+                if (controller.callback != null) {
                     controller.callback = null;
                     controller.updateCallback(null, controller.currentValue);
                 }
             }
 
-            ConstraintController<?>[] controllerArr2 = this.controllers;
-
-            for (ConstraintController<?> controller : controllerArr2) {
+            for (ConstraintController<?> controller : this.controllers) {
                 controller.replace(collection);
             }
-            ConstraintController<?>[] controllerArr3 = this.controllers;
 
-            for (ConstraintController controller : controllerArr3) {
-                ConstraintController.OnConstraintUpdatedCallback adapter = controller.callback;
-                if (adapter != this) {
+            for (ConstraintController controller : this.controllers) {
+                if (controller.callback != this) {
                     controller.callback = this;
                     controller.updateCallback(this, controller.currentValue);
                 }
@@ -93,8 +87,7 @@ public final class WorkConstraintsTracker implements ConstraintController.OnCons
      */
     public final void reset() {
         synchronized (this.lock) {
-            ConstraintController<?>[] controllerArr = this.controllers;
-            for (ConstraintController<?> controller : controllerArr) {
+            for (ConstraintController<?> controller : this.controllers) {
                 if (!controller.workSpecIds.isEmpty()) {
                     controller.workSpecIds.clear();
                     ConstraintTracker tracker = controller.tracker;
