@@ -37,19 +37,19 @@ public final class DeviceInfo {
     public int screenWidth;
 
     public DeviceInfo(Context context) {
-        String str;
+        String bucket;
         // Any other density, such as DENSITY_XXHIGH, becomes "other".
         int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
         if (densityDpi == DisplayMetrics.DENSITY_LOW) {
-            str = "ldpi";
+            bucket = "ldpi";
         } else if (densityDpi == DisplayMetrics.DENSITY_MEDIUM) {
-            str = "mdpi";
+            bucket = "mdpi";
         } else if (densityDpi == DisplayMetrics.DENSITY_HIGH) {
-            str = "hdpi";
+            bucket = "hdpi";
         } else if (densityDpi != DisplayMetrics.DENSITY_XHIGH) {
-            str = "other";
-        } else str = "xhdpi";
-        this.densityBucket = str;
+            bucket = "other";
+        } else bucket = "xhdpi";
+        this.densityBucket = bucket;
 
         // Height and width come from two separate getSize calls on the default display.
         Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();

@@ -50,8 +50,7 @@ public final class TelephonyInfo {
                 // false.
                 this.simReady = ((TelephonyManager) helper.context.getSystemService(Context.TELEPHONY_SERVICE)).getSimState() == TelephonyManager.SIM_STATE_READY;
                 // Supported means an adapter exists; enabled also requires it to be switched on.
-                boolean nfc = NfcAdapter.getDefaultAdapter(helper.context) != null;
-                this.nfcSupported = nfc;
+                this.nfcSupported = NfcAdapter.getDefaultAdapter(helper.context) != null;
                 NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(helper.context);
                 this.nfcEnabled = defaultAdapter != null && defaultAdapter.isEnabled();
                 this.wifiEnabled = ((WifiManager) helper.context.getSystemService(Context.WIFI_SERVICE)).isWifiEnabled();
@@ -59,14 +58,14 @@ public final class TelephonyInfo {
                 this.connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
                 this.mobileNetworkType = helper.getMobileNetworkType();
                 ConnectivityManager connectivityManager = (ConnectivityManager) helper.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                String str = "unknown";
-                NetworkInfo activeNetworkInfo2 = connectivityManager.getActiveNetworkInfo();
+                String networkType = "unknown";
+                NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
                 // With no active network, networkType stays "unknown" and connected is false.
-                if (activeNetworkInfo2 != null) {
+                if (activeNetwork != null) {
                     // WiMAX also reports "WiFi"; any other type keeps "unknown".
-                    str = activeNetworkInfo2.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo2.getType() == ConnectivityManager.TYPE_WIMAX ? "WiFi" : activeNetworkInfo2.getType() == ConnectivityManager.TYPE_MOBILE ? helper.getMobileNetworkType() : str;
+                    networkType = activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_WIMAX ? "WiFi" : activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE ? helper.getMobileNetworkType() : networkType;
                 }
-                this.networkType = str;
+                this.networkType = networkType;
             } else {
                 throw new RuntimeException("Read Phone State permission not granted!");
             }
