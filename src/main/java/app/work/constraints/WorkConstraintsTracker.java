@@ -1,4 +1,4 @@
-package app.work.constraints2;
+package app.work.constraints;
 
 import android.content.Context;
 

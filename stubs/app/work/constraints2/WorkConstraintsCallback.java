@@ -1,5 +1,0 @@
-// Stand-in for a renamed internal of the background-work library, with only what app.work.constraints2 uses.
-package app.work.constraints2;
-
-public interface WorkConstraintsCallback {
-}
