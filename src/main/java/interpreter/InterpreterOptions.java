@@ -6,13 +6,13 @@ import n8.ObjectUtils;
 
 public final class InterpreterOptions {
     public final LocalModel localModel;
-    public final InterpreterException remoteModel;
+    public final CustomRemoteModel remoteModel;
     public final boolean useCache;
 
     /**
      * Remote-only options: localModel is always null and useCache always false.
      */
-    public InterpreterOptions(InterpreterException remoteModel) {
+    public InterpreterOptions(CustomRemoteModel remoteModel) {
         this.localModel = null;
         this.remoteModel = remoteModel;
         useCache = false;

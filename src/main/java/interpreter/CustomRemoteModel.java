@@ -5,8 +5,8 @@ import qd.RemoteModel;
 /**
  * Carries only a message; the other two superclass arguments are always null.
  */
-public final class InterpreterException extends RemoteModel {
-    public InterpreterException(String message) {
+public final class CustomRemoteModel extends RemoteModel {
+    public CustomRemoteModel(String message) {
         super(null, null, message);
     }
 }
