@@ -4,17 +4,17 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import a4.b_2;
+import com.bumptech.glide.load.Key;
 
-public final class EmptySignature implements b_2 {
+public final class EmptySignature implements Key {
 
     /**
      * One shared instance serves all uses, since the class holds no state and adds no bytes.
      */
-    public static final EmptySignature b = new EmptySignature();
+    public static final EmptySignature INSTANCE = new EmptySignature();
 
     @Override
-    public final void b(@NonNull final MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull final MessageDigest messageDigest) {
         // Contributes nothing to the digest.
     }
 

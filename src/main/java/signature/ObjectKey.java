@@ -4,22 +4,23 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import a4.b_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
-public final class ObjectKey implements b_2 {
+public final class ObjectKey implements Key {
 
     public final Object object;
 
     public ObjectKey(@NonNull final Object o) {
-        ce.a_2.h(o);
+        Preconditions.checkNotNull(o);
         this.object = o;
     }
 
     @Override
-    public final void b(@NonNull final MessageDigest messageDigest) {
-        // The digest covers the object's toString encoded with b_2.a. Equality and hashCode use
+    public final void updateDiskCacheKey(@NonNull final MessageDigest messageDigest) {
+        // The digest covers the object's toString encoded with Key.CHARSET. Equality and hashCode use
         // the object itself, so its toString must differ wherever equals does.
-        messageDigest.update(this.object.toString().getBytes(b_2.a));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -4,24 +4,25 @@ import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import java.util.Objects;
 
-import a4.b_2;
-import w4.l_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
-public final class VersionedSignature implements b_2 {
+public final class VersionedSignature implements Key {
 
-    public final b_2 wrappedKey;
+    public final Key wrappedKey;
 
     public final int version;
 
-    public VersionedSignature(final int version, final b_2 signature) {
+    public VersionedSignature(final int version, final Key signature) {
         this.version = version;
         this.wrappedKey = signature;
     }
 
     @Override
-    public final void b(@NonNull final MessageDigest messageDigest) {
-        this.wrappedKey.b(messageDigest);
+    public final void updateDiskCacheKey(@NonNull final MessageDigest messageDigest) {
+        this.wrappedKey.updateDiskCacheKey(messageDigest);
         // The version goes in as four big-endian bytes after the wrapped key's bytes, so equal
         // keys with different versions give different digests.
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.version).array());
@@ -42,7 +43,7 @@ public final class VersionedSignature implements b_2 {
 
     @Override
     public final int hashCode() {
-        return l_2.g(this.version, this.wrappedKey);
+        return Util.hashCode(this.version, Objects.hashCode(this.wrappedKey));
     }
 
 }

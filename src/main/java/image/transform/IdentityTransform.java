@@ -1,19 +1,18 @@
 package image.transform;
 
-import a4.g_2;
+import android.content.Context;
 
-import c4.l_2;
-
-import com.bumptech.glide.h;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
 /** Transformation that hands back the resource unchanged. */
-public final class IdentityTransform<T> implements g_2<T> {
+public final class IdentityTransform<T> implements Transformation<T> {
     public static final IdentityTransform IDENTITY = new IdentityTransform<>();
 
     @Override
-    public final l_2 a(h glideContext, l_2 resource, int outWidth, int outHeight) {
+    public final Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight) {
         return resource;
     }
 
@@ -21,6 +20,6 @@ public final class IdentityTransform<T> implements g_2<T> {
      * Adds nothing to the digest, since the output never differs from the input.
      */
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }
