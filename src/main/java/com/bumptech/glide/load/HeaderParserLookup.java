@@ -1,10 +1,8 @@
 package com.bumptech.glide.load;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
-
-import bytepool.BytePool;
-
-import bufferutil.BufferHelper;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,17 +13,17 @@ import java.util.List;
  * Helpers that ask each header parser in list order and return the first definite answer; parsers
  * later in the list are not consulted after a hit.
  */
-public final class a_2 {
+public final class HeaderParserLookup {
 
     // Returns the first orientation a parser reports, or -1 if none does.
-    public static int a(BytePool bytePool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static int getOrientation(ArrayPool arrayPool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         // Each parser needs to start from the same point, so a stream without mark support is
         // wrapped in a pooled buffered stream before marking.
         if (!inputStream.markSupported()) {
-            inputStream = new RecyclableBufferedInputStream(inputStream, bytePool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         // Mark limit of 5242880 bytes (5 * 1024 * 1024); the mark is only guaranteed to survive
         // while no parser reads further than that.
@@ -36,7 +34,7 @@ public final class a_2 {
         // An empty list returns -1 without reading or resetting the stream.
         while (i < size) {
             try {
-                int result = list.get(i).getOrientation(inputStream, bytePool);
+                int result = list.get(i).getOrientation(inputStream, arrayPool);
                 if (result != -1) {
                     orientation = result;
                     break;
@@ -51,12 +49,12 @@ public final class a_2 {
     }
 
     // Returns the first known image type a parser reports for the stream.
-    public static ImageHeaderParser.ImageType b(BytePool bytePool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayPool arrayPool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new RecyclableBufferedInputStream(inputStream, bytePool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         ImageHeaderParser.ImageType imageType = ImageHeaderParser.ImageType.UNKNOWN;
@@ -80,7 +78,7 @@ public final class a_2 {
     }
 
     // Returns the first known image type a parser reports for the buffer.
-    public static ImageHeaderParser.ImageType c(List<ImageHeaderParser> list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -99,7 +97,7 @@ public final class a_2 {
             } finally {
                 // Done in finally so the next parser, and the caller, do not start where a
                 // previous parser stopped, even if it threw.
-                BufferHelper.rewind(byteBuffer);
+                ByteBufferUtil.rewind(byteBuffer);
             }
         }
         return imageType;
