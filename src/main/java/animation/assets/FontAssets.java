@@ -4,15 +4,14 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import j3.h;
+import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 
-import p3.d_2;
-
 public final class FontAssets {
     public final AssetManager assets;
-    public final h helper = new h();
+    public final MutablePair tempPair = new MutablePair();
     public final HashMap fontMap = new HashMap();
     public final HashMap fontFamilies = new HashMap();
     public String fontExtension = ".ttf";
@@ -23,7 +22,7 @@ public final class FontAssets {
      */
     public FontAssets(Drawable.Callback view) {
         if (!(view instanceof View)) {
-            d_2.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             assets = null;
         } else {
             assets = ((View) view).getContext().getAssets();

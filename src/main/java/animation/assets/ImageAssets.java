@@ -6,21 +6,20 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
-import e3.b_2;
-import e3.d0_2;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import p3.d_2;
 
 public final class ImageAssets {
     public static final Object lock = new Object();
     public final Context context;
     public final String imagesFolder;
-    public final Map<String, d0_2> imageAssets;
+    public final Map<String, LottieImageAsset> imageAssets;
 
-    public ImageAssets(Drawable.Callback view, String imagesFolder, b_2 delegate, Map<String, d0_2> imageAssets) {
+    public ImageAssets(Drawable.Callback view, String imagesFolder, ImageAssetDelegate delegate, Map<String, LottieImageAsset> imageAssets) {
         // Make sure the folder path ends with a slash
         if (!TextUtils.isEmpty(imagesFolder) && imagesFolder.charAt(imagesFolder.length() - 1) != '/') {
             // A missing trailing slash is added, so "img" becomes "img/"; null, empty or already
@@ -32,7 +31,7 @@ public final class ImageAssets {
         // Outside a View the passed map is swapped for a new empty one and context stays null, so
         // later lookups find nothing.
         if (!(view instanceof View)) {
-            d_2.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.imageAssets = new HashMap<>();
             context = null;
             return;
@@ -45,7 +44,7 @@ public final class ImageAssets {
         // One static lock is shared by every instance, and the id must already be a key in the
         // map.
         synchronized (lock) {
-            imageAssets.get(id).d = bitmap;
+            imageAssets.get(id).setBitmap(bitmap);
         }
     }
 }
