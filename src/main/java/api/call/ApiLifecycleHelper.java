@@ -1,5 +1,7 @@
 package api.call;
 
+import androidx.collection.ArraySet;
+
 import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
@@ -7,12 +9,12 @@ import com.google.android.gms.common.GoogleApiAvailability;
  * {@link ApiManager} while that set is not empty.
  */
 public final class ApiLifecycleHelper extends AvailabilityLifecycleHelper {
-    public final d0.d_2<ClientKey<?>> pending;
+    public final ArraySet<ClientKey<?>> pending;
     public final ApiManager manager;
 
     public ApiLifecycleHelper(LifecycleHost host, ApiManager manager, GoogleApiAvailability googleApiAvailability) {
         super(host, googleApiAvailability);
-        this.pending = new d0.d_2<>();
+        this.pending = new ArraySet<>();
         this.manager = manager;
         // Registers with the host so lifecycle callbacks reach this helper.
         host.register(this);

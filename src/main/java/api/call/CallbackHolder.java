@@ -8,6 +8,7 @@ import android.os.Handler;
 import com.google.android.gms.internal.ads.b3_2;
 import com.google.android.gms.internal.ads.d3_2;
 import com.google.android.gms.internal.ads.zzfrj;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.jjoe64.graphview.Viewport;
 import com.mapbox.api.directions.v5.models.DirectionsRoute;
@@ -70,7 +71,7 @@ public class CallbackHolder implements w9.c_2, dp0, ub2, f9.v0_2, w9.e_2 {
     /**
      * Order is swapped: the task goes to primary and the registry to secondary.
      */
-    public CallbackHolder(PendingResultRegistry registry, w9.h task) {
+    public CallbackHolder(PendingResultRegistry registry, TaskCompletionSource task) {
         this.secondary = registry;
         this.primary = task;
     }
@@ -86,7 +87,7 @@ public class CallbackHolder implements w9.c_2, dp0, ub2, f9.v0_2, w9.e_2 {
      */
     @Override
     public final void onComplete(w9.g_2 task) {
-        ((PendingResultRegistry) this.secondary).tasks.remove((w9.h) this.primary);
+        ((PendingResultRegistry) this.secondary).tasks.remove((TaskCompletionSource) this.primary);
     }
 
     @Override

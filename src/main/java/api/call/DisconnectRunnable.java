@@ -1,6 +1,6 @@
 package api.call;
 
-import services.ServiceApi.GoogleService;
+import com.google.android.gms.common.api.Api;
 
 public final class DisconnectRunnable implements Runnable {
     public final ClientHolder holder;
@@ -13,7 +13,7 @@ public final class DisconnectRunnable implements Runnable {
     public final void run() {
         ClientHolder clientHolder = this.holder;
         ApiClientImpl<?> apiClientImpl = clientHolder.client;
-        GoogleService gmsClient = apiClientImpl.gmsClient;
+        Api.Client gmsClient = apiClientImpl.gmsClient;
         gmsClient.disconnect(gmsClient.getClass().getName().concat(" disconnecting because it was signed out."));
     }
 }

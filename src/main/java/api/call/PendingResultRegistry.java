@@ -3,6 +3,7 @@ package api.call;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public final class PendingResultRegistry {
      */
     public final Map<BasePendingResult<?>, Boolean> results = Collections.synchronizedMap(new WeakHashMap<>());
 
-    public final Map<w9.h<?>, Boolean> tasks = Collections.synchronizedMap(new WeakHashMap<>());
+    public final Map<TaskCompletionSource<?>, Boolean> tasks = Collections.synchronizedMap(new WeakHashMap<>());
 
     /**
      * Fails the tracked results and tasks with {@code status}: all of them when
@@ -33,7 +34,7 @@ public final class PendingResultRegistry {
             // PendingRemoval) while iterating.
             resultCopy = new HashMap<>(this.results);
         }
-        HashMap<w9.h<?>, Boolean> tasksCopy;
+        HashMap<TaskCompletionSource<?>, Boolean> tasksCopy;
         synchronized (this.tasks) {
             tasksCopy = new HashMap<>(this.tasks);
         }
@@ -51,7 +52,7 @@ public final class PendingResultRegistry {
                 }
             }
         }
-        for (Map.Entry<w9.h<?>, Boolean> task : tasksCopy.entrySet()) {
+        for (Map.Entry<TaskCompletionSource<?>, Boolean> task : tasksCopy.entrySet()) {
             // Tasks fail with an ApiException wrapping status.
             if (registerInvoke || task.getValue().booleanValue()) {
                 task.getKey().c(new ApiException(status));

@@ -1,5 +1,7 @@
 package api.call;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Calls and listener used to register and unregister a listener.
  *
@@ -12,7 +14,7 @@ public final class RegistrationBuilder<A, L> {
     /**
      * The register call completes a Void task; the unregister call completes a Boolean task.
      */
-    public ClientCall<A, w9.h<Void>> registerExecutor;
-    public ClientCall<A, w9.h<Boolean>> unregisterExecutor;
+    public ClientCall<A, TaskCompletionSource<Void>> registerExecutor;
+    public ClientCall<A, TaskCompletionSource<Boolean>> unregisterExecutor;
     public int requestCode;
 }

@@ -1,5 +1,8 @@
 package api.call;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Task call that registers a listener through a {@link RegistrationPair}.
  */
@@ -7,7 +10,7 @@ public final class RegistrationTask extends TaskCall<Void> {
 
     public final RegistrationPair registrationBinder;
 
-    public RegistrationTask(RegistrationPair registrationBinder, w9.h<Void> completer) {
+    public RegistrationTask(RegistrationPair registrationBinder, TaskCompletionSource<Void> completer) {
         super(3, completer);
         this.registrationBinder = registrationBinder;
     }
@@ -21,7 +24,7 @@ public final class RegistrationTask extends TaskCall<Void> {
     }
 
     @Override
-    public final j8.d_2[] getRequiredFeatures(ClientConnection<?> connection) {
+    public final Feature[] getRequiredFeatures(ClientConnection<?> connection) {
         return this.registrationBinder.registration.features;
     }
 

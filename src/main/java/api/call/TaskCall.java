@@ -5,14 +5,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Call that reports the outcome of {@link #doExecute} through a task.
  */
 public abstract class TaskCall<T> extends FeatureCall {
-    public final w9.h<T> completer;
+    public final TaskCompletionSource<T> completer;
 
-    public TaskCall(int id, w9.h<T> completer) {
+    public TaskCall(int id, TaskCompletionSource<T> completer) {
         super(id);
         this.completer = completer;
     }

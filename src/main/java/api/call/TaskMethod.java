@@ -1,5 +1,9 @@
 package api.call;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Base for a task-based method call: the features it needs and whether missing ones are resolved.
  *
@@ -9,7 +13,7 @@ package api.call;
 public abstract class TaskMethod<A, ResultT> {
 
     /** Required features; may be null. */
-    public final j8.d_2[] features;
+    public final Feature[] features;
 
     /** True when features are set and auto-resolve is requested. */
     public final boolean hasFeatures;
@@ -27,8 +31,8 @@ public abstract class TaskMethod<A, ResultT> {
      */
     public static final class Builder<A, ResultT> {
 
-        public ClientCall<A, w9.h<ResultT>> call;
-        public j8.d_2[] featureList;
+        public ClientCall<A, TaskCompletionSource<ResultT>> call;
+        public Feature[] featureList;
         public boolean autoResolve;
         public int featureVersion;
 
@@ -40,12 +44,12 @@ public abstract class TaskMethod<A, ResultT> {
 
         public TaskMethodImpl build() {
             // A call is required; featureList may stay null.
-            n8.n_2.a("execute parameter required", this.call != null);
+            Preconditions.checkState(this.call != null, "execute parameter required");
             return new TaskMethodImpl(this, this.featureList, this.autoResolve, this.featureVersion);
         }
     }
 
-    public TaskMethod(j8.d_2[] header, boolean autoResolve, int featureVersion) {
+    public TaskMethod(Feature[] header, boolean autoResolve, int featureVersion) {
         this.features = header;
         // Null features give false even with autoResolve true; for example, header=null and
         // autoResolve=true yield false.

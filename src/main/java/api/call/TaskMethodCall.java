@@ -3,13 +3,13 @@ package api.call;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import errors.StatusMapper;
 import feature.ServiceFeature;
-import services.ServiceApi.GoogleService;
 import tasks.TaskSource;
 
 public final class TaskMethodCall<ResultT> extends ApiCallBase {
@@ -44,7 +44,7 @@ public final class TaskMethodCall<ResultT> extends ApiCallBase {
     public final void run(ApiClientImpl<?> apiClientImpl) throws DeadObjectException {
         try {
             TaskMethod<Object, ResultT> taskMethod = this.call;
-            GoogleService gmsClient = apiClientImpl.gmsClient;
+            Api.Client gmsClient = apiClientImpl.gmsClient;
             TaskSource<ResultT> source = this.completer;
             ((TaskMethodImpl) taskMethod).builder.remoteCall.provide(gmsClient, source);
         } catch (DeadObjectException e) {

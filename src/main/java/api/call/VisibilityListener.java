@@ -2,10 +2,12 @@ package api.call;
 
 import android.os.Handler;
 
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+
 /**
  * Forwards visibility changes to the {@link ApiManager}'s handler.
  */
-public final class VisibilityListener implements BackgroundMonitor.Listener {
+public final class VisibilityListener implements BackgroundDetector.BackgroundStateChangeListener {
 
     public final ApiManager manager;
 
@@ -14,10 +16,10 @@ public final class VisibilityListener implements BackgroundMonitor.Listener {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean foregroundConfig) {
+    public final void onBackgroundStateChanged(boolean isInBackground) {
         Handler handler = manager.handler;
         // Sent as message 1 with the boxed flag; handled later on the handler's thread.
-        handler.sendMessage(handler.obtainMessage(1, Boolean.valueOf(foregroundConfig)));
+        handler.sendMessage(handler.obtainMessage(1, Boolean.valueOf(isInBackground)));
     }
 
 }

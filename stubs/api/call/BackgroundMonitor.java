@@ -1,8 +1,0 @@
-// Stand-in for a renamed internal of the Play services API-client library, with only what api.call uses.
-package api.call;
-
-public class BackgroundMonitor {
-    public interface Listener {
-        void onVisibilityChanged(boolean inBackground);
-    }
-}
