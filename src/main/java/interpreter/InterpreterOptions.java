@@ -1,8 +1,8 @@
 package interpreter;
 
-import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
-import n8.ObjectUtils;
+import java.util.Arrays;
 
 public final class InterpreterOptions {
     public final LocalModel localModel;
@@ -32,9 +32,9 @@ public final class InterpreterOptions {
         InterpreterOptions other = (InterpreterOptions) obj;
         // These options are registry keys, so equals and hashCode decide when interpreters are
         // shared.
-        return ObjectUtils.equal(remoteModel, other.remoteModel) &&
-                ObjectUtils.equal(localModel, other.localModel) &&
-                ObjectUtils.equal(useCache, other.useCache);
+        return Objects.equal(remoteModel, other.remoteModel) &&
+                Objects.equal(localModel, other.localModel) &&
+                Objects.equal(useCache, other.useCache);
     }
 
     @Override
