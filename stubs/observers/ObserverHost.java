@@ -1,12 +1,12 @@
 // Stand-in for a renamed lifecycle-library internal, with only what app.lifecycle uses.
 package observers;
 
-import app.lifecycle.ValueObserver;
+import androidx.lifecycle.Observer;
 
 public class ObserverHost {
-    public static class Forwarder implements ValueObserver<Object> {
+    public static class Forwarder implements Observer<Object> {
         @Override
-        public void onValue(Object value) {
+        public void onChanged(Object value) {
         }
     }
 }

@@ -2,5 +2,5 @@
 package androidx.profileinstaller;
 
 public class b_2 {
-    public c_2 c;
+    public ProfileInstaller.DiagnosticsCallback c;
 }

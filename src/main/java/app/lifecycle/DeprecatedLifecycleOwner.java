@@ -1,9 +1,12 @@
 package app.lifecycle;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 @Deprecated
-public interface DeprecatedLifecycleOwner extends LifecycleHolder {
+public interface DeprecatedLifecycleOwner extends LifecycleOwner {
     /**
-     * Implementers expose their lifecycle as a k_2, and the whole interface is marked deprecated.
+     * Implementers expose their lifecycle as a LifecycleRegistry, and the whole interface is marked deprecated.
      */
-    androidx.lifecycle.k_2 getLifecycle();
+    LifecycleRegistry getLifecycle();
 }

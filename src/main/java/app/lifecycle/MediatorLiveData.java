@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import androidx.lifecycle.Observer;
+
 import collections.IterableMap;
 import observers.ObserverHost;
 
@@ -9,9 +11,9 @@ import java.util.Map;
 public final class MediatorLiveData<T> extends ObservableLiveData<T> {
     public IterableMap<androidx.lifecycle.l_2<?>, Source<?>> sources = new IterableMap<>();
 
-    public static final class Source<V> implements ValueObserver<V> {
+    public static final class Source<V> implements Observer<V> {
         public final androidx.lifecycle.l_2<V> liveData;
-        public final ValueObserver<? super V> observer;
+        public final Observer<? super V> observer;
         /**
          * Starts at -1, so the first delivery is forwarded unless liveData.g is also -1.
          */
@@ -19,7 +21,7 @@ public final class MediatorLiveData<T> extends ObservableLiveData<T> {
 
         public Source(LiveDataRefresher.RefreshedData liveData, ObserverHost.Forwarder observer) {
             this.liveData = (androidx.lifecycle.l_2<V>) liveData;
-            this.observer = (ValueObserver<? super V>) observer;
+            this.observer = (Observer<? super V>) observer;
         }
 
         /**
@@ -27,12 +29,12 @@ public final class MediatorLiveData<T> extends ObservableLiveData<T> {
          * at one version reach the observer once.
          */
         @Override
-        public final void onValue(V value) {
+        public final void onChanged(V value) {
             int lastVersion = this.version;
             int version = this.liveData.g;
             if (lastVersion != version) {
                 this.version = version;
-                this.observer.onValue(value);
+                this.observer.onChanged(value);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.lifecycle;
 
 import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.SavedStateHandleController;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -29,7 +30,7 @@ public abstract class ViewModelCloseable {
      * The first stored tag is kept and later ones are not stored. Once closed is set, the kept tag
      * is closed immediately.
      */
-    public final void setTagIfAbsent(androidx.lifecycle.t_2 tagObject) {
+    public final void setTagIfAbsent(SavedStateHandleController tagObject) {
         Object previous;
         Object toClose = tagObject;
         HashMap tags = this.tags;

@@ -18,6 +18,6 @@ public final class ProfileInstallerTask implements Runnable {
     @Override
     public final void run() {
         // Hands the stored code and payload to installer.c on whichever thread runs this task.
-        this.installer.c.b(this.resultCode, this.payload);
+        this.installer.c.onResultReceived(this.resultCode, this.payload);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for a renamed lifecycle-library internal, with only what app.lifecycle uses.
-package app.lifecycle;
-
-public interface ValueObserver<V> {
-    void onValue(V value);
-}
