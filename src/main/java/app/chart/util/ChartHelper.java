@@ -9,9 +9,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
-import transform.ChartTransformer;
-
-import app.ads2.ChartLifecycle;
 import app.ads2.ChartRenderer;
 import app.ads2.ChartTimeSource;
 import app.ads2.ChartValue;
@@ -22,13 +19,17 @@ import app.ads2.ServiceAdapter;
 
 import chartview.LineChartView;
 
-import chartpoint.ChartPoint;
-
 import chartdata.ChartDataSet;
 
 import rpcchannel.RpcChannel;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.google.android.gms.internal.measurement.m_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.gson.internal.ObjectConstructor;
 import com.smart.tools.supertools.toolkit.gpstools.R;
 
 import textmatch.TextMatchUtils;
@@ -47,17 +48,12 @@ import intrinsics.KotlinIntrinsics;
 import geometry.AspectRatio;
 import geometry.ViewSize;
 
-import viewcallback.ViewCallback;
-
 import service.ServiceCallback;
 import service.ServiceConstants;
 
-import rpc.RpcClient;
-import rpc.RpcRequest;
-
 import linedata.LineData;
 
-public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChannel, RpcClient, ViewCallback, ServiceCallback, ChartLifecycle {
+public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChannel, Continuation, ResourceTranscoder, ServiceCallback, ObjectConstructor {
 	/**
 	 * Entries must keep this order, because an obtained TypedArray is indexed by position in this
 	 * array.
@@ -168,12 +164,12 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 	}
 
 	@Override
-	public ChartPoint transcode(ChartPoint point, ChartTransformer transformer) {
-		return point;
+	public Resource transcode(Resource resource, Options options) {
+		return resource;
 	}
 
 	@Override
-	public Object then(RpcRequest request) {
+	public Object then(Task request) {
 		try {
 			if (request.isSuccessful()) {
 				// A result that is not a Bundle throws ClassCastException.
