@@ -12,7 +12,7 @@ import hc.ComponentContext;
 
 import java.util.List;
 
-import kk.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import oj.EglConfigHolder;
 import oj.EglConstants;
@@ -159,7 +159,7 @@ public final class ConfigAttributes implements EventSink, ServiceCallback {
     public static EglConfigHolder chooseRgb8888Config(EglDisplay eglDisplay, int version, boolean recordable) {
         int recordableAttribute;
         // The display must be non-null; it is checked before any EGL work starts.
-        KotlinIntrinsics.checkParameterNotNull("display", eglDisplay);
+        Intrinsics.checkNotNullParameter(eglDisplay, "display");
         int renderableType = EglConstants.EGL_OPENGL_ES2_BIT;
         // The bits are OR-ed, so a version 3 request matches only configs renderable with both ES2
         // and ES3. Any version below 3, including 0 or a negative value, asks for ES2 alone.

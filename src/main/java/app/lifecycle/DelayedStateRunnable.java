@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedStateRunnable implements Runnable {
     public final androidx.lifecycle.n_2 owner;
@@ -13,7 +13,7 @@ public final class DelayedStateRunnable implements Runnable {
     @Override
     public final void run() {
         androidx.lifecycle.n_2 owner = this.owner;
-        KotlinIntrinsics.checkParameterNotNull("this$0", owner);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Both checks run in one pass, so ON_PAUSE and ON_STOP can fire together; ON_STOP also
         // needs k, which the pause branch sets.
         if (owner.i == 0) {

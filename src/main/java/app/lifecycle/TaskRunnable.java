@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import com.example.superapptools.Splash.SplashActivity;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.PendingToggle;
 
 // Runs one of several deferred actions, selected by kind.
@@ -19,7 +19,7 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 0:
                 LiveDataRefresher refresher = (LiveDataRefresher) target;
-                KotlinIntrinsics.checkParameterNotNull("this$0", refresher);
+                Intrinsics.checkNotNullParameter(refresher, "this$0");
                 int hasPending = refresher.liveData.c > 0 ? 1 : 0;
                 // compareAndSet runs first, so invalid becomes true even when liveData.c is zero.
                 // Only the caller that flips it and sees c positive queues the refresh.

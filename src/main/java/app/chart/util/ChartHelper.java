@@ -43,7 +43,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.AspectRatio;
 import geometry.ViewSize;
@@ -79,10 +79,10 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 	public ChartHelper(final Object ignored) {}
 
 	public static final int resolveAccentColor(final View $this$accentColor) {
-		KotlinIntrinsics.checkNotNullParameter("$this$accentColor", $this$accentColor);
+		Intrinsics.checkNotNullParameter($this$accentColor, "$this$accentColor");
 		final TypedValue typedValue = new TypedValue();
 		final Context context = $this$accentColor.getContext();
-		KotlinIntrinsics.checkNotNullExpressionValue("context", context);
+		Intrinsics.checkNotNullExpressionValue(context, "context");
 		context.getTheme().resolveAttribute(R.attr.colorAccent, typedValue, true);
 		return typedValue.data;
 	}
@@ -133,9 +133,9 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 	}
 
 	public static final int dpToPx(final int dp, final View $this$dp2Px) {
-		KotlinIntrinsics.checkNotNullParameter("$this$dp2Px", $this$dp2Px);
+		Intrinsics.checkNotNullParameter($this$dp2Px, "$this$dp2Px");
 		final Resources resources = $this$dp2Px.getResources();
-		KotlinIntrinsics.checkNotNullExpressionValue("resources", resources);
+		Intrinsics.checkNotNullExpressionValue(resources, "resources");
 		// The cast truncates: 10 dp at density 2.625 gives 26 px.
 		return (int) (dp * resources.getDisplayMetrics().density);
 	}
@@ -160,7 +160,7 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 	}
 
 	public static final void checkFrame(final FrameData frameData) {
-		KotlinIntrinsics.checkNotNullParameter("frame", frameData);
+		Intrinsics.checkNotNullParameter(frameData, "frame");
 	}
 
 	@Override
