@@ -175,7 +175,7 @@ public final class ChartHelper implements ServiceAdapter, ChartRenderer, RpcChan
 				// A result that is not a Bundle throws ClassCastException.
 				return (Bundle)request.getResult();
 			} else {
-				if (Log.isLoggable("Rpc", 3)) {
+				if (Log.isLoggable("Rpc", Log.DEBUG)) {
 					String error = String.valueOf(request.getException());
 					// 22 is the length of the prefix appended next.
 					StringBuilder builder = new StringBuilder(error.length() + 22);
