@@ -1,8 +1,9 @@
 package v3;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
-import p0.a_2;
+import androidx.core.content.ContextCompat;
 
 public final class b_2 {
 
@@ -13,10 +14,10 @@ public final class b_2 {
     }
 
     /**
-     * Returns true only when a_2.a gives 0 for this context and permission.
+     * Returns true only when ContextCompat.checkSelfPermission grants this context the permission.
      */
     public final synchronized boolean hasPermission(final String permission) {
-        return a_2.a(this.context, permission) == 0;
+        return ContextCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
 }
