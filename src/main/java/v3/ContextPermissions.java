@@ -5,11 +5,11 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-public final class b_2 {
+public final class ContextPermissions {
 
     public Context context;
 
-    public b_2(final Context context) {
+    public ContextPermissions(final Context context) {
         this.context = context;
     }
 
