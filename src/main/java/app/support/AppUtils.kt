@@ -35,7 +35,7 @@ import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 
-import n8.n_2
+import com.google.android.gms.common.internal.Preconditions
 
 import r9.m2_2
 import r9.o2_2
@@ -69,9 +69,9 @@ class AppUtils() : a_2, m2_2, ComponentFactory<Any>, eo0, wo1, vd2, y0_2, kj0 {
         val firebaseApp = container.get(s_2::class.java).a
         firebaseApp.checkNotDeleted()
         // The name "[DEFAULT]" belongs to the default FirebaseApp.
-        n_2.a(
-            "FirebaseCustomModelManager doesn't support Nondefault FirebaseApp",
-            firebaseApp.name == "[DEFAULT]"
+        Preconditions.checkState(
+            firebaseApp.name == "[DEFAULT]",
+            "FirebaseCustomModelManager doesn't support Nondefault FirebaseApp"
         )
         container.get(s_2::class.java)
         container.get(c1_2.a_2::class.java).c(2) as c1_2
@@ -465,7 +465,7 @@ class AppUtils() : a_2, m2_2, ComponentFactory<Any>, eo0, wo1, vd2, y0_2, kj0 {
 
         @JvmStatic
         fun getGoogleAppId(context: Context, packageName: String?): String? {
-            n_2.h(context)
+            Preconditions.checkNotNull(context)
             val resources = context.resources
             val identifier = resources.getIdentifier(
                 "google_app_id",
