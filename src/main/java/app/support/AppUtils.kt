@@ -136,10 +136,10 @@ class AppUtils() : a_2, m2_2, ComponentFactory<Any>, eo0, wo1, vd2, y0_2, kj0 {
         val SEALED_STATE = t50("SEALED", 2)
 
         @JvmField
-        val NOT_RESUMED_FLAG = Empty(false)
+        val EMPTY_NEW = Empty(false)
 
         @JvmField
-        val RESUMED_FLAG = Empty(true)
+        val EMPTY_ACTIVE = Empty(true)
 
         @JvmField
         val UNDEFINED_STATE = t50("UNDEFINED", 2)
