@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.AdHelper;
@@ -36,6 +35,8 @@ import utils.EditTextUtils;
 import results.ResultWriter;
 
 import base.BaseActivity;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -248,7 +249,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
             // pair of unit names selects one branch.
             if (TextMatchUtils.matches(tv_film1, "squaremeter") && TextMatchUtils.matches(tv_film2, "squarekilometer")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 0.000001);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 0.000001);
                 // %.2f rounds to two decimals, so any value below 0.005 shows as 0.00. It uses the
                 // default locale, which may print a comma as the decimal separator.
                 String s1 = String.format("%.2f", fvalue);
@@ -257,14 +258,14 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
             }
             if (TextMatchUtils.matches(tv_film1, "squaremeter") && TextMatchUtils.matches(tv_film2, "Acre")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 0.000247105);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 0.000247105);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "Acre";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "squaremeter") && TextMatchUtils.matches(tv_film2, "Are")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 0.01);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 0.01);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "a";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
@@ -272,21 +273,21 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "squarekilometer") && TextMatchUtils.matches(tv_film2, "squaremeter")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 1000000.0);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 1000000.0);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "m²";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "squarekilometer") && TextMatchUtils.matches(tv_film2, "Acre")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 247.11);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 247.11);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "Acre";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "squarekilometer") && TextMatchUtils.matches(tv_film2, "Are")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 10000.0);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 10000.0);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "a";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
@@ -295,21 +296,21 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "Acre") && TextMatchUtils.matches(tv_film2, "squaremeter")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 4046.86);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 4046.86);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "m²";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "Acre") && TextMatchUtils.matches(tv_film2, "squarekilometer")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 0.004);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 0.004);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "km²";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "Acre") && TextMatchUtils.matches(tv_film2, "Are")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 40.47);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 40.47);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "a";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
@@ -317,21 +318,21 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "Are") && TextMatchUtils.matches(tv_film2, "squaremeter")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 100.0);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 100.0);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "m²";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "Are") && TextMatchUtils.matches(tv_film2, "squarekilometer")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 0.0001);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 0.0001);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "km²";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "Are") && TextMatchUtils.matches(tv_film2, "Acre")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = o_2.a(editText, sb, "", 0.0247105);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 0.0247105);
                 String s1 = String.format("%.2f", fvalue);
                 String unit = "Acre";
                 ResultWriter.writeResult("", s1, unit, editTextResult);

@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -38,6 +37,8 @@ import results.ResultWriter;
 import signs.SignToggler;
 
 import base.BaseActivity;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -268,7 +269,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
                 // df keeps up to four decimals in the default locale, so 0.004 shows as "0.004",
                 // and some locales print a comma.
                 ResultWriter.writeResult("",
-                        df.format(o_2.a(editText, new StringBuilder(), "", 0.001)),
+                        df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.001)),
                         "A",
                         editTextResult);
             }
@@ -276,7 +277,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
                 ResultWriter.writeResult(
                         "",
 
-                        String.format("%.2f", (o_2.a(editText, new StringBuilder(), "", 1000.0))),
+                        String.format("%.2f", (ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0))),
                         "A",
                         editTextResult
                 );
@@ -284,7 +285,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.matches(tv_film1, "kiloampere") && TextMatchUtils.matches(tv_film2, "ampere")) {
                 ResultWriter.writeResult(
                         "",
-                        String.format("%.2f", (o_2.a(editText, new StringBuilder(), "", 1000.0))),
+                        String.format("%.2f", (ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0))),
                         "kA",
                         editTextResult
                 );
@@ -292,7 +293,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.matches(tv_film1, "kiloampere") && TextMatchUtils.matches(tv_film2, "milliampere")) {
                 ResultWriter.writeResult(
                         "",
-                        String.format("%.2f", (o_2.a(editText, new StringBuilder(), "", 1000000.0))),
+                        String.format("%.2f", (ValueScaler.multiply(editText, new StringBuilder(), "", 1000000.0))),
                         "kA",
                         editTextResult
                 );
@@ -300,7 +301,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.matches(tv_film1, "milliampere") && TextMatchUtils.matches(tv_film2, "ampere")) {
                 ResultWriter.writeResult(
                         "",
-                        df.format(o_2.a(editText, new StringBuilder(), "", 0.001)),
+                        df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.001)),
                         "mA",
                         editTextResult
                 );
@@ -308,7 +309,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.matches(tv_film1, "milliampere") && TextMatchUtils.matches(tv_film2, "kiloampere")) {
                 ResultWriter.writeResult(
                         "",
-                        df.format(o_2.a(editText, new StringBuilder(), "", 0.000001)),
+                        df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.000001)),
                         "mA",
                         editTextResult
                 );

@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -40,6 +39,8 @@ import results.ResultFormatter;
 import base.BaseActivity;
 
 import app.binding.EnergyConverterBinding;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -266,13 +267,13 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "Joule") && TextMatchUtils.matches(tv_film2, "watt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                SignToggler.setResult("", o_2.a(editText, builder, "", 1 / 3600.0), editTextResult);
+                SignToggler.setResult("", ValueScaler.multiply(editText, builder, "", 1 / 3600.0), editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "Joule") && TextMatchUtils.matches(tv_film2, "watt-second")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1.0), "Ws", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1.0), "Ws", editTextResult);
 
 
             }
@@ -280,7 +281,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "Joule") && TextMatchUtils.matches(tv_film2, "kilowatt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1 / 3.6e6), "kWh", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1 / 3.6e6), "kWh", editTextResult);
 
 
             }
@@ -288,7 +289,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "Joule") && TextMatchUtils.matches(tv_film2, "kilowatt-second")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 0.001), "kWs", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 0.001), "kWs", editTextResult);
 
 
             }
@@ -297,28 +298,28 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "watt-hour") && TextMatchUtils.matches(tv_film2, "Joule")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 3600.0), "J", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 3600.0), "J", editTextResult);
 
 
             }
             if (TextMatchUtils.matches(tv_film1, "watt-hour") && TextMatchUtils.matches(tv_film2, "watt-second")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 3600.0), "Ws", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 3600.0), "Ws", editTextResult);
 
 
             }
             if (TextMatchUtils.matches(tv_film1, "watt-hour") && TextMatchUtils.matches(tv_film2, "kilowatt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 0.001), "kWh", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 0.001), "kWh", editTextResult);
 
 
             }
             if (TextMatchUtils.matches(tv_film1, "watt-hour") && TextMatchUtils.matches(tv_film2, "kilowatt-second")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 3.6), "kWs", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 3.6), "kWs", editTextResult);
 
 
             }
@@ -326,7 +327,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "watt-second") && TextMatchUtils.matches(tv_film2, "Joule")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1.0), "J", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1.0), "J", editTextResult);
 
 
             }
@@ -334,13 +335,13 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "watt-second") && TextMatchUtils.matches(tv_film2, "watt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1 / 3600.0), "Wh", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1 / 3600.0), "Wh", editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "watt-second") && TextMatchUtils.matches(tv_film2, "kilowatt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1 / 3.6e6), "kWh", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1 / 3.6e6), "kWh", editTextResult);
 
 
             }
@@ -348,30 +349,30 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
             if (TextMatchUtils.matches(tv_film1, "watt-second") && TextMatchUtils.matches(tv_film2, "kilowatt-second")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 0.001), "kWs", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 0.001), "kWs", editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "kilowatt-hour") && TextMatchUtils.matches(tv_film2, "Joule")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 3600000.0), "J", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 3600000.0), "J", editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "kilowatt-hour") && TextMatchUtils.matches(tv_film2, "watt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1000.0), "Wh", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1000.0), "Wh", editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "kilowatt-hour") && TextMatchUtils.matches(tv_film2, "watt-second")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 3600000.0), "Ws", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 3600000.0), "Ws", editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "kilowatt-hour") && TextMatchUtils.matches(tv_film2, "kilowatt-second")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 3600.0), "kWs", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 3600.0), "kWs", editTextResult);
             }
 
 
@@ -379,25 +380,25 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
 
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1000.0), "J", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1000.0), "J", editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "kilowatt-second") && TextMatchUtils.matches(tv_film2, "watt-hour")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1000 / 3600.0), "Wh", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1000 / 3600.0), "Wh", editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "kilowatt-second") && TextMatchUtils.matches(tv_film2, "watt-second")) {
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1000.0), "Ws", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1000.0), "Ws", editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "kilowatt-second") && TextMatchUtils.matches(tv_film2, "kilowatt-hour")) {
 
 
                 StringBuilder builder = new StringBuilder();
-                ResultFormatter.formatResult("", o_2.a(editText, builder, "", 1 / 3600.0), "kWh", editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, builder, "", 1 / 3600.0), "kWh", editTextResult);
 
             }
 

@@ -20,7 +20,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -33,6 +32,8 @@ import unitlist.UnitListAdapter;
 import results.ResultWriter;
 import signs.SignToggler;
 import base.BaseActivity;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -284,64 +285,64 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
             if (TextMatchUtils.matches(tv_film1,"cubic meter/minute") && TextMatchUtils.matches(tv_film2, "litre/day")) {
                 // 1.44e+6 is 1000 litres per cubic metre times 1440 minutes per day. So 2 cubic
                 // meter/minute gives 2,880,000.00.
-                double kh = o_2.a(editText, new StringBuilder(), "", 1.44e+6);
+                double kh = ValueScaler.multiply(editText, new StringBuilder(), "", 1.44e+6);
                 // %.2f uses the default locale, so the decimal separator can be a comma. It also
                 // rounds to two places: with the 6.9e-7 factor, an input of 1000 shows 0.00.
                 ResultWriter.write("",String.format("%.2f", kh),"litre/day",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"cubic meter/minute") && TextMatchUtils.matches(tv_film2,"litre/minute")) {
-                double cms = o_2.a(editText, new StringBuilder(), "", 1000);
+                double cms = ValueScaler.multiply(editText, new StringBuilder(), "", 1000);
                 ResultWriter.write("",String.format("%.2f", cms),"litre/minute",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"cubic meter/minute") && TextMatchUtils.matches(tv_film2,"millilitre/day")) {
-                double miles = o_2.a(editText, new StringBuilder(), "", 1.44e+9);
+                double miles = ValueScaler.multiply(editText, new StringBuilder(), "", 1.44e+9);
                 ResultWriter.write("",String.format("%.2f", miles),"millilitre/day",editTextResult);
             }
 
 
             if (TextMatchUtils.matches(tv_film1, "litre/day") && TextMatchUtils.matches(tv_film2, "cubic meter/minute")) {
-                double kmph = o_2.a(editText, new StringBuilder(), "", 6.9e-7);
+                double kmph = ValueScaler.multiply(editText, new StringBuilder(), "", 6.9e-7);
                 ResultWriter.write("",String.format("%.2f", kmph),"m3/min",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"litre/day") && TextMatchUtils.matches(tv_film2,"litre/minute")) {
-                double cmsTomile = o_2.a(editText, new StringBuilder(), "", 0.0006944444);
+                double cmsTomile = ValueScaler.multiply(editText, new StringBuilder(), "", 0.0006944444);
                 ResultWriter.write("",String.format("%.2f", cmsTomile),"litre/minute",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"litre/day") && TextMatchUtils.matches(tv_film2,"millilitre/day")) {
-                double milliTokm = o_2.a(editText, new StringBuilder(), "", 1000);
+                double milliTokm = ValueScaler.multiply(editText, new StringBuilder(), "", 1000);
                 ResultWriter.write("",String.format("%.2f", milliTokm),"milliliter/day",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"litre/minute") && TextMatchUtils.matches(tv_film2,"cubic meter/minute")) {
-                double knotTokmph = o_2.a(editText, new StringBuilder(), "", 0.001);
+                double knotTokmph = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
                 ResultWriter.write("",String.format("%.2f", knotTokmph),"Cubic meter/minute",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"litre/minute") && TextMatchUtils.matches(tv_film2,"litre/day")) {
-                double fpsTokmph = o_2.a(editText, new StringBuilder(), "", 1440);
+                double fpsTokmph = ValueScaler.multiply(editText, new StringBuilder(), "", 1440);
                 ResultWriter.write("",String.format("%.2f", fpsTokmph),"litre/day",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"litre/minute") && TextMatchUtils.matches(tv_film2,"millilitre/day")) {
-                double kmTomile = o_2.a(editText, new StringBuilder(), "", 1.44e+6);
+                double kmTomile = ValueScaler.multiply(editText, new StringBuilder(), "", 1.44e+6);
                 ResultWriter.write("",String.format("%.2f", kmTomile),"millilitre/day",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"millilitre/day") && TextMatchUtils.matches(tv_film2,"cubic meter/minute")) {
-                double kmTometer = o_2.a(editText, new StringBuilder(), "", 6.9e-10);
+                double kmTometer = ValueScaler.multiply(editText, new StringBuilder(), "", 6.9e-10);
                 ResultWriter.write("",String.format("%.2f", kmTometer),"m3/min",editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1,"millilitre/day") && TextMatchUtils.matches(tv_film2,"litre/day")) {
-                double kmTomile = o_2.a(editText, new StringBuilder(), "", 0.001);
+                double kmTomile = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
                 ResultWriter.write("",String.format("%.2f", kmTomile),"litre/day",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"millilitre/day") && TextMatchUtils.matches(tv_film2,"litre/minute")) {
-                double kmTomile = o_2.a(editText, new StringBuilder(), "", 6.94e-7);
+                double kmTomile = ValueScaler.multiply(editText, new StringBuilder(), "", 6.94e-7);
                 ResultWriter.write("",String.format("%.2f", kmTomile),"litre/minute",editTextResult);
             }
             if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {

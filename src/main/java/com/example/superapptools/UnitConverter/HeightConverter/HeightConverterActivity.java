@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -32,6 +31,7 @@ import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
 import signs.SignToggler;
 import conversion.DecimalConverter;
+import conversion.ValueScaler;
 
 import base.BaseActivity;
 
@@ -241,10 +241,10 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
         if (!value1.matches("-?\\.?")) {
 
             if (TextMatchUtils.matches(tv_film1, "CM") && TextMatchUtils.matches(tv_film2,"Feet")) {
-                SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 0.0328), editTextResult);
+                SignToggler.showResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0328), editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "CM") && TextMatchUtils.matches(tv_film2,"Inches")) {
-                SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 0.3937), editTextResult);
+                SignToggler.showResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 0.3937), editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "CM") && TextMatchUtils.matches(tv_film2,"Meter")) {
@@ -254,7 +254,7 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
 
             if (TextMatchUtils.matches(tv_film1, "Feet") && TextMatchUtils.matches(tv_film2,"CM")) {
                 // Example: 5 feet with factor 30.48 gives 152.4 cm.
-                SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 30.48), editTextResult);
+                SignToggler.showResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 30.48), editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "Feet") && TextMatchUtils.matches(tv_film2,"Meter")) {
@@ -265,23 +265,23 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
 
 
             if (TextMatchUtils.matches(tv_film1, "Feet") && TextMatchUtils.matches(tv_film2,"Inches")) {
-                SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 12.0), editTextResult);
+                SignToggler.showResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 12.0), editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "Meter") && TextMatchUtils.matches(tv_film2,"CM")) {
-                SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 100.0), editTextResult);
+                SignToggler.showResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 100.0), editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "Meter") && TextMatchUtils.matches(tv_film2,"Feet")) {
-                SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 3.281), editTextResult);
+                SignToggler.showResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 3.281), editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "Meter") && TextMatchUtils.matches(tv_film2,"Inches")) {
-                SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 39.37), editTextResult);
+                SignToggler.showResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 39.37), editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "Inches") && TextMatchUtils.matches(tv_film2,"CM")) {
-                SignToggler.showResult("", o_2.a(editText, new StringBuilder(), "", 2.54), editTextResult);
+                SignToggler.showResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 2.54), editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "Inches") && TextMatchUtils.matches(tv_film2,"Feet")) {

@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -33,6 +32,8 @@ import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
 import results.ResultWriter;
 import signs.SignToggler;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -408,123 +409,123 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
             // Factors are given as target units per one source unit. For example, 1 inch is 1440
             // twip, so twip to inch is 1/1440 = 0.0006944444 and inch to twip is 1440.
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", df.format(o_2.a(editText, new StringBuilder(), "", 0.0000176389)), "meter", editTextResult);
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.0000176389)), "meter", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("inch"))
-                ResultWriter.writeResult("", df.format(o_2.a(editText, new StringBuilder(), "", 0.0006944444)), "inch", editTextResult);
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.0006944444)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("pixel(X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0666666667)), "pixel(X)", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0666666667)), "pixel(X)", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("centimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0017638889)), "cm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0017638889)), "cm", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("millimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0176389)), "mm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0176389)), "mm", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("character (X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.008333333)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.008333333)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("character (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.004200000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.004200000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("pixel (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.066666667)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.066666667)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("pica (computer)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.004166667)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.004166667)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("en"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.100375000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.100375000)), "", editTextResult);
             // The third writeResult argument differs between pairs ("twp", "m", "cm", "" and so
             // on). Keep it in step with the target label when adding a pair.
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("twip"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 56692.91)), "twp", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 56692.91)), "twp", editTextResult);
             // 39.37007874 is 1/0.0254, the inverse of the inch-to-meter factor further down.
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("inch"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 39.37007874)), "inch", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 39.37007874)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("pixel(X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 3779.5275591)), "pixel(X)", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 3779.5275591)), "pixel(X)", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("centimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 100)), "cm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 100)), "cm", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("character (X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 472.4409)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 472.4409)), "", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("character (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 236.2205)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 236.2205)), "", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("pixel (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 3779.5275591)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 3779.5275591)), "", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("pica (computer)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 236.22047244)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 236.22047244)), "", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("en"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 5690.5512)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 5690.5512)), "", editTextResult);
             // A pair with no line here leaves editTextResult showing whatever it held before; a
             // unit converted to itself shows the typed value.
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("twip"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 1440)), "twp", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1440)), "twp", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0254)), "m", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0254)), "m", editTextResult);
             // 96 pixels per inch. The pixel-to-inch factor 0.0104166667 below is 1/96, and
             // centimeter to pixel(X), 37.795275591, is 96/2.54.
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("pixel(X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 96.0)), "pixel (X)", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 96.0)), "pixel (X)", editTextResult);
             // 2.54 cm per inch. Centimeter to inch, 0.3937007874, is 1/2.54.
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("centimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 2.54)), "cm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 2.54)), "cm", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("millimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 25.4)), "mm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 25.4)), "mm", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("character (X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 12.000000000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 12.000000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("character (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 6.000000000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 6.000000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("pixel (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 96.000000000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 96.000000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("pica (computer)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 6.000000000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 6.000000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("en"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 144.540000000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 144.540000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("twip"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 15)), "twp", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 15)), "twp", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", df.format(o_2.a(editText, new StringBuilder(), "", 0.0002645833)), "m", editTextResult);
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.0002645833)), "m", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("inch"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0104166667)), "inch", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0104166667)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("centimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0264583333)), "cm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0264583333)), "cm", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("millimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.2645833333)), "mm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.2645833333)), "mm", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("character (X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.12500000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.12500000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("character (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.06250000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.06250000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("pixel (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 1.00000000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1.00000000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("pica (computer)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.06250000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.06250000)), "", editTextResult);
             if (tv_film1.getText().toString().equals("pixel(X)") && tv_film2.getText().toString().equals("en"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 1.505625000)), "en", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1.505625000)), "en", editTextResult);
             // 566.92913386 is 1440/2.54, twip per centimeter. Millimeter to twip, 56.692913386, is
             // a tenth of it.
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("twip"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 566.92913386)), "twp", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 566.92913386)), "twp", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.01)), "m", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.01)), "m", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("inch"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.3937007874)), "inch", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.3937007874)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("pixel(X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 37.795275591)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 37.795275591)), "", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("millimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 10.000000000)), "mm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 10.000000000)), "mm", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("character (X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 4.7244094488)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 4.7244094488)), "", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("character (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 2.3622047244)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 2.3622047244)), "", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("pixel (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 37.795275591)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 37.795275591)), "", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("pica (computer)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 2.3622047244)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 2.3622047244)), "", editTextResult);
             if (tv_film1.getText().toString().equals("centimeter") && tv_film2.getText().toString().equals("en"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 56.905511811)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 56.905511811)), "", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("twip"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 56.692913386)), "twp", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 56.692913386)), "twp", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("meter"))
-                ResultWriter.writeResult("", df.format(o_2.a(editText, new StringBuilder(), "", 0.001)), "m", editTextResult);
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.001)), "m", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("centimeter"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.1)), "cm", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.1)), "cm", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("inch"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 0.0393700787)), "inch", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0393700787)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("pixel(X)"))
-                ResultWriter.writeResult("", String.format("%.2f", o_2.a(editText, new StringBuilder(), "", 3.7795275591)), "pixel", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 3.7795275591)), "pixel", editTextResult);
             if (tv_film1.getText().toString().equals(tv_film2.getText().toString()))
                 editTextResult.setText(value);
         } else

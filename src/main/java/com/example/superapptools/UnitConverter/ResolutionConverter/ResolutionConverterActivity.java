@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -34,6 +33,8 @@ import unitlist.UnitListAdapter;
 import results.ResultWriter;
 import signs.SignToggler;
 import base.BaseActivity;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -240,7 +241,7 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
         if (!PIN.matches("-?\\.?")) {
             if (TextMatchUtils.textEquals(tv_film1, "dot/meter") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/millimeter")) {
-                    double mil1 = o_2.a(editText, new StringBuilder(), "",0.001);
+                    double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",0.001);
                     // String.format with %.2f rounds to two decimals and uses the default locale,
                     // so the separator can be a comma. For example, 1.5 is shown as "1.50".
                     ResultWriter.setResult("", String.format("%.2f", mil1), "mm", editTextResult);
@@ -250,62 +251,62 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
                     TextMatchUtils.textEquals(tv_film2, "dot/inch")) {
                     // The factor 0.0254 is meters per inch. For example, 1000 dot/meter
                     // corresponds to 25.4 dot/inch.
-                    double mil1 = o_2.a(editText, new StringBuilder(), "",0.0254);
+                    double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",0.0254);
                     ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "dot/meter") &&
                     TextMatchUtils.textEquals(tv_film2, "pixel/inch")) {
-                    double mil1 = o_2.a(editText, new StringBuilder(), "",0.0254);
+                    double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",0.0254);
                     ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "dot/millimeter") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/meter")) {
-                double mil1 = o_2.a(editText, new StringBuilder(), "", 1000.0);
+                double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0);
                 ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "dot/millimeter") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/inch")) {
-                double mil1 = o_2.a(editText, new StringBuilder(), "",25.4);
+                double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",25.4);
                 ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "dot/millimeter") &&
                     TextMatchUtils.textEquals(tv_film2, "pixel/inch")) {
-                double mil1 = o_2.a(editText, new StringBuilder(), "",25.4);
+                double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",25.4);
                 ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "dot/inch") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/meter")) {
                 // The factor 39.37 is inches per meter. For example, 300 dot/inch corresponds to
                 // about 11811 dot/meter.
-                double mil1 = o_2.a(editText, new StringBuilder(), "",39.37);
+                double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",39.37);
                 ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "dot/inch") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/millimeter")) {
                 // The factor 0.039370078740157 is 1/25.4, the number of inches in a millimeter.
                 // For example, 300 dot/inch corresponds to about 11.81 dot/millimeter.
-                double l = o_2.a(editText, new StringBuilder(), "",0.039370078740157);
+                double l = ValueScaler.multiply(editText, new StringBuilder(), "",0.039370078740157);
                 ResultWriter.setResult("", String.format("%.2f", l), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "dot/inch") &&
                     TextMatchUtils.textEquals(tv_film2, "pixel/inch")) {
                 // Dot/inch and pixel/inch are treated as the same unit, so the factor is 1.0.
-                double mil1 = o_2.a(editText, new StringBuilder(), "",1.0);
+                double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",1.0);
                 ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "pixel/inch") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/meter")) {
-                double mil1 = o_2.a(editText, new StringBuilder(), "",39.37);
+                double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",39.37);
                 ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "pixel/inch") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/millimeter")) {
-                double i = o_2.a(editText, new StringBuilder(), "",0.039370078740157);
+                double i = ValueScaler.multiply(editText, new StringBuilder(), "",0.039370078740157);
                 ResultWriter.setResult("", String.format("%.2f", i), "", editTextResult);
             }
             if (TextMatchUtils.textEquals(tv_film1, "pixel/inch") &&
                     TextMatchUtils.textEquals(tv_film2, "dot/inch")) {
-                double mil1 = o_2.a(editText, new StringBuilder(), "",1.0);
+                double mil1 = ValueScaler.multiply(editText, new StringBuilder(), "",1.0);
                 ResultWriter.setResult("", String.format("%.2f", mil1), "", editTextResult);
             }
             if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {

@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -33,6 +32,8 @@ import unitlist.UnitListAdapter;
 import results.ResultWriter;
 import signs.SignToggler;
 import base.BaseActivity;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -401,7 +402,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                 if (TextMatchUtils.hasText(tv_film2, "decibel")) {
                     StringBuilder sb = new StringBuilder();
                     // The factor is decibels per bel: an input of 3 gives 30, written as "30 dB".
-                    double res = o_2.a(editText, sb, "", 10);
+                    double res = ValueScaler.multiply(editText, sb, "", 10);
                     ResultWriter.writeResult("", df.format(res), "dB", editTextResult);
                 }
             }
@@ -410,7 +411,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                     StringBuilder sb = new StringBuilder();
                     // 1.151 is nepers per bel, rounded to three places; an input of 2 gives 2.302,
                     // shown as "2.302 Np".
-                    double res = o_2.a(editText, sb, "", 1.151);
+                    double res = ValueScaler.multiply(editText, sb, "", 1.151);
                     ResultWriter.writeResult("", df.format(res), "Np", editTextResult);
                 }
             }
@@ -418,7 +419,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
             if (TextMatchUtils.hasText(tv_film1, "decibel")) {
                 if (TextMatchUtils.hasText(tv_film2, "bel")) {
                     StringBuilder sb = new StringBuilder();
-                    double res = o_2.a(editText, sb, "", 0.1);
+                    double res = ValueScaler.multiply(editText, sb, "", 0.1);
                     ResultWriter.writeResult("", df.format(res), "B", editTextResult);
                 }
             }
@@ -427,7 +428,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                     StringBuilder sb = new StringBuilder();
                     // 0.115 is the nepers-per-decibel factor, rounded to three places; an input of
                     // 20 gives 2.3 Np.
-                    double res = o_2.a(editText, sb, "", 0.115);
+                    double res = ValueScaler.multiply(editText, sb, "", 0.115);
                     ResultWriter.writeResult("", df.format(res), "Np", editTextResult);
                 }
             }
@@ -437,14 +438,14 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
                     StringBuilder sb = new StringBuilder();
                     // 0.869 is bels per neper, rounded to three places; an input of 1 gives "0.869
                     // B".
-                    double res = o_2.a(editText, sb, "", 0.869);
+                    double res = ValueScaler.multiply(editText, sb, "", 0.869);
                     ResultWriter.writeResult("", df.format(res), "B", editTextResult);
                 }
             }
             if (TextMatchUtils.hasText(tv_film1, "neper")) {
                 if (TextMatchUtils.hasText(tv_film2, "decibel")) {
                     StringBuilder sb = new StringBuilder();
-                    double res = o_2.a(editText, sb, "", 8.686);
+                    double res = ValueScaler.multiply(editText, sb, "", 8.686);
                     ResultWriter.writeResult("", df.format(res), "dB", editTextResult);
                 }
             }

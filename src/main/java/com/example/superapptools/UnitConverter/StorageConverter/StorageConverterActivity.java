@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdView;
@@ -38,6 +37,8 @@ import unitlist.ModuleClickListener;
 import unitlist.UnitListAdapter;
 
 import base.BaseActivity;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -264,7 +265,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
                 // 0.125 = 1 / 8, since a byte holds 8 bits.
-                double val = o_2.a(editText, new StringBuilder(), "", 0.125);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.125);
                 // "%.2f" rounds half-up to two places using the device's default locale, so 0.125
                 // prints as "0.13" and the decimal separator can be a comma.
                 String Val = String.format("%.2f", val);
@@ -272,25 +273,25 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             }
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "kilobit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.001);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "kilobyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000125);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000125);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000000125);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000000125);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000000000125);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000000000125);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -299,31 +300,31 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             // Byte factors: 8 bits per byte, and 0.008 = 8 / 1000 kilobits.
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "bit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 8.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "kilobit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.008);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.008);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "kilobyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.001);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000001);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000001);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000000001);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000000001);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -332,31 +333,31 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             // 1000 bits per kilobit, and 125 = 1000 / 8 bytes.
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "bit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 125.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 125.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "kilobyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.125);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.125);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000125);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000125);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000000125);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000000125);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -365,37 +366,37 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             // 8000 = 8 × 1000 bits per kilobyte.
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "bit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 8000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "kilobit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 8.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.001);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.000001);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000001);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -404,31 +405,31 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             // megabyte.
             if (TextMatchUtils.hasText(tv_film1, "megabyte") && TextMatchUtils.hasText(tv_film2, "bit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8000000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 8000000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "megabyte") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1000000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1000000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "megabyte") && TextMatchUtils.hasText(tv_film2, "kilobyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "megabyte") && TextMatchUtils.hasText(tv_film2, "kilobit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 8000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "megabyte") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 0.001);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
@@ -437,37 +438,37 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             // This group uses powers of 1000 too: 8000000000 = 8 × 1000 × 1000 × 1000 bits.
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "bit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8000000000d);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 8000000000d);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "byte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1000000000d);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1000000000d);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "kilobit")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 8000000d);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 8000000d);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "kilobyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1000000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1000000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "gigabytes") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1000.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
 
-                double val = o_2.a(editText, new StringBuilder(), "", 1.0);
+                double val = ValueScaler.multiply(editText, new StringBuilder(), "", 1.0);
                 String Val = String.format("%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }

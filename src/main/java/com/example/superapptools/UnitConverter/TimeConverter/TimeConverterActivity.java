@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.AdHelper;
@@ -33,6 +32,7 @@ import unitlist.UnitListAdapter;
 import signs.SignToggler;
 import results.ResultFormatter;
 import conversion.DecimalConverter;
+import conversion.ValueScaler;
 import base.BaseActivity;
 
 import java.text.DecimalFormat;
@@ -315,17 +315,17 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
 
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "millisecond")) {
-                ResultFormatter.formatResult("", o_2.a(editText, new StringBuilder(), "", 1000.0),"ms",editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 1000.0),"ms",editTextResult);
 
             }
 
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "minute")) {
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 60.0),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 1 / 60.0),editTextResult);
 
             }
 
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "hour")) {
-                ResultFormatter.formatResult("", o_2.a(editText, new StringBuilder(), "", 1 / 3600.0),"h",editTextResult);
+                ResultFormatter.formatResult("", ValueScaler.multiply(editText, new StringBuilder(), "", 1 / 3600.0),"h",editTextResult);
 
             }
 
@@ -343,7 +343,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             }
 
             if (TextMatchUtils.matches(tv_film1, "millisecond") && TextMatchUtils.matches(tv_film2, "second")) {
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 0.001),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 0.001),editTextResult);
 
             }
 
@@ -369,22 +369,22 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "millisecond") && TextMatchUtils.matches(tv_film2, "month")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 2.6297e+9),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 1 / 2.6297e+9),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "millisecond") && TextMatchUtils.matches(tv_film2, "year")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 3.1688738506811e-11),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 3.1688738506811e-11),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "minute") && TextMatchUtils.matches(tv_film2, "millisecond")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 60000.0),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 60000.0),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "minute") && TextMatchUtils.matches(tv_film2, "second")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 60.0),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 60.0),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "minute") && TextMatchUtils.matches(tv_film2, "hour")) {
 
@@ -414,15 +414,15 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "hour") && TextMatchUtils.matches(tv_film2, "millisecond")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 3.6e+6),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 3.6e+6),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "hour") && TextMatchUtils.matches(tv_film2, "second")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 3600.0),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 3600.0),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "hour") && TextMatchUtils.matches(tv_film2, "minute")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 60.0),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 60.0),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "hour") && TextMatchUtils.matches(tv_film2, "day")) {
@@ -451,20 +451,20 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
                 // "%.2f" always prints two decimal places and uses the device's default locale, so
                 // where the locale uses a comma the text reads "1,50" rather than "1.50".
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 8.64e+7)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 8.64e+7)),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "day") && TextMatchUtils.matches(tv_film2, "second")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 86400.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 86400.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "day") && TextMatchUtils.matches(tv_film2, "minute")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 1440.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 1440.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "day") && TextMatchUtils.matches(tv_film2, "hour")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 24.0),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 24.0),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "day") && TextMatchUtils.matches(tv_film2, "week")) {
@@ -486,28 +486,28 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "week") && TextMatchUtils.matches(tv_film2, "millisecond")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 6.048e+8)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 6.048e+8)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "week") && TextMatchUtils.matches(tv_film2, "second")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 604800.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 604800.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "week") && TextMatchUtils.matches(tv_film2, "minute")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 10080.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 10080.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "week") && TextMatchUtils.matches(tv_film2, "minute")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 10080.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 10080.0)),editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1, "week") && TextMatchUtils.matches(tv_film2, "hour")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 168.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 168.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "week") && TextMatchUtils.matches(tv_film2, "day")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 7.0),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 7.0),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "week") && TextMatchUtils.matches(tv_film2, "month")) {
 
@@ -525,27 +525,27 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "millisecond")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 2.6297e+9)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 2.6297e+9)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "second")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 2.6297e+6)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 2.6297e+6)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "minute")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 43828.33)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 43828.33)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "hour")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 730.47)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 730.47)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "day")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 30.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 30.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "week")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 4.35)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 4.35)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "month") && TextMatchUtils.matches(tv_film2, "year")) {
 
@@ -557,26 +557,26 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             }
             if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "millisecond")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 3.1556952e+10)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 3.1556952e+10)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "second")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 3.1556952e+7)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 3.1556952e+7)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "minute")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 525949.2)),editTextResult);            }
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 525949.2)),editTextResult);            }
             if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "hour")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 8765.82)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 8765.82)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "week")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 52.18)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 52.18)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "month")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 12.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 12.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "decade")) {
 
@@ -584,55 +584,55 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             }
             if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "millisecond")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 3.1556952e+11)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 3.1556952e+11)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "second")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 3.1556952e+8)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 3.1556952e+8)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "minute")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 5.259492e+6)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 5.259492e+6)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "hour")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 87658.2)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 87658.2)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "week")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 521.775)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 521.775)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "month")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 120.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 120.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "year")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 10.0)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 10.0)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "year")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 3.1556952e+7),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 1 / 3.1556952e+7),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "millisecond") && TextMatchUtils.matches(tv_film2, "decade")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 3.1556952e+11),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 1 / 3.1556952e+11),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "month")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 2.6297e+6),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 1 / 2.6297e+6),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "second") && TextMatchUtils.matches(tv_film2, "decade")) {
 
-                SignToggler.applyNumber("", o_2.a(editText, new StringBuilder(), "", 1 / 3.1556952e+8),editTextResult);
+                SignToggler.applyNumber("", ValueScaler.multiply(editText, new StringBuilder(), "", 1 / 3.1556952e+8),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "year") && TextMatchUtils.matches(tv_film2, "day")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 365.2425)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 365.2425)),editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "decade") && TextMatchUtils.matches(tv_film2, "day")) {
 
-                SignToggler.applyText("",String.format("%.2f",o_2.a(editText, new StringBuilder(), "", 3652.425)),editTextResult);
+                SignToggler.applyText("",String.format("%.2f",ValueScaler.multiply(editText, new StringBuilder(), "", 3652.425)),editTextResult);
             }
             if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
                 editTextResult.setText(val);

@@ -16,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.AdHelper;
@@ -41,6 +40,8 @@ import signs.SignToggler;
 import base.BaseActivity;
 
 import app.binding.VolumeConverterBinding;
+
+import conversion.ValueScaler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -524,7 +525,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
             // microlitres. A pair of the same unit, such as Litre to Litre, shows the typed value.
             if (TextMatchUtils.matches(tv_film1, "Litre") && TextMatchUtils.matches(tv_film2, "Microlitre")) {
                 double first1 = 1000000;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 // "%.2f" rounds to two decimals and uses the default locale's decimal separator.
                 // Any result below 0.005 prints as 0.00, e.g. 3 litres is 0.003 kilolitres.
                 ResultWriter.showResult("", String.format("%.2f", w), "\u00b5l", editTextResult);
@@ -532,27 +533,27 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
             }
             if (TextMatchUtils.matches(tv_film1, "Litre") && TextMatchUtils.matches(tv_film2, "MilliLitre")) {
                 double first1 = 1000;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "ml", editTextResult);
 
             }
 
             if (TextMatchUtils.matches(tv_film1, "Litre") && TextMatchUtils.matches(tv_film2, "Kilolitre")) {
                 double first1 = 0.001;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "kl", editTextResult);
 
             }
 
             if (TextMatchUtils.matches(tv_film1, "Microlitre") && TextMatchUtils.matches(tv_film2, "Litre")) {
                 double first1 = 0.000001;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "l", editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "Microlitre") && TextMatchUtils.matches(tv_film2, "MilliLitre")) {
                 double first1 = 0.001;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "ml", editTextResult);
 
             }
@@ -560,43 +561,43 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
                 // 1 microlitre = 0.000000001 kilolitre, so the input needs at least 5,000,000
                 // microlitres before "%.2f" shows anything but 0.00.
                 double first1 = 0.000000001;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "kl", editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "MilliLitre") && TextMatchUtils.matches(tv_film2, "Litre")) {
                 double first1 = 0.001;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "l", editTextResult);
 
             }
 
             if (TextMatchUtils.matches(tv_film1, "MilliLitre") && TextMatchUtils.matches(tv_film2, "Microlitre")) {
                 double first1 = 1000;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "\u00b5l", editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "MilliLitre") && TextMatchUtils.matches(tv_film2, "Kilolitre")) {
                 double first1 = 0.000001;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "kl", editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "Kilolitre") && TextMatchUtils.matches(tv_film2, "Litre")) {
                 double first1 = 1000;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "l", editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "Kilolitre") && TextMatchUtils.matches(tv_film2, "Microlitre")) {
                 // 1 kilolitre = 1,000,000,000 microlitres, so 2.5 kilolitres shows 2500000000.00.
                 double first1 = 1000000000;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "\u00b5l", editTextResult);
 
             }
             if (TextMatchUtils.matches(tv_film1, "Kilolitre") && TextMatchUtils.matches(tv_film2, "MilliLitre")) {
                 double first1 = 1000000;
-                double w = o_2.a(editText, new StringBuilder(), selectedvalue, first1);
+                double w = ValueScaler.multiply(editText, new StringBuilder(), selectedvalue, first1);
                 ResultWriter.showResult("", String.format("%.2f", w), "ml", editTextResult);
             }
 

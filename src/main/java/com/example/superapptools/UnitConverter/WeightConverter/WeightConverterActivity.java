@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ads.AdHelper;
@@ -38,6 +37,7 @@ import results.ResultWriter;
 import signs.SignToggler;
 
 import conversion.DecimalConverter;
+import conversion.ValueScaler;
 
 import base.BaseActivity;
 
@@ -268,20 +268,20 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
         if (!input.matches("-?\\.?")) {
             if (TextMatchUtils.hasTextMatch(tv_film1, "Kilogram") && (TextMatchUtils.hasTextMatch(tv_film2, "Pound"))) {
                 StringBuilder builder = new StringBuilder();
-                double result = o_2.a(editText, builder, "", 2.20462262);
+                double result = ValueScaler.multiply(editText, builder, "", 2.20462262);
                 ResultWriter.showResult("", df.format(result), " lb", editTextResult);
             }
 
             if (TextMatchUtils.hasTextMatch(tv_film1, "Pound") && (TextMatchUtils.hasTextMatch(tv_film2, "Kilogram"))) {
                 StringBuilder builder = new StringBuilder();
-                double value = o_2.a(editText, builder, "", 0.45359237);
+                double value = ValueScaler.multiply(editText, builder, "", 0.45359237);
                 ResultWriter.showResult("", df.format(value), "kg", editTextResult);
 
             }
 
             if (TextMatchUtils.hasTextMatch(tv_film1, "Kilogram") && (TextMatchUtils.hasTextMatch(tv_film2, "Gram"))) {
                 StringBuilder builder = new StringBuilder();
-                double value = o_2.a(editText, builder, "", 1000.00);
+                double value = ValueScaler.multiply(editText, builder, "", 1000.00);
                 ResultWriter.showResult("", df.format(value), "g", editTextResult);
 
             }
@@ -302,7 +302,7 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
 
             if (TextMatchUtils.hasTextMatch(tv_film1, "Gram") && (TextMatchUtils.hasTextMatch(tv_film2, "Pound"))) {
                 StringBuilder builder = new StringBuilder();
-                double result = o_2.a(editText, builder, "", 0.00220462262);
+                double result = ValueScaler.multiply(editText, builder, "", 0.00220462262);
                 ResultWriter.showResult("", df.format(result), "lb", editTextResult);
 
             }
