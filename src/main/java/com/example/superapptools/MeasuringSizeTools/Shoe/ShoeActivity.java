@@ -9,7 +9,7 @@ import app.binding.ShoeBinding;
 import app.shoe.ShoeSize;
 import app.shoe.ShoeSizeAdapter;
 import app.toolmenu.InfoDialog;
-import app.util.SignToggler;
+import app.util.ShoeSizeRows;
 
 import android.os.Bundle;
 import android.view.View;
@@ -130,7 +130,7 @@ public class ShoeActivity extends BaseActivity {
         // addAndNext receives the list and the filled row, and its return value is the object the
         // next block fills. Every block sets all five fields, so no row depends on a value left
         // over from the row before.
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         // Women's rows rise by half US sizes from 4.5 to 11. UK is US minus 2 on every row, e.g.
         // 4.5 gives 2.5.
@@ -140,7 +140,7 @@ public class ShoeActivity extends BaseActivity {
         // Inches and cm give the same foot length: 8.375 in × 2.54 = 21.27, shown as 21.3 cm.
         forwomen.setInches("8.375");
         forwomen.setCm("21.3");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("5");
         // A value such as "35-36" sits between two whole euro sizes. Every field is a plain
@@ -149,63 +149,63 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setUk("3");
         forwomen.setCm("21.6");
         forwomen.setInches("8.5");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("5.5");
         forwomen.setEuro("36");
         forwomen.setUk("3.5");
         forwomen.setCm("22.2");
         forwomen.setInches("8.75");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("6");
         forwomen.setEuro("36-37");
         forwomen.setUk("4");
         forwomen.setCm("22.5");
         forwomen.setInches("8.875");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("6.5");
         forwomen.setEuro("37");
         forwomen.setUk("4.5");
         forwomen.setCm("23");
         forwomen.setInches("9.0625");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("7");
         forwomen.setEuro("37-38");
         forwomen.setUk("5");
         forwomen.setCm("23.5");
         forwomen.setInches("9.25");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("7.5");
         forwomen.setEuro("38");
         forwomen.setUk("5.5");
         forwomen.setCm("23.8");
         forwomen.setInches("9.375");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("8");
         forwomen.setEuro("38-39");
         forwomen.setUk("6");
         forwomen.setCm("24.1");
         forwomen.setInches("9.5");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("8.5");
         forwomen.setEuro("39");
         forwomen.setUk("6.5");
         forwomen.setCm("24.6");
         forwomen.setInches("9.6875");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("9");
         forwomen.setEuro("39-40");
         forwomen.setUk("7");
         forwomen.setCm("25.1");
         forwomen.setInches("9.875");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("9.5");
         forwomen.setEuro("40");
@@ -213,28 +213,28 @@ public class ShoeActivity extends BaseActivity {
         // Round-number check for this table: 10 in × 2.54 = 25.4 cm.
         forwomen.setCm("25.4");
         forwomen.setInches("10");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("10");
         forwomen.setEuro("40-41");
         forwomen.setUk("8");
         forwomen.setCm("25.9");
         forwomen.setInches("10.1875");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("10.5");
         forwomen.setEuro("41");
         forwomen.setUk("8.5");
         forwomen.setCm("26.2");
         forwomen.setInches("10.3125");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         forwomen.setUs("11");
         forwomen.setEuro("41-42");
         forwomen.setUk("9");
         forwomen.setCm("26.7");
         forwomen.setInches("10.5");
-        forwomen = SignToggler.addAndNext(womenList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(womenList, forwomen);
 
         // From here rows go to menList. The object returned by the last women's call becomes the
         // men's header row.
@@ -243,7 +243,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("Euro");
         forwomen.setInches("Inches");
         forwomen.setCm("CM");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         // UK is US minus 0.5 on every men's row, e.g. 9 gives 8.5. Above 12 the US size steps by
         // whole sizes up to 16.
@@ -253,21 +253,21 @@ public class ShoeActivity extends BaseActivity {
         // 9.5 in × 2.54 = 24.13, shown as 24.1 cm.
         forwomen.setInches("9.5");
         forwomen.setCm("24.1");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("7");
         forwomen.setEuro("40");
         forwomen.setUk("6.5");
         forwomen.setCm("24.4");
         forwomen.setInches("9.625");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("7.5");
         forwomen.setEuro("40-41");
         forwomen.setUk("7");
         forwomen.setCm("24.8");
         forwomen.setInches("9.75");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
 
         forwomen.setUs("8");
@@ -275,21 +275,21 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setUk("7.5");
         forwomen.setCm("25.4");
         forwomen.setInches("9.9375");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("8.5");
         forwomen.setEuro("41-42");
         forwomen.setUk("8");
         forwomen.setCm("25.7");
         forwomen.setInches("10.125");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("9");
         forwomen.setEuro("42");
         forwomen.setUk("8.5");
         forwomen.setCm("26");
         forwomen.setInches("10.25");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
 
         forwomen.setUs("9.5");
@@ -297,70 +297,70 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setUk("9");
         forwomen.setCm("26.7");
         forwomen.setInches("10.4375");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("10");
         forwomen.setEuro("43");
         forwomen.setUk("9.5");
         forwomen.setCm("27");
         forwomen.setInches("10.5625");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("10.5");
         forwomen.setEuro("43-44");
         forwomen.setUk("10");
         forwomen.setCm("27.3");
         forwomen.setInches("10.75");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("11");
         forwomen.setEuro("44");
         forwomen.setUk("10.5");
         forwomen.setCm("27.9");
         forwomen.setInches("10.9375");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("11.5");
         forwomen.setEuro("44-45");
         forwomen.setUk("11");
         forwomen.setCm("28.3");
         forwomen.setInches("11.125");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("12");
         forwomen.setEuro("45");
         forwomen.setUk("11.5");
         forwomen.setCm("28.6");
         forwomen.setInches("11.25");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("13");
         forwomen.setEuro("46");
         forwomen.setUk("12.5");
         forwomen.setCm("29.4");
         forwomen.setInches("11.5625");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("14");
         forwomen.setEuro("47");
         forwomen.setUk("13.5");
         forwomen.setCm("30.2");
         forwomen.setInches("11.875");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("15");
         forwomen.setEuro("48");
         forwomen.setUk("14.5");
         forwomen.setCm("31");
         forwomen.setInches("12.1875");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         forwomen.setUs("16");
         forwomen.setEuro("49");
         forwomen.setUk("15.5");
         forwomen.setCm("31.8");
         forwomen.setInches("12.5");
-        forwomen = SignToggler.addAndNext(menList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(menList, forwomen);
 
         // From here rows go to boysList, starting with its header row.
         forwomen.setUs("US");
@@ -368,7 +368,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("Euro");
         forwomen.setInches("Inches");
         forwomen.setCm("CM");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         // Boys' US sizes run 11 to 13.5, then restart at 1 and go up to 5.5. So list order, not
         // the US number, gives ascending length: cm climbs from 17.1 to 23.5. Some euro sizes
@@ -379,28 +379,28 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("28");
         forwomen.setInches("6.75");
         forwomen.setCm("17.1");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("11.5");
         forwomen.setUk("10.5");
         forwomen.setEuro("29");
         forwomen.setInches("7");
         forwomen.setCm("17.8");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("12");
         forwomen.setUk("11");
         forwomen.setEuro("30");
         forwomen.setInches("7.125");
         forwomen.setCm("18.1");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("12.5");
         forwomen.setUk("11.5");
         forwomen.setEuro("30");
         forwomen.setInches("7.25");
         forwomen.setCm("18.4");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
 
         forwomen.setUs("13");
@@ -408,14 +408,14 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("31");
         forwomen.setInches("7.5");
         forwomen.setCm("19.1");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("13.5");
         forwomen.setUk("12.5");
         forwomen.setEuro("31");
         forwomen.setInches("7.625");
         forwomen.setCm("19.4");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
 
         // US restarts at 1 here. UK continues to 13 and 14 and only restarts at 1 on the row after
@@ -425,7 +425,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("32");
         forwomen.setInches("7.75");
         forwomen.setCm("19.7");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
 
         forwomen.setUs("1.5");
@@ -433,7 +433,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("33");
         forwomen.setInches("8");
         forwomen.setCm("20.3");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
 
         forwomen.setUs("2");
@@ -441,7 +441,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("33");
         forwomen.setInches("8.125");
         forwomen.setCm("20.6");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
 
         forwomen.setUs("2.5");
@@ -449,49 +449,49 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("34");
         forwomen.setInches("8.25");
         forwomen.setCm("21");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("3");
         forwomen.setUk("2");
         forwomen.setEuro("34");
         forwomen.setInches("8.5");
         forwomen.setCm("21.6");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("3.5");
         forwomen.setUk("2.5");
         forwomen.setEuro("35");
         forwomen.setInches("8.625");
         forwomen.setCm("21.9");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("4");
         forwomen.setUk("3");
         forwomen.setEuro("36");
         forwomen.setInches("8.75");
         forwomen.setCm("22.2");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("4.5");
         forwomen.setUk("3.5");
         forwomen.setEuro("36");
         forwomen.setInches("9");
         forwomen.setCm("22.9");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("5");
         forwomen.setUk("4");
         forwomen.setEuro("37");
         forwomen.setInches("9.125");
         forwomen.setCm("23.2");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         forwomen.setUs("5.5");
         forwomen.setUk("4.5");
         forwomen.setEuro("37");
         forwomen.setInches("9.25");
         forwomen.setCm("23.5");
-        forwomen = SignToggler.addAndNext(boysList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(boysList, forwomen);
 
         // The girls table repeats the boys' rows in the same order, but as separate objects in a
         // separate list. Changing one table does not change the other.
@@ -500,35 +500,35 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("Euro");
         forwomen.setInches("Inches");
         forwomen.setCm("CM");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("11");
         forwomen.setUk("10");
         forwomen.setEuro("28");
         forwomen.setInches("6.75");
         forwomen.setCm("17.1");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("11.5");
         forwomen.setUk("10.5");
         forwomen.setEuro("29");
         forwomen.setInches("7");
         forwomen.setCm("17.8");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("12");
         forwomen.setUk("11");
         forwomen.setEuro("30");
         forwomen.setInches("7.125");
         forwomen.setCm("18.1");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("12.5");
         forwomen.setUk("11.5");
         forwomen.setEuro("30");
         forwomen.setInches("7.25");
         forwomen.setCm("18.4");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
 
         forwomen.setUs("13");
@@ -536,14 +536,14 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("31");
         forwomen.setInches("7.5");
         forwomen.setCm("19.1");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("13.5");
         forwomen.setUk("12.5");
         forwomen.setEuro("31");
         forwomen.setInches("7.625");
         forwomen.setCm("19.4");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
 
         forwomen.setUs("1");
@@ -551,7 +551,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("32");
         forwomen.setInches("7.75");
         forwomen.setCm("19.7");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
 
         forwomen.setUs("1.5");
@@ -559,7 +559,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("33");
         forwomen.setInches("8");
         forwomen.setCm("20.3");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
 
         forwomen.setUs("2");
@@ -567,7 +567,7 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("33");
         forwomen.setInches("8.125");
         forwomen.setCm("20.6");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
 
         forwomen.setUs("2.5");
@@ -575,42 +575,42 @@ public class ShoeActivity extends BaseActivity {
         forwomen.setEuro("34");
         forwomen.setInches("8.25");
         forwomen.setCm("21");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("3");
         forwomen.setUk("2");
         forwomen.setEuro("34");
         forwomen.setInches("8.5");
         forwomen.setCm("21.6");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("3.5");
         forwomen.setUk("2.5");
         forwomen.setEuro("35");
         forwomen.setInches("8.625");
         forwomen.setCm("21.9");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("4");
         forwomen.setUk("3");
         forwomen.setEuro("36");
         forwomen.setInches("8.75");
         forwomen.setCm("22.2");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("4.5");
         forwomen.setUk("3.5");
         forwomen.setEuro("36");
         forwomen.setInches("9");
         forwomen.setCm("22.9");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("5");
         forwomen.setUk("4");
         forwomen.setEuro("37");
         forwomen.setInches("9.125");
         forwomen.setCm("23.2");
-        forwomen = SignToggler.addAndNext(girlsList, forwomen);
+        forwomen = ShoeSizeRows.addAndNext(girlsList, forwomen);
 
         forwomen.setUs("5.5");
         forwomen.setUk("4.5");

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Static helper methods.
  */
-public final class SignToggler {
+public final class ShoeSizeRows {
 
     /**
      * Adds the row to the list and returns a fresh ShoeSize for the next row.
