@@ -21,7 +21,7 @@ public final class LocationChecker {
      * Only the GPS provider is checked. When it is enabled nothing visible happens and progressBar
      * keeps its current visibility.
      */
-    public void isLocationEnabled(ProgressBar progressBar) {
+    public void promptIfLocationOff(ProgressBar progressBar) {
 
         LocationManager locationManager =
                 (LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);

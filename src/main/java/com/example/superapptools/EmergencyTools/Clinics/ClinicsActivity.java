@@ -408,7 +408,7 @@ public class ClinicsActivity extends BaseActivity implements OnMapReadyCallback,
         progressBar = findViewById(R.id.progressBar3);
         iv_currentLocation = findViewById(R.id.iv_currentLocate);
         locationCheckDialog = new LocationChecker(this);
-        locationCheckDialog.isLocationEnabled(progressBar);
+        locationCheckDialog.promptIfLocationOff(progressBar);
         fusedLocationClient = new FusedLocationProviderClient(this);
         mapViewClinics.getMapAsync(this);
         // Used only for its side effect: when offline it shows a dialog. Setup carries on whatever

@@ -191,7 +191,7 @@ public class HospitalMap extends AppCompatActivity implements OnMapReadyCallback
         locationCheckDialog = new LocationChecker(this);
         // Both checks only show UI; their results are not used, and setup continues even with
         // location or network off.
-        locationCheckDialog.isLocationEnabled(progressBar);
+        locationCheckDialog.promptIfLocationOff(progressBar);
         isNetworkConnectionAvailable();
 
 

@@ -148,7 +148,7 @@ public class PharmacyActivity extends BaseActivity implements PermissionsListene
         iv_back = findViewById(R.id.iv_leftarrow);
         iv_currentLocation = findViewById(R.id.iv_currentLocate);
         locationCheckDialog = new LocationChecker(this);
-        locationCheckDialog.isLocationEnabled(progressBar);
+        locationCheckDialog.promptIfLocationOff(progressBar);
         fusedLocationClient = new FusedLocationProviderClient(this);
         isNetworkConnectionAvailable();
         mapViewPharmacy.getMapAsync(PharmacyActivity.this);

@@ -135,7 +135,7 @@ public class AltitudeMeterActivity extends BaseActivity {
      * Checks only the GPS provider; when it is off, a dialog offers the system location settings.
      * It does not stop getLocationUpdates from running afterwards.
      */
-    private void isLocationEnabled() {
+    private void promptIfLocationOff() {
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
@@ -193,7 +193,7 @@ public class AltitudeMeterActivity extends BaseActivity {
         // No fraction digits, so altitude is shown as a whole number. Must be set before
         // getLocationUpdates, whose callback formats with it.
         df = new DecimalFormat("#");
-        isLocationEnabled();
+        promptIfLocationOff();
         getLocationUpdates();
 
         binding.ivInfo.setOnClickListener(new View.OnClickListener() {
