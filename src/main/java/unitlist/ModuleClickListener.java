@@ -7,5 +7,5 @@ public interface ModuleClickListener {
 
     void onModuleClick(String unit);
 
-    void onModuleClick1(String unit);
+    void onSecondModuleClick(String unit);
 }

@@ -175,7 +175,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void onModuleClick1(String value) {
+            public void onSecondModuleClick(String value) {
 
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);

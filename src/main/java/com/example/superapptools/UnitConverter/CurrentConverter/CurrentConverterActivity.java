@@ -199,7 +199,7 @@ public class CurrentConverterActivity extends BaseActivity implements View.OnCli
             }
 
             @Override
-            public void onModuleClick1(String value) {
+            public void onSecondModuleClick(String value) {
                 // Always updates the "to" label. It does not recalculate and does not restore
                 // tv_smart or iv_back.
                 linearLayout.setVisibility(View.VISIBLE);

@@ -155,7 +155,7 @@ public class EnergyConverterActivity extends BaseActivity implements View.OnClic
         callBackInterface = new ModuleClickListener() {
 
             @Override
-            public void onModuleClick1(String item) {
+            public void onSecondModuleClick(String item) {
 
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);

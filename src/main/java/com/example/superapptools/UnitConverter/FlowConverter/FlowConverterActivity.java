@@ -202,7 +202,7 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void onModuleClick1(String moduleName) {
+            public void onSecondModuleClick(String moduleName) {
 
                 // Unlike onModuleClick, this updates only the target label. It neither
                 // recalculates nor shows tv_smart and iv_back again.

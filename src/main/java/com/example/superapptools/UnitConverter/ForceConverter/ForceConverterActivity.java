@@ -171,7 +171,7 @@ public class ForceConverterActivity extends BaseActivity implements View.OnClick
             // Unlike onModuleClick, this sets the second unit without recalculating and without
             // restoring tv_smart or iv_back.
             @Override
-            public void onModuleClick1(String text) {
+            public void onSecondModuleClick(String text) {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerViewConverter.setVisibility(View.GONE);

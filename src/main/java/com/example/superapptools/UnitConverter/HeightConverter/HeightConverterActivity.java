@@ -171,7 +171,7 @@ public class HeightConverterActivity extends BaseActivity implements View.OnClic
                 calculaltion();
             }
             @Override
-            public void onModuleClick1(String value) {
+            public void onSecondModuleClick(String value) {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerViewConverter.setVisibility(View.GONE);

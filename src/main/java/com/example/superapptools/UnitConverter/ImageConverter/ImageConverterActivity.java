@@ -195,7 +195,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
             }
 
             @Override
-            public void onModuleClick1(String text) {
+            public void onSecondModuleClick(String text) {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerViewConverter.setVisibility(View.GONE);

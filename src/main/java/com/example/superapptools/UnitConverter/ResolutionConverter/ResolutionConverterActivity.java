@@ -173,7 +173,7 @@ public class ResolutionConverterActivity extends BaseActivity implements View.On
             // This path only updates tv_film2. It does not restore tv_smart or iv_back and does
             // not recalculate.
             @Override
-            public void onModuleClick1(String activityName) {
+            public void onSecondModuleClick(String activityName) {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerViewConverter.setVisibility(View.GONE);

@@ -179,7 +179,7 @@ public class SoundConverterActivity extends BaseActivity implements View.OnClick
             }
 
             @Override
-            public void onModuleClick1(String moduleName) {
+            public void onSecondModuleClick(String moduleName) {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerViewSound.setVisibility(View.GONE);

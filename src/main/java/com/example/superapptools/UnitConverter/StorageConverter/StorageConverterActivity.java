@@ -170,7 +170,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             }
 
             @Override
-            public void onModuleClick1(String result) {
+            public void onSecondModuleClick(String result) {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerViewConverter.setVisibility(View.GONE);

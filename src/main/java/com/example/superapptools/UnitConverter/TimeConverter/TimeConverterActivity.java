@@ -221,7 +221,7 @@ public class TimeConverterActivity extends BaseActivity implements View.OnClickL
             // Unlike onModuleClick, this sets only the "to" label. It leaves tv_Smart and iv_back
             // hidden and does not recalculate.
             @Override
-            public void onModuleClick1(String name) {
+            public void onSecondModuleClick(String name) {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerViewConverter.setVisibility(View.GONE);

@@ -201,7 +201,7 @@ public class VolumeConverterActivity extends BaseActivity implements View.OnClic
             }
 
             @Override
-            public void onModuleClick1(String titte)
+            public void onSecondModuleClick(String titte)
             {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);

@@ -192,7 +192,7 @@ public class WeightConverterActivity extends BaseActivity implements View.OnClic
             // Only sets the target label and shows the input area; it does not recalculate the
             // result.
             @Override
-            public void onModuleClick1(String unit) {
+            public void onSecondModuleClick(String unit) {
                 linearLayout.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerViewConverter.setVisibility(View.GONE);
