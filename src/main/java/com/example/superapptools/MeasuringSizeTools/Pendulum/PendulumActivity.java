@@ -14,6 +14,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -66,9 +67,8 @@ public class PendulumActivity extends BaseActivity implements SensorEventListene
         this.iv_swing = (ImageView) findViewById(R.id.ivPend);
         iv_back = findViewById(R.id.iv_leftarrow);
         this.sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        // 1 is Sensor.TYPE_ACCELEROMETER. In registerListener, delay 1 is SENSOR_DELAY_GAME.
-        this.gsensor = this.sensorManager.getDefaultSensor(1);
-        this.sensorManager.registerListener(this, this.gsensor, 1);
+        this.gsensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        this.sensorManager.registerListener(this, this.gsensor, SensorManager.SENSOR_DELAY_GAME);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,10 +88,10 @@ public class PendulumActivity extends BaseActivity implements SensorEventListene
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
         float[] values = sensorEvent.values;
-        double x = (double) values[0];
+        double x = values[0];
 
-        double y = (double) values[1];
-        double z = (double) values[2];
+        double y = values[1];
+        double z = values[2];
         // Angle of the X axis out of the Y–Z plane, in radians, in the range (−π/2, π/2). For
         // example, x = 4.9, y = 0, z = 8.49 gives atan(0.577) ≈ 0.524. If y and z are both 0 the
         // ratio is ±Infinity and atan gives ±π/2.
@@ -103,13 +103,13 @@ public class PendulumActivity extends BaseActivity implements SensorEventListene
         // positive ones, and the display keeps its last even value.
         if (angle % 2 == 0) {
             this.txtPend.setText("" + angle);
-            float newAzimuth = (float) angle;
+            float newAzimuth = angle;
 
             float previousAzimuth = this.currentAzimuth;
-            // Pivot type 1 is relative to the image, and 0.5f/0.5f is its centre. Angles are
-            // negated, so the image turns against the tilt sign. Each animation starts where the
-            // last one ended.
-            RotateAnimation rotateAnimation = new RotateAnimation(-previousAzimuth, -newAzimuth, 1, 0.5f, 1, 0.5f);
+            // The pivot 0.5f/0.5f is the image's centre. Angles are negated, so the image turns
+            // against the tilt sign. Each animation starts where the last one ended.
+            RotateAnimation rotateAnimation = new RotateAnimation(-previousAzimuth, -newAzimuth,
+                    Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             this.currentAzimuth = newAzimuth;
             rotateAnimation.setDuration(500);
             rotateAnimation.setRepeatCount(0);
