@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.Image;
 import com.itextpdf.text.pdf.PdfWriter;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+import com.soundcloud.android.crop.Crop;
 import com.soundcloud.android.crop.CropImageActivity;
 
 import base.BaseActivity;
@@ -57,8 +59,7 @@ public class ImageCroppingActivity extends BaseActivity {
             try {
                 Intent galleryIntent = new Intent(Intent.ACTION_GET_CONTENT);
                 galleryIntent.setType("image/*");
-                // 9162 is the request code that onActivityResult matches for the picked image.
-                startActivityForResult(galleryIntent, 9162);
+                startActivityForResult(galleryIntent, Crop.REQUEST_PICK);
 
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(ImageCroppingActivity.this, R.string.crop__pick_error, Toast.LENGTH_SHORT).show();
@@ -86,14 +87,14 @@ public class ImageCroppingActivity extends BaseActivity {
         Uri destination = Uri.fromFile(new File(this.getCacheDir(), "cropped"));
         Intent intent = new Intent();
         intent.setData(source);
-        intent.putExtra("output", destination);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, destination);
         int width = iv_Crop.getWidth();
         int height = iv_Crop.getHeight();
         intent.putExtra("aspect_x", width);
         intent.putExtra("aspect_y", height);
 
         intent.setClass(ImageCroppingActivity.this, CropImageActivity.class);
-        startActivityForResult(intent, 6709);
+        startActivityForResult(intent, Crop.REQUEST_CROP);
     }
 
     @Override
@@ -101,11 +102,11 @@ public class ImageCroppingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, result);
         // A cancelled pick does nothing and leaves the screen empty. Crop results are passed on
         // for every result code.
-        if (requestCode == 9162 && resultCode == RESULT_OK) {
+        if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK) {
             Uri source = result.getData();
             beginCrop(source);
             Log.d("TAG", "onActivityResult: " + result.getData());
-        } else if (requestCode == 6709) {
+        } else if (requestCode == Crop.REQUEST_CROP) {
             handleCrop(resultCode, result);
         }
     }
@@ -113,11 +114,10 @@ public class ImageCroppingActivity extends BaseActivity {
 
     private void handleCrop(int resultCode, Intent result) {
         if (resultCode == RESULT_OK) {
-            // The cropped Uri comes back under "output", the same key given in beginCrop.
-            iv_Crop.setImageURI((Uri) result.getParcelableExtra("output"));
+            // The cropped Uri comes back under the same key given in beginCrop.
+            iv_Crop.setImageURI(result.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
 
-        } else if (resultCode == 404) {
-            // The crop screen reports failures with result code 404 and the error as an extra
+        } else if (resultCode == Crop.RESULT_ERROR) {
             Toast.makeText(this, ((Throwable) result.getSerializableExtra("error")).getMessage(), Toast.LENGTH_SHORT).show();
         } else if (resultCode == RESULT_CANCELED) {
             // Cancelling the crop leaves this screen as well.
