@@ -4,6 +4,7 @@ import app.toolmenu.InfoDialog;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -468,8 +469,8 @@ public class SoundDetector extends BaseActivity {
      */
     public double convertdDb(double amp) {
 
-         SharedPreferences sp = getSharedPreferences("device-base", 0);
-         double offs = (double) sp.getFloat("amplitude", 0);
+         SharedPreferences sp = getSharedPreferences("device-base", Context.MODE_PRIVATE);
+         double offs = sp.getFloat("amplitude", 0);
          // weighted blend of the running average and the new amplitude, kept as the new average
          double smoothedAmp = 0.4 * mEMA + amp * 0.6;
          mEMA = smoothedAmp;
