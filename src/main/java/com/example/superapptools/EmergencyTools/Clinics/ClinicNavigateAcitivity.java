@@ -46,7 +46,7 @@ import retrofit2.Response;
 
 import java.text.DecimalFormat;
 
-import util.Constants;
+import routing.RouteConstants;
 
 
 public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyCallback {
@@ -116,15 +116,15 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
                 .getRoute(new Callback<DirectionsResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<DirectionsResponse> call, @NonNull Response<DirectionsResponse> response) {
-                        Log.d(Constants.TAG, "Response code: " + response.raw().code());
+                        Log.d(RouteConstants.TAG, "Response code: " + response.raw().code());
                         // A null body or an empty route list leaves currentRoute and the labels
                         // unchanged. Only the first returned route is shown and kept for
                         // navigation.
                         if (response.body() == null) {
-                            Log.e(Constants.TAG, "No routes found, make sure you set the right user and access token.");
+                            Log.e(RouteConstants.TAG, "No routes found, make sure you set the right user and access token.");
                             return;
                         } else if (response.body().routes().size() < 1) {
-                            Log.e(Constants.TAG, "No routes found");
+                            Log.e(RouteConstants.TAG, "No routes found");
                             return;
                         }
 
@@ -167,7 +167,7 @@ public class ClinicNavigateAcitivity extends BaseActivity implements OnMapReadyC
 
                     @Override
                     public void onFailure(@NonNull Call<DirectionsResponse> call, Throwable t) {
-                        Log.e(Constants.TAG, "Error: " + t.getMessage());
+                        Log.e(RouteConstants.TAG, "Error: " + t.getMessage());
                     }
                 });
     }

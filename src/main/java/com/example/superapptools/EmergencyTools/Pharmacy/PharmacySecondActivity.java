@@ -36,7 +36,7 @@ import app.chart.util.ChartHelper;
 
 import java.text.DecimalFormat;
 
-import logging.LogTags;
+import routing.RouteConstants;
 
 import com.mapbox.mapboxsdk.annotations.Icon;
 import com.mapbox.mapboxsdk.annotations.IconFactory;
@@ -183,12 +183,12 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
         builder.build().getRoute(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
-                Log.d(LogTags.TAG, "Response code: " + response.raw().code());
+                Log.d(RouteConstants.TAG, "Response code: " + response.raw().code());
                 if (response.body() == null) {
-                    Log.e(LogTags.TAG, "No routes found, make sure you set the right user and access token.");
+                    Log.e(RouteConstants.TAG, "No routes found, make sure you set the right user and access token.");
                     return;
                 } else if (response.body().routes().size() < 1) {
-                    Log.e(LogTags.TAG, "No routes found");
+                    Log.e(RouteConstants.TAG, "No routes found");
                     return;
                 }
                 // The card click reads this. Until a route arrives it stays null and the card only
@@ -238,7 +238,7 @@ public class PharmacySecondActivity extends BaseActivity implements OnMapReadyCa
             @Override
             public void onFailure(Call<DirectionsResponse> call, Throwable throwable) {
                 // The failure is only logged, so currentRoute stays null.
-                Log.e(LogTags.TAG, "Error: " + throwable.getMessage());
+                Log.e(RouteConstants.TAG, "Error: " + throwable.getMessage());
             }
         });
     }

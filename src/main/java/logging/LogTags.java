@@ -1,8 +1,0 @@
-package logging;
-
-/**
- * Log tag of the route screens.
- */
-public class LogTags {
-    public static final String TAG = "DirectionsActivity";
-}
