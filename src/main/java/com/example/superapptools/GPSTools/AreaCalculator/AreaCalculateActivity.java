@@ -287,22 +287,9 @@ public class AreaCalculateActivity extends BaseActivity {
 
                     @Override
                     public void onStyleLoaded(Style style) {
-                        @SuppressWarnings("deprecation") Icon icon = IconFactory.getInstance(AreaCalculateActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
-                        MarkerOptions markerSpec = new MarkerOptions();
                         // userLoc is read when the style loads, and the last-location task may
                         // finish before or after that point.
-                        markerSpec.position = new LatLng(userLoc.getLatitude(), userLoc.getLongitude());
-                        markerSpec.icon = icon;
-                        mapboxMap.addMarker(markerSpec);
-
-                        CameraPosition position = new CameraPosition(new LatLng(userLoc.getLatitude(), userLoc.getLongitude()),
-                                12, ChartHelper.clamp(30.0, 60.0), 180,
-                                null
-                        );
-                        mapboxMap.animateCamera(
-                                CameraUpdateFactory.newCameraPosition(position),
-                                7000, null
-                        );
+                        showUserLocation(mapboxMap);
 
                         // Sources are added before the layers because the layers refer to them by
                         // id.
@@ -489,22 +476,28 @@ public class AreaCalculateActivity extends BaseActivity {
                 userLoc.setLongitude(location.getLongitude());
                 // If the style has not loaded yet, onStyleLoaded reads the updated userLoc.
                 if (ownmapboxMap != null && ownmapboxMap.getStyle() != null) {
-                    @SuppressWarnings("deprecation") Icon icon = IconFactory.getInstance(AreaCalculateActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
-                    MarkerOptions markerSpec = new MarkerOptions();
-                    markerSpec.position = new LatLng(userLoc.getLatitude(), userLoc.getLongitude());
-                    markerSpec.icon = icon;
-                    ownmapboxMap.addMarker(markerSpec);
-                    CameraPosition position = new CameraPosition(new LatLng(userLoc.getLatitude(), userLoc.getLongitude()),
-                            12, ChartHelper.clamp(30.0, 60.0), 180,
-                            null
-                    );
-                    ownmapboxMap.animateCamera(
-                            CameraUpdateFactory.newCameraPosition(position),
-                            7000, null
-                    );
+                    showUserLocation(ownmapboxMap);
                 }
             }
         });
+    }
+
+    /** Puts the marker on userLoc and moves the camera there. */
+    private void showUserLocation(MapboxMap mapboxMap) {
+        @SuppressWarnings("deprecation") Icon icon = IconFactory.getInstance(AreaCalculateActivity.this).fromResource(R.drawable.mapbox_marker_icon_default);
+        MarkerOptions markerSpec = new MarkerOptions();
+        markerSpec.position = new LatLng(userLoc.getLatitude(), userLoc.getLongitude());
+        markerSpec.icon = icon;
+        mapboxMap.addMarker(markerSpec);
+
+        CameraPosition position = new CameraPosition(new LatLng(userLoc.getLatitude(), userLoc.getLongitude()),
+                12, ChartHelper.clamp(30.0, 60.0), 180,
+                null
+        );
+        mapboxMap.animateCamera(
+                CameraUpdateFactory.newCameraPosition(position),
+                7000, null
+        );
     }
 
 
