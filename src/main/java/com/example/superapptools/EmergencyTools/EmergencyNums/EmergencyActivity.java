@@ -166,13 +166,14 @@ public class EmergencyActivity extends BaseActivity {
                         countryname.add(contentList.get(i).getName());
                         Log.d("country", "onResponse: " + countryname);
                     }
-                    // Any name containing "United States" swaps places with index 0. Example:
-                    // [Albania, Brazil, United States] becomes [United States, Brazil, Albania].
-                    // contentList keeps its order, so the two lists stop lining up by index.
+                    // Any name containing "United States" swaps places with index 0, keeping its
+                    // full name. Example: [Albania, Brazil, United States] becomes
+                    // [United States, Brazil, Albania]. contentList keeps its order, so the two
+                    // lists stop lining up by index.
                     for (int j = 0; j < countryname.size(); j++) {
                         if (countryname.get(j).contains("United States")) {
-                            String temp = contentList.get(0).getName();
-                            countryname.set(0, "United States");
+                            String temp = countryname.get(0);
+                            countryname.set(0, countryname.get(j));
                             countryname.set(j, temp);
 
                         }
@@ -271,8 +272,8 @@ public class EmergencyActivity extends BaseActivity {
                 public void run() {
                     Rect screen = new Rect();
                     s.getGlobalVisibleRect(screen);
-                    // Height is in pixels and is a fixed 10, whatever the measured rect.
-                    popupWindow.setHeight(10);
+                    // Height is in pixels: ten times the spinner's measured height.
+                    popupWindow.setHeight(screen.height() * 10);
                 }
             });
         } catch (NoClassDefFoundError | ClassCastException | NoSuchFieldException | IllegalAccessException e) {

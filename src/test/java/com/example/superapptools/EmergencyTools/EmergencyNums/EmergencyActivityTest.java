@@ -5,11 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
+import android.widget.ListPopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.example.superapptools.EmergencyTools.StandIns;
+import com.sun.net.httpserver.HttpServer;
 import com.smart.tools.supertools.toolkit.gpstools.R;
+
+import app.network.RetrofitClient;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,7 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -61,6 +73,10 @@ public class EmergencyActivityTest {
         assertEquals("15", text(activity, R.id.tv_nums1));
         assertEquals("17", text(activity, R.id.tv_nums2));
         assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
+        // The drop-down list is ten spinner rows high.
+        Field popup = Spinner.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        assertEquals(countries.getHeight() * 10, ((ListPopupWindow) popup.get(countries)).getHeight());
 
         countries.setSelection(5);
         StandIns.waitFor(() -> text(activity, R.id.tv_nums1).equals("1122"));
@@ -68,5 +84,56 @@ public class EmergencyActivityTest {
         assertEquals("16", text(activity, R.id.tv_nums));
         assertEquals("15", text(activity, R.id.tv_nums2));
         StandIns.infoAndBack(activity, "Contains emergency numbers");
+    }
+
+    @Test
+    public void namesHoldingUnitedStatesKeepTheirNumbersAndNoCountryIsLost() throws Exception {
+        byte[] feed = ("{\"content\":[" + country("Albania", "128") + "," + country("United States of America", "911")
+                + "," + country("United States Virgin Islands", "912") + "]}").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, feed.length);
+            exchange.getResponseBody().write(feed);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            EmergencyActivity activity = Robolectric.buildActivity(EmergencyActivity.class).setup().get();
+            Spinner countries = activity.findViewById(R.id.sp_countryname);
+            StandIns.waitFor(() -> countries.getAdapter() != null);
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < countries.getCount(); i++) {
+                names.add((String) countries.getItemAtPosition(i));
+            }
+            Collections.sort(names);
+            assertEquals(List.of("Albania", "United States Virgin Islands", "United States of America"), names);
+
+            for (int i = 0; i < countries.getCount(); i++) {
+                if (countries.getItemAtPosition(i).equals("United States of America")) {
+                    countries.setSelection(i);
+                }
+            }
+            StandIns.waitFor(() -> text(activity, R.id.tv_nums).equals("911"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aFailedRequestStopsTheDotsAndSaysSo() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + closedPort + "/");
+        EmergencyActivity activity = Robolectric.buildActivity(EmergencyActivity.class).setup().get();
+        StandIns.waitFor(() -> activity.findViewById(R.id.progress).getVisibility() == View.GONE);
+        assertEquals("No response", ShadowToast.getTextOfLatestToast());
+    }
+
+    static String country(String name, String number) {
+        return "{\"name\":\"" + name + "\",\"fire\":\"" + number + "\",\"medical\":\"" + number
+                + "\",\"police\":\"" + number + "\"}";
     }
 }
