@@ -51,10 +51,11 @@ public class LightSensorTest {
             assertEquals("bulb " + i, i <= 1 ? R.drawable.bulb_on : R.drawable.bulb_off, shown);
         }
 
-        // 1 fc = 10.764 lx; the peak stays the lux peak, shown in fc.
+        // 1 fc = 10.764 lx; the peak stays the lux peak, shown in fc from the first fc reading.
         ((Spinner) activity.findViewById(R.id.sp_value)).setSelection(1);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {1076.4f}).build());
         assertEquals("100", value.getText().toString());
+        assertEquals("186", peak.getText().toString());
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {3229.2f}).build());
         assertEquals("300", value.getText().toString());
         assertEquals("300", peak.getText().toString());

@@ -227,12 +227,12 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
             try {
                 tv_lux.setText("" + Math.round(Luxvalue));
 
-                // Only a new peak updates tv_max, so the shown maximum never drops while the
-                // activity lives.
+                // Only a new peak raises max, so the shown maximum never drops while the
+                // activity lives. It is shown on every reading, in the chosen unit.
                 if (Luxvalue > max) {
                     max = Luxvalue;
-                    tv_max.setText("" + Math.round(max));
                 }
+                tv_max.setText("" + Math.round(max));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -251,8 +251,8 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
 
                     if (Luxvalue > max) {
                         max = Luxvalue;
-                        tv_max.setText("" + Math.round(max / 10.764f));
                     }
+                    tv_max.setText("" + Math.round(max / 10.764f));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -274,8 +274,8 @@ public class LightSensor extends BaseActivity implements SensorEventListener {
                     // peak.
                     if (Luxvalue > max1) {
                         max1 = Luxvalue;
-                        tv_max.setText("" + Math.round(max1));
                     }
+                    tv_max.setText("" + Math.round(max1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
