@@ -100,7 +100,8 @@ public class RingSizeActivity extends BaseActivity {
 
         // Columns are US, UK, IT-NL, circumference in mm and diameter in mm, all stored as display
         // strings. Circumference is the diameter × π rounded to whole mm, e.g. 15.7 × 3.1416 =
-        // 49.32 → "49". New rows should keep that relation.
+        // 49.32 → "49". IT-NL is that circumference less 40 mm to the nearest half size, e.g.
+        // 49.32 - 40 = 9.32 → "9 1/2". New rows should keep both relations.
         modelRing = new RingModel();
         modelRing.setUs("5");
         modelRing.setUk("J 1/2");
@@ -112,7 +113,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("5 1/2");
         modelRing.setUk("L");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("10 1/2");
         modelRing.setCir("51");
         modelRing.setDia("16.10");
         modelRingsList.add(modelRing);
@@ -120,7 +121,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("6");
         modelRing.setUk("M");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("12");
         modelRing.setCir("52");
         // 16.51 × 3.1416 = 51.87, stored as "52".
         modelRing.setDia("16.51");
@@ -129,7 +130,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("6 1/2");
         modelRing.setUk("N");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("13");
         modelRing.setCir("53");
         modelRing.setDia("16.92");
         modelRingsList.add(modelRing);
@@ -137,7 +138,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("7");
         modelRing.setUk("O");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("14 1/2");
         modelRing.setCir("55");
         modelRing.setDia("17.35");
         modelRingsList.add(modelRing);
@@ -145,7 +146,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("7 1/2");
         modelRing.setUk("P");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("16");
         modelRing.setCir("56");
         modelRing.setDia("17.75");
         modelRingsList.add(modelRing);
@@ -153,7 +154,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("8");
         modelRing.setUk("Q");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("17");
         modelRing.setCir("57");
         modelRing.setDia("18.19");
         modelRingsList.add(modelRing);
@@ -161,7 +162,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("8 1/2");
         modelRing.setUk("Q 1/2");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("18");
         modelRing.setCir("58");
         modelRing.setDia("18.53");
         modelRingsList.add(modelRing);
@@ -169,7 +170,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("9");
         modelRing.setUk("R 1/2");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("19 1/2");
         modelRing.setCir("59");
         modelRing.setDia("18.89");
         modelRingsList.add(modelRing);
@@ -177,7 +178,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("9 1/2");
         modelRing.setUk("S 1/2");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("21");
         modelRing.setCir("61");
         modelRing.setDia("19.41");
         modelRingsList.add(modelRing);
@@ -185,7 +186,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("10");
         modelRing.setUk("T 1/2");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("22 1/2");
         modelRing.setCir("62");
         modelRing.setDia("19.84");
         modelRingsList.add(modelRing);
@@ -193,7 +194,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("10 1/2");
         modelRing.setUk("U 1/2");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("23 1/2");
         modelRing.setCir("63");
         modelRing.setDia("20.20");
         modelRingsList.add(modelRing);
@@ -201,7 +202,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("11");
         modelRing.setUk("V 1/2");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("25");
         modelRing.setCir("65");
         modelRing.setDia("20.68");
         modelRingsList.add(modelRing);
@@ -209,7 +210,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("11 1/2");
         modelRing.setUk("W 1/2");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("26");
         modelRing.setCir("66");
         modelRing.setDia("21.08");
         modelRingsList.add(modelRing);
@@ -217,7 +218,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("12");
         modelRing.setUk("Y");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("27 1/2");
         modelRing.setCir("68");
         modelRing.setDia("21.49");
         modelRingsList.add(modelRing);
@@ -225,7 +226,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("12 1/2");
         modelRing.setUk("Z");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("29");
         modelRing.setCir("69");
         modelRing.setDia("21.89");
         modelRingsList.add(modelRing);
@@ -233,7 +234,7 @@ public class RingSizeActivity extends BaseActivity {
         modelRing = new RingModel();
         modelRing.setUs("13");
         modelRing.setUk("Z+1");
-        modelRing.setiT_nL("9 1/2");
+        modelRing.setiT_nL("30");
         modelRing.setCir("70");
         // Last row: 22.33 × 3.1416 = 70.15, stored as "70".
         modelRing.setDia("22.33");
