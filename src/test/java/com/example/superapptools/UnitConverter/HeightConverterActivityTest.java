@@ -15,4 +15,9 @@ public class HeightConverterActivityTest {
     public void feetToCentimetres() {
         assertEquals("152.4", Keypad.convert(HeightConverterActivity.class, "Feet", "CM", "5"));
     }
+
+    @Test
+    public void aDotDeletedByBackspaceCanBeTypedAgain() {
+        assertEquals("76.2", Keypad.convert(HeightConverterActivity.class, "Feet", "CM", "2.5<.5"));
+    }
 }

@@ -30,4 +30,10 @@ public class StorageConverterActivityTest {
     public void kilobitsToBits() {
         assertEquals("2000.00", Keypad.convert(StorageConverterActivity.class, "kilobit", "bit", "2"));
     }
+
+    @Test
+    public void smallResultsKeepTheirDigits() {
+        assertEquals("6.250e-07", Keypad.convert(StorageConverterActivity.class, "bit", "gigabytes", "5000"));
+        assertEquals("0.001500", Keypad.convert(StorageConverterActivity.class, "byte", "megabyte", "1500"));
+    }
 }

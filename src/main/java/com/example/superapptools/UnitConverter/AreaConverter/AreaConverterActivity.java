@@ -250,16 +250,17 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
             if (TextMatchUtils.matches(tv_film1, "squaremeter") && TextMatchUtils.matches(tv_film2, "squarekilometer")) {
                 StringBuilder sb = new StringBuilder();
                 double fvalue = ValueScaler.multiply(editText, sb, "", 0.000001);
-                // %.2f rounds to two decimals, so any value below 0.005 shows as 0.00. It uses the
-                // default locale, which may print a comma as the decimal separator.
-                String s1 = String.format("%.2f", fvalue);
+                // %.2f would show any value below 0.005 as 0.00, so such a value keeps four
+                // significant digits (%.4g): 5 m² shows 5.000e-06. Both use the default locale,
+                // which may print a comma as the decimal separator.
+                String s1 = String.format(Math.abs(fvalue) < 0.005 ? "%.4g" : "%.2f", fvalue);
                 String unit = "km²";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1, "squaremeter") && TextMatchUtils.matches(tv_film2, "Acre")) {
                 StringBuilder sb = new StringBuilder();
                 double fvalue = ValueScaler.multiply(editText, sb, "", 0.000247105);
-                String s1 = String.format("%.2f", fvalue);
+                String s1 = String.format(Math.abs(fvalue) < 0.005 ? "%.4g" : "%.2f", fvalue);
                 String unit = "Acre";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
@@ -303,8 +304,8 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
             }
             if (TextMatchUtils.matches(tv_film1, "Acre") && TextMatchUtils.matches(tv_film2, "squarekilometer")) {
                 StringBuilder sb = new StringBuilder();
-                double fvalue = ValueScaler.multiply(editText, sb, "", 0.004);
-                String s1 = String.format("%.2f", fvalue);
+                double fvalue = ValueScaler.multiply(editText, sb, "", 0.00404686);
+                String s1 = String.format(Math.abs(fvalue) < 0.005 ? "%.4g" : "%.2f", fvalue);
                 String unit = "km²";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }
@@ -326,7 +327,7 @@ public class AreaConverterActivity extends BaseActivity implements View.OnClickL
             if (TextMatchUtils.matches(tv_film1, "Are") && TextMatchUtils.matches(tv_film2, "squarekilometer")) {
                 StringBuilder sb = new StringBuilder();
                 double fvalue = ValueScaler.multiply(editText, sb, "", 0.0001);
-                String s1 = String.format("%.2f", fvalue);
+                String s1 = String.format(Math.abs(fvalue) < 0.005 ? "%.4g" : "%.2f", fvalue);
                 String unit = "km²";
                 ResultWriter.writeResult("", s1, unit, editTextResult);
             }

@@ -286,8 +286,9 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
                 // 1.44e+6 is 1000 litres per cubic metre times 1440 minutes per day. So 2 cubic
                 // meter/minute gives 2,880,000.00.
                 double kh = ValueScaler.multiply(editText, new StringBuilder(), "", 1.44e+6);
-                // %.2f uses the default locale, so the decimal separator can be a comma. It also
-                // rounds to two places: with the 6.9e-7 factor, an input of 1000 shows 0.00.
+                // %.2f uses the default locale, so the decimal separator can be a comma. Where a
+                // pair can give a result below 0.005, which %.2f shows as 0.00, such a result keeps
+                // four significant digits (%.4g): 1000 litre/day shows 0.0006944 m3/min.
                 ResultWriter.write("",String.format("%.2f", kh),"litre/day",editTextResult);
             }
 
@@ -303,13 +304,13 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
 
 
             if (TextMatchUtils.matches(tv_film1, "litre/day") && TextMatchUtils.matches(tv_film2, "cubic meter/minute")) {
-                double kmph = ValueScaler.multiply(editText, new StringBuilder(), "", 6.9e-7);
-                ResultWriter.write("",String.format("%.2f", kmph),"m3/min",editTextResult);
+                double kmph = ValueScaler.multiply(editText, new StringBuilder(), "", 6.944444e-7);
+                ResultWriter.write("",String.format(Math.abs(kmph) < 0.005 ? "%.4g" : "%.2f", kmph),"m3/min",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"litre/day") && TextMatchUtils.matches(tv_film2,"litre/minute")) {
                 double cmsTomile = ValueScaler.multiply(editText, new StringBuilder(), "", 0.0006944444);
-                ResultWriter.write("",String.format("%.2f", cmsTomile),"litre/minute",editTextResult);
+                ResultWriter.write("",String.format(Math.abs(cmsTomile) < 0.005 ? "%.4g" : "%.2f", cmsTomile),"litre/minute",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"litre/day") && TextMatchUtils.matches(tv_film2,"millilitre/day")) {
@@ -319,7 +320,7 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
 
             if (TextMatchUtils.matches(tv_film1,"litre/minute") && TextMatchUtils.matches(tv_film2,"cubic meter/minute")) {
                 double knotTokmph = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
-                ResultWriter.write("",String.format("%.2f", knotTokmph),"Cubic meter/minute",editTextResult);
+                ResultWriter.write("",String.format(Math.abs(knotTokmph) < 0.005 ? "%.4g" : "%.2f", knotTokmph),"Cubic meter/minute",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"litre/minute") && TextMatchUtils.matches(tv_film2,"litre/day")) {
@@ -333,17 +334,17 @@ public class FlowConverterActivity extends BaseActivity implements View.OnClickL
             }
 
             if (TextMatchUtils.matches(tv_film1,"millilitre/day") && TextMatchUtils.matches(tv_film2,"cubic meter/minute")) {
-                double kmTometer = ValueScaler.multiply(editText, new StringBuilder(), "", 6.9e-10);
-                ResultWriter.write("",String.format("%.2f", kmTometer),"m3/min",editTextResult);
+                double kmTometer = ValueScaler.multiply(editText, new StringBuilder(), "", 6.944444e-10);
+                ResultWriter.write("",String.format(Math.abs(kmTometer) < 0.005 ? "%.4g" : "%.2f", kmTometer),"m3/min",editTextResult);
             }
             if (TextMatchUtils.matches(tv_film1,"millilitre/day") && TextMatchUtils.matches(tv_film2,"litre/day")) {
                 double kmTomile = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
-                ResultWriter.write("",String.format("%.2f", kmTomile),"litre/day",editTextResult);
+                ResultWriter.write("",String.format(Math.abs(kmTomile) < 0.005 ? "%.4g" : "%.2f", kmTomile),"litre/day",editTextResult);
             }
 
             if (TextMatchUtils.matches(tv_film1,"millilitre/day") && TextMatchUtils.matches(tv_film2,"litre/minute")) {
-                double kmTomile = ValueScaler.multiply(editText, new StringBuilder(), "", 6.94e-7);
-                ResultWriter.write("",String.format("%.2f", kmTomile),"litre/minute",editTextResult);
+                double kmTomile = ValueScaler.multiply(editText, new StringBuilder(), "", 6.944444e-7);
+                ResultWriter.write("",String.format(Math.abs(kmTomile) < 0.005 ? "%.4g" : "%.2f", kmTomile),"litre/minute",editTextResult);
             }
             if (tv_film1.getText().toString().equals(tv_film2.getText().toString())) {
                 editTextResult.setText(value);

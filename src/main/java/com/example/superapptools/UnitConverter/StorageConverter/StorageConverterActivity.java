@@ -274,25 +274,25 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "kilobit")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "kilobyte")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000125);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000000125);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "bit") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000000000125);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
 
@@ -307,25 +307,25 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "kilobit")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.008);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "kilobyte")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000001);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "byte") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000000001);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
 
@@ -352,13 +352,13 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000125);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobit") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000000125);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
 
@@ -391,13 +391,13 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "megabyte")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
             if (TextMatchUtils.hasText(tv_film1, "kilobyte") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.000001);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
 
@@ -430,7 +430,7 @@ public class StorageConverterActivity extends BaseActivity implements View.OnCli
             if (TextMatchUtils.hasText(tv_film1, "megabyte") && TextMatchUtils.hasText(tv_film2, "gigabytes")) {
 
                 double val = ValueScaler.multiply(editText, new StringBuilder(), "", 0.001);
-                String Val = String.format("%.2f", val);
+                String Val = String.format(Math.abs(val) < 0.005 ? "%.4g" : "%.2f", val);
                 ResultWriter.write("", Val, "", editTextResult);
             }
 
