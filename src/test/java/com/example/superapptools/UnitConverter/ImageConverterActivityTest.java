@@ -30,4 +30,11 @@ public class ImageConverterActivityTest {
     public void millimetersToCentimeters() {
         assertEquals("2.50cm", Keypad.convert(ImageConverterActivity.class, "millimeter", "centimeter", "25"));
     }
+
+    @Test
+    public void everyPairOfUnitsConverts() {
+        assertEquals("2000.00mm", Keypad.convert(ImageConverterActivity.class, "meter", "millimeter", "2"));
+        assertEquals("1.00inch", Keypad.convert(ImageConverterActivity.class, "pica (computer)", "inch", "6"));
+        assertEquals("1.00", Keypad.convert(ImageConverterActivity.class, "twip", "character (Y)", "240"));
+    }
 }

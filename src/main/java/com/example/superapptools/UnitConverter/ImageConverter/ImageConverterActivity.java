@@ -421,7 +421,7 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("character (X)"))
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.008333333)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("character (Y)"))
-                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.004200000)), "", editTextResult);
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.004166667)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("pixel (Y)"))
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.066666667)), "", editTextResult);
             if (tv_film1.getText().toString().equals("twip") && tv_film2.getText().toString().equals("pica (computer)"))
@@ -439,6 +439,8 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 3779.5275591)), "pixel(X)", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("centimeter"))
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 100)), "cm", editTextResult);
+            if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("millimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1000)), "mm", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("character (X)"))
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 472.4409)), "", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("character (Y)"))
@@ -449,8 +451,8 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 236.22047244)), "", editTextResult);
             if (tv_film1.getText().toString().equals("meter") && tv_film2.getText().toString().equals("en"))
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 5690.5512)), "", editTextResult);
-            // A pair with no line here leaves editTextResult showing whatever it held before; a
-            // unit converted to itself shows the typed value.
+            // Every pair of two different units has a line; a unit converted to itself shows the
+            // typed value.
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("twip"))
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1440)), "twp", editTextResult);
             if (tv_film1.getText().toString().equals("inch") && tv_film2.getText().toString().equals("meter"))
@@ -526,6 +528,116 @@ public class ImageConverterActivity extends BaseActivity implements View.OnClick
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0393700787)), "inch", editTextResult);
             if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("pixel(X)"))
                 ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 3.7795275591)), "pixel", editTextResult);
+            if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("character (X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.4724409449)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("character (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.2362204724)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("pixel (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 3.779527559)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("pica (computer)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.2362204724)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("millimeter") && tv_film2.getText().toString().equals("en"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 5.690551181)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("twip"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 120)), "twp", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("meter"))
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.002116666667)), "m", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("inch"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.08333333333)), "inch", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("pixel(X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 8)), "pixel(X)", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("centimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.2116666667)), "cm", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("millimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 2.116666667)), "mm", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("character (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.5)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("pixel (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 8)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("pica (computer)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.5)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("character (X)") && tv_film2.getText().toString().equals("en"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 12.045)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("twip"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 240)), "twp", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("meter"))
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.004233333333)), "m", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("inch"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.1666666667)), "inch", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("pixel(X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 16)), "pixel(X)", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("centimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.4233333333)), "cm", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("millimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 4.233333333)), "mm", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("character (X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 2)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("pixel (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 16)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("pica (computer)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("character (Y)") && tv_film2.getText().toString().equals("en"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 24.09)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("twip"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 15)), "twp", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("meter"))
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.0002645833333)), "m", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("inch"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.01041666667)), "inch", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("pixel(X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1)), "pixel(X)", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("centimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.02645833333)), "cm", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("millimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.2645833333)), "mm", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("character (X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.125)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("character (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0625)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("pica (computer)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.0625)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("pixel (Y)") && tv_film2.getText().toString().equals("en"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1.505625)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("twip"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 240)), "twp", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("meter"))
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.004233333333)), "m", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("inch"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.1666666667)), "inch", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("pixel(X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 16)), "pixel(X)", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("centimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.4233333333)), "cm", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("millimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 4.233333333)), "mm", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("character (X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 2)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("character (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 1)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("pixel (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 16)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("pica (computer)") && tv_film2.getText().toString().equals("en"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 24.09)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("twip"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 9.9626401)), "twp", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("meter"))
+                ResultWriter.writeResult("", df.format(ValueScaler.multiply(editText, new StringBuilder(), "", 0.0001757299018)), "m", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("inch"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.006918500069)), "inch", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("pixel(X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.6641760066)), "pixel(X)", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("centimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.01757299018)), "cm", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("millimeter"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.1757299018)), "mm", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("character (X)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.08302200083)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("character (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.04151100042)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("pixel (Y)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.6641760066)), "", editTextResult);
+            if (tv_film1.getText().toString().equals("en") && tv_film2.getText().toString().equals("pica (computer)"))
+                ResultWriter.writeResult("", String.format("%.2f", ValueScaler.multiply(editText, new StringBuilder(), "", 0.04151100042)), "", editTextResult);
             if (tv_film1.getText().toString().equals(tv_film2.getText().toString()))
                 editTextResult.setText(value);
         } else
