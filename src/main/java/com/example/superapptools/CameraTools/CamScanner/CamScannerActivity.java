@@ -140,7 +140,8 @@ public class CamScannerActivity extends BaseActivity {
 
     private void captureImage() {
         // The folder is made before capture because the callback writes into it. A failed mkdirs
-        // is only logged; the write then fails with an IOException, which the callback catches.
+        // is only logged; the write then fails with an IOException, which the callback catches
+        // and reports.
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SmartTools");
         if (!file.exists()) {
             if (!file.mkdirs()) {
@@ -165,9 +166,9 @@ public class CamScannerActivity extends BaseActivity {
                         , Calendar.getInstance().getTimeInMillis() + "_photo.jpg");
                 try (OutputStream outputStream = new FileOutputStream(photo.getPath())) {
                     Log.d("Path", "onPictureTaken: " + photo.getPath());
-                    Toast.makeText(CamScannerActivity.this, photo.getPath(), Toast.LENGTH_SHORT).show();
                     outputStream.write(data);
                     outputStream.close();
+                    Toast.makeText(CamScannerActivity.this, photo.getPath(), Toast.LENGTH_SHORT).show();
                     // isClick becomes true only after the bytes are written, so the cropper opens
                     // a complete file. On an IOException neither step runs and no screen opens.
                     isClick = true;
@@ -175,7 +176,7 @@ public class CamScannerActivity extends BaseActivity {
                     startActivity(intent);
                 } catch (IOException e) {
                     Log.e("PictureDemo", "Exception in photoCallback", e);
-
+                    Toast.makeText(CamScannerActivity.this, "Failed to save image", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -109,7 +109,7 @@ public class MirrorActivity extends BaseActivity {
     private void captureImage() {
 
         // If mkdirs fails, the failure is only logged and capture still goes ahead. The write
-        // below would then throw an IOException, which is caught and logged.
+        // below would then throw an IOException, which is caught, logged and reported.
         File sdpath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "MyMirro");
         if (!sdpath.exists()) {
             boolean dirCreated = sdpath.mkdirs();
@@ -135,20 +135,22 @@ public class MirrorActivity extends BaseActivity {
                     File sdpath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/MyMirro", Calendar.getInstance().getTimeInMillis() + "_photo.jpg");
                     try (FileOutputStream outPutStream = new FileOutputStream(sdpath.getPath())) {
                         Log.d("Path", "onPictureTaken: " + sdpath.getPath());
-                        // The toast shows the path before the bytes are written.
-                        Toast.makeText(MirrorActivity.this, sdpath.getPath(), Toast.LENGTH_SHORT).show();
                         outPutStream.write(data);
+                        // The toast shows the path once the bytes are written.
+                        Toast.makeText(MirrorActivity.this, sdpath.getPath(), Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
                         Log.e("PictureDemo", "Exception in photoCallback", e);
+                        Toast.makeText(MirrorActivity.this, "Failed to save image", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     byte[] data = result.getData();
                     File photoFile = new File(Environment.getExternalStorageDirectory(), Calendar.getInstance().getTimeInMillis() + "photo.jpg");
                     try (FileOutputStream outPutStream = new FileOutputStream(photoFile.getPath())) {
-                        Toast.makeText(MirrorActivity.this, photoFile.getPath(), Toast.LENGTH_SHORT).show();
                         outPutStream.write(data);
+                        Toast.makeText(MirrorActivity.this, photoFile.getPath(), Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
                         Log.e("PictureDemo", "Exception in photoCallback", e);
+                        Toast.makeText(MirrorActivity.this, "Failed to save image", Toast.LENGTH_SHORT).show();
                     }
                 }
 

@@ -183,13 +183,15 @@ public class NightVisionActivity extends BaseActivity {
                 super.onPictureTaken(result);
                 byte[] data = result.getData();
                 // The file is saved in the external storage root and named "<millis>photo.jpg",
-                // for example 1234photo.jpg. The write failing is only logged.
+                // for example 1234photo.jpg. The path is shown once it is written; a failed write
+                // is logged and reported.
                 File photoFile = new File(Environment.getExternalStorageDirectory(), Calendar.getInstance().getTimeInMillis() + "photo.jpg");
                 try (FileOutputStream outPutStream = new FileOutputStream(photoFile.getPath())) {
-                    Toast.makeText(NightVisionActivity.this, photoFile.getPath(), Toast.LENGTH_SHORT).show();
                     outPutStream.write(data);
+                    Toast.makeText(NightVisionActivity.this, photoFile.getPath(), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     Log.e("PictureDemo", "Exception in photoCallback", e);
+                    Toast.makeText(NightVisionActivity.this, "Failed to save image", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.example.superapptools.CameraTools.Frames;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -87,6 +89,19 @@ public class CamScannerActivityTest {
             assertEquals(5, in.read(head));
         }
         assertEquals("%PDF-", new String(head, StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void aShotThatCannotBeSavedIsReportedAndNotCropped() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A file stands where the pictures folder would be, so the shot cannot be written.
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SmartTools").createNewFile());
+        CamScannerActivity scanner = Robolectric.buildActivity(CamScannerActivity.class).setup().get();
+        scanner.findViewById(R.id.iv_capture).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Failed to save image", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(scanner).getNextStartedActivity());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.superapptools.CameraTools.Mirror;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,5 +38,15 @@ public class MirrorActivityTest {
         assertEquals(3, ShadowToast.shownToastCount());
         // With no frame source set, a plain frame of the view's size is taken.
         assertEquals(mirror.cameraView.getWidth(), BitmapFactory.decodeFile(shots[0].getPath()).getWidth());
+
+        // A picture that cannot be written (a file stands where the folder was) is reported.
+        File folder = shots[0].getParentFile();
+        for (File shot : shots) {
+            assertTrue(shot.delete());
+        }
+        assertTrue(folder.delete() && folder.createNewFile());
+        mirror.findViewById(R.id.cardView2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Failed to save image", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -25,6 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class NightVisionActivityTest {
@@ -58,5 +62,13 @@ public class NightVisionActivityTest {
         assertEquals(2, shots.length);
         // One save (and its toast) per capture.
         assertEquals(2, ShadowToast.shownToastCount());
+
+        // A picture that cannot be written is reported, not announced by its path.
+        try (Stream<Path> files = Files.walk(Environment.getExternalStorageDirectory().toPath())) {
+            files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        }
+        night.findViewById(R.id.cardViewNight).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Failed to save image", ShadowToast.getTextOfLatestToast());
     }
 }
