@@ -20,7 +20,7 @@ public final class ApiCallRunner<A extends com.google.android.gms.common.api.int
     }
 
     @Override
-    public final void onFailure(Status status) {
+    public final void onStatusError(Status status) {
         try {
             // Reporting may throw IllegalStateException; it is logged, not propagated.
             this.impl.g(status);
@@ -30,7 +30,7 @@ public final class ApiCallRunner<A extends com.google.android.gms.common.api.int
     }
 
     @Override
-    public final void onException(RuntimeException throwable) {
+    public final void onRuntimeError(RuntimeException throwable) {
         String simpleName = throwable.getClass().getSimpleName();
         String localizedMessage = throwable.getLocalizedMessage();
         // Capacity is name + 2 for ": " + message. A null message appends "null", e.g.
@@ -49,10 +49,10 @@ public final class ApiCallRunner<A extends com.google.android.gms.common.api.int
     }
 
     @Override
-    public final void execute(ClientConnection<?> connection) throws DeadObjectException {
+    public final void run(ApiClientImpl<?> apiClientImpl) throws DeadObjectException {
         try {
             A call = this.impl;
-            k8.a_2.e_2 client = connection.client;
+            k8.a_2.e_2 client = apiClientImpl.gmsClient;
             try {
                 call.f(client);
             } catch (DeadObjectException e) {
@@ -65,12 +65,12 @@ public final class ApiCallRunner<A extends com.google.android.gms.common.api.int
             }
         } catch (RuntimeException e) {
             // A RuntimeException from f or from g lands here.
-            onException(e);
+            onRuntimeError(e);
         }
     }
 
     @Override
-    public final void registerListener(PendingResultRegistry registry, boolean z) {
+    public final void notifyListener(PendingResultRegistry registry, boolean z) {
         A impl = this.impl;
         // Tracked before the removal is attached, so the entry exists even if the result completes
         // at once.

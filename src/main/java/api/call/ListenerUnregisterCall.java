@@ -34,7 +34,7 @@ public final class ListenerUnregisterCall extends TaskApiCall<Boolean> {
         RegistrationPair removed = (RegistrationPair) apiClientImpl.registrations.remove(this.listenerKey);
         if (removed != null) {
             ListenerRegistrar listenerRegistrar = (ListenerRegistrar) removed.unregistration;
-            listenerRegistrar.builder.unregisterCall.provide(apiClientImpl.gmsClient, this.completer);
+            listenerRegistrar.builder.unregisterExecutor.invoke(apiClientImpl.gmsClient, this.completer);
             // release the listener and its key held by the registration
             ListenerHolder holder = removed.registration.listenerHolder;
             holder.listener = null;

@@ -46,7 +46,7 @@ public final class TaskMethodCall<ResultT> extends ApiCallBase {
             TaskMethod<Object, ResultT> taskMethod = this.call;
             Api.Client gmsClient = apiClientImpl.gmsClient;
             TaskSource<ResultT> source = this.completer;
-            ((TaskMethodImpl) taskMethod).builder.remoteCall.provide(gmsClient, source);
+            ((TaskMethodImpl) taskMethod).builder.call.invoke(gmsClient, source);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {
